@@ -1,0 +1,145 @@
+package A;
+
+import android.webkit.WebView;
+
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+
+public final class C_2 implements A3.a_2 {
+    public final int e;
+    public final V.c0_2 f;
+
+    public C_2(V.c0_2 state, int i) {
+        this.e = i;
+        this.f = state;
+    }
+
+    /**
+     * Each e selects one small action on the same state. Values from 29 up, or negative ones, set
+     * it to false.
+     */
+    @Override
+    public final Object a() {
+        n3.p_2 unit = n3.p_2.a;
+        V.c0_2 state = this.f;
+        switch (this.e) {
+            case 0:
+                // Only case 0 allows the state object itself to be null; every other case uses it
+                // directly.
+                return state != null ? (List) state.getValue() : null;
+            case 1:
+                Boolean bool = (Boolean) state.getValue();
+                // Unboxing throws if the state holds null.
+                bool.booleanValue();
+                return bool;
+            case 2:
+                J0.u_2 required = (J0.u_2) state.getValue();
+                if (required != null) {
+                    return required;
+                }
+                // Cases 2 to 4 treat null as an error and throw, while case 5 returns it as is.
+                s.b_2.d("Required value was null.");
+                throw new J3.t_2(0);
+            case 3:
+                J0.u_2 required2 = (J0.u_2) state.getValue();
+                if (required2 != null) {
+                    return required2;
+                }
+                s.b_2.d("Required value was null.");
+                throw new J3.t_2(0);
+            case 4:
+                J0.u_2 required3 = (J0.u_2) state.getValue();
+                if (required3 != null) {
+                    return required3;
+                }
+                s.b_2.d("Required value was null.");
+                throw new J3.t_2(0);
+            case 5:
+                return (J0.u_2) state.getValue();
+            case 6:
+                state.setValue(null);
+                return unit;
+            case 7:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 8:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 9:
+                // reading the field makes sure its class is initialized
+                DateTimeFormatter formatter = lang.langPage.dateFormatter;
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 10:
+                state.setValue(null);
+                return unit;
+            case 11:
+                WebView webView = (WebView) state.getValue();
+                if (webView != null) {
+                    // With no WebView stored yet, nothing happens.
+                    webView.goBack();
+                }
+                return unit;
+            case 12:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 13:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 14:
+                // reading the field makes sure its class is initialized
+                List items = app.course.search.CourseSearchKt.items;
+                // The toggles in cases 14, 15, 18 and 24 need a Boolean already stored, since null
+                // throws on unboxing.
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                return unit;
+            case 15:
+                // reading the field makes sure its class is initialized
+                DateTimeFormatter countdownFormatter = app.countdown.CountdownComposablesKt.dateFormatter;
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                return unit;
+            case 16:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 17:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 18:
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                return unit;
+            case 19:
+                return (app.courses.ui.UserRole) state.getValue();
+            case 20:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 21:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 22:
+                // The flag is set through HomeScreenKt rather than by writing the state here.
+                app.profile.HomeScreenKt.setFlag(state, false);
+                return unit;
+            case 23:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 24:
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                return unit;
+            case 25:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 26:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 27:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 28:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            default:
+                state.setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

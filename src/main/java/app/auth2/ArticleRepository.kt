@@ -1,0 +1,112 @@
+package app.auth2
+
+import app.grades.Announcement
+import app.grades.AnnouncementType
+import app.html.ArticleParser
+import app.html.RowComparator
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.supervisorScope
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+class ArticleRepository {
+    private val mutex = Mutex()
+
+    /**
+     * Set once under the mutex and never cleared here, so every later page-1 sync awaits the same
+     * pair, even one completed with an error.
+     */
+    @Volatile
+    private var cache: FlowPair? = null
+
+    internal val resultFlow = MutableStateFlow<List<Announcement>>(emptyList())
+
+    val resultFlowView: StateFlow<List<Announcement>> = resultFlow.asStateFlow()
+
+    /**
+     * SupervisorJob keeps one failed background sync from cancelling the scope for later launches.
+     */
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    internal fun excludeExisting(
+        all: List<Announcement>,
+        existing: List<Announcement>,
+    ): List<Announcement> {
+        // Keeps the order of all, including duplicates within it; an empty all is returned as the
+        // same instance.
+        if (all.isEmpty()) return all
+        val existingIds = HashSet<String>()
+        for (a in existing) {
+            existingIds.add(a.id)
+        }
+        val result = ArrayList<Announcement>()
+        for (item in all) {
+            if (item.id !in existingIds) {
+                result.add(item)
+            }
+        }
+        return result
+    }
+
+    suspend fun fetchListWith(type: AnnouncementType, page: Int): Result<List<Announcement>> =
+        withContext(Dispatchers.IO) {
+            ArticleParser.parseList(type, page)
+        }
+
+    /**
+     * Pages other than 1 fetch all four types in parallel, and each failed type becomes an empty
+     * list. Page 1 shares one background sync and returns its second, picture-inclusive list.
+     */
+    suspend fun syncPages(typeNum: Int): List<Announcement> {
+        if (typeNum != 1) {
+            return coroutineScope {
+                listOf(
+                    AnnouncementType.BULLETINS,
+                    AnnouncementType.ADMIN,
+                    AnnouncementType.NEWS,
+                    AnnouncementType.PICTURE,
+                ).map { type -> async { fetchListWith(type, typeNum).getOrDefault(emptyList()) } }
+                    .awaitAll()
+                    .flatten()
+                    .sortedWith(RowComparator(3))
+            }
+        }
+        val pair = syncArticles()
+        return pair.secondaryChannel.await()
+    }
+
+    private suspend fun syncArticles(): FlowPair {
+        // The lock means concurrent first callers launch only one fetch.
+        mutex.withLock {
+            val existing = cache
+            if (existing != null) return existing
+            val channel1 = CompletableDeferred<List<Announcement>>()
+            val channel2 = CompletableDeferred<List<Announcement>>()
+            val pair = FlowPair(channel1, channel2)
+            // This runs in the repository scope, so it outlives the caller, and the pair is
+            // returned before any list is ready.
+            scope.launch {
+                supervisorScope {
+                    fetchInitialArticles(this@ArticleRepository, channel1, channel2)
+                }
+            }
+            cache = pair
+            return pair
+        }
+    }
+
+    companion object {
+        val lazyInstance = lazy { ArticleRepository() }
+    }
+}

@@ -1,0 +1,22 @@
+package app.auth2;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AuthStepB extends ContinuationImpl {
+   public R3.a_2 pair;
+   public Object result;
+   public int label;
+   public final StudentInfoLoader owner;
+
+   public AuthStepB(StudentInfoLoader owner, ContinuationImpl completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.reloadInfo(this);
+   }
+}

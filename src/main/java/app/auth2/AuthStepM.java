@@ -1,0 +1,21 @@
+package app.auth2;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AuthStepM extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final ExamResultScraper owner;
+
+   public AuthStepM(ExamResultScraper owner, ContinuationImpl completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.fetchAndParse(this);
+   }
+}

@@ -1,0 +1,24 @@
+package app.auth2;
+
+import app.auth.NetworkException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AuthStepV extends ContinuationImpl {
+   public Object result;
+   public String key;
+   public R3.a_2 pair;
+   public int label;
+   public final ScheduleRepository owner;
+
+   public AuthStepV(ScheduleRepository owner, ContinuationImpl completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) throws NetworkException {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.getScheduleForTerm(null, this);
+   }
+}

@@ -1,0 +1,24 @@
+package app.auth2;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CacheStepP extends ContinuationImpl {
+   public Object result;
+   public R3.a_2 pair;
+   public long timestamp;
+   public String key;
+   public int label;
+   public final CacheLoader owner;
+
+   public CacheStepP(CacheLoader owner, ContinuationImpl completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.fetch(null, this);
+   }
+}

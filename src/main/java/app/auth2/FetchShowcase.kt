@@ -1,0 +1,8 @@
+package app.auth2
+
+import app.grades.AnnouncementType
+
+internal suspend fun SchoolRepository.fetchShowcase(): MutableList<FetchAnnouncementUseCase.Announcement?> {
+    // Always passes 1 as the second argument, like the other announcement fetchers.
+    return this.fetchListWith(AnnouncementType.SHOWCASE, 1)
+}

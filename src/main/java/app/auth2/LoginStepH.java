@@ -1,0 +1,23 @@
+package app.auth2;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoginStepH extends ContinuationImpl {
+   public Object result;
+   public String password;
+   public String username;
+   public int label;
+   public final SessionManager owner;
+
+   public LoginStepH(SessionManager owner, ContinuationImpl completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.checkAccount(null, null, this);
+   }
+}

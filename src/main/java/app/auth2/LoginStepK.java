@@ -1,0 +1,24 @@
+package app.auth2;
+
+import app.auth.AuthToken;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoginStepK extends ContinuationImpl {
+   public Object result;
+   public R3.a_2 pair;
+   public AuthToken token;
+   public int label;
+   public final SessionManager owner;
+
+   public LoginStepK(SessionManager owner, ContinuationImpl completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.verifySession(this);
+   }
+}

@@ -1,0 +1,111 @@
+package app.auth2
+
+import app.html.ParsedSemesterPage
+import app.html.StringResult
+import app.auth.ApiRequest
+import app.auth.FormRequest
+import app.auth.NetworkException
+import app.util.FormBuilder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+class ScheduleRepository(
+    private val scheduleUrl: String,
+) {
+
+    @Volatile private var currentPage: ParsedSemesterPage? = null
+    @Volatile private var currentPageUrl: String? = null
+
+    private val mutex = Mutex()
+    private val pageCache = LinkedHashMap<String, ParsedSemesterPage>()
+
+    @Throws(NetworkException::class)
+    suspend fun fetchSchedule(): ParsedSemesterPage = mutex.withLock {
+        // Once a page is current, this returns it without any network call. Only the first call,
+        // or a call after nothing was stored, fetches.
+        currentPage?.let { return@withLock it }
+
+        val raw = fetchInitialPage()
+
+        val serverSelected = raw.serverSelectedValue
+        if (serverSelected != null) {
+            // Caching under the preselected term lets a later getScheduleForTerm for that term
+            // skip the post.
+            pageCache[serverSelected] = raw
+        }
+
+        // Switch to the current term when the server preselected another one; fall back to the raw page on failure
+        val targetTerm = raw.semesters.firstOrNull { it.isCurrent }?.value
+        val parsed = if (targetTerm != null && targetTerm != serverSelected) {
+            // A failed switch is swallowed here, so the preselected page is kept rather than
+            // throwing.
+            runCatching { postTermSelection(targetTerm, raw) }.getOrNull()?.also {
+                pageCache[targetTerm] = it
+                currentPage = it
+                currentPageUrl = targetTerm
+            }
+        } else {
+            null
+        }
+
+        // The raw page's key falls back from the preselected term to the current term, then to the
+        // first listed semester.
+        parsed ?: raw.also { currentPage = it; currentPageUrl = serverSelected ?: targetTerm ?: raw.semesters.firstOrNull()?.value }
+    }
+
+    @Throws(NetworkException::class)
+    private suspend fun fetchInitialPage(): ParsedSemesterPage {
+        val html = withContext(Dispatchers.IO) {
+            ApiRequest.get(scheduleUrl, "课表页返回空响应")
+        }
+        return StringResult.parse(html)
+    }
+
+    @Throws(NetworkException::class)
+    private suspend fun postTermSelection(term: String, page: ParsedSemesterPage): ParsedSemesterPage {
+        // The post replays the view state and validation fields of the given page. The request is
+        // only as valid as the page it is built from.
+        val prefix = page.controlPrefix
+        val body = FormBuilder(Charsets.UTF_8).apply {
+            put("__EVENTTARGET", "")
+            put("__EVENTARGUMENT", "")
+            put("__VIEWSTATE", page.viewState)
+            put("__VIEWSTATEGENERATOR", page.viewStateGenerator)
+            put("__EVENTVALIDATION", page.eventValidation)
+            put("${prefix}:ddlSterm", term)
+            put("${prefix}:btnSearch", "确定")
+        }.build()
+        val html = withContext(Dispatchers.IO) {
+            FormRequest.post(scheduleUrl, body, "课表页返回空响应")
+        }
+        return StringResult.parse(html)
+    }
+
+    @Throws(NetworkException::class)
+    suspend fun getScheduleForTerm(term: String): ParsedSemesterPage = mutex.withLock {
+        // A cache hit also becomes the current page, so the next fetchSchedule returns it.
+        pageCache[term]?.let { cached ->
+            currentPage = cached
+            currentPageUrl = term
+            return@withLock cached
+        }
+
+        val base = currentPage ?: fetchInitialPage().also {
+            currentPage = it
+            it.serverSelectedValue?.let { key -> pageCache[key] = it; currentPageUrl = key }
+        }
+
+        // The initial page already shows this term, so no post is needed.
+        if (term == currentPageUrl && currentPage != null) {
+            return@withLock currentPage!!
+        }
+
+        val parsed = postTermSelection(term, base)
+        pageCache[term] = parsed
+        currentPage = parsed
+        currentPageUrl = term
+        parsed
+    }
+}

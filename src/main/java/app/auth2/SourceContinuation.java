@@ -1,0 +1,27 @@
+package app.auth2;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume frame for ensureCache, which keeps the held lock and the last result across suspension.
+ */
+public final class SourceContinuation extends ContinuationImpl {
+    public final ArticleRepository owner;
+
+    public SourceContinuation(ArticleRepository owner, kotlin.coroutines.Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    public R3.c_2 lock;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // The sign bit marks a resume, so ensureCache reuses this frame and its saved label.
+        label = label | 0x80000000;
+        return owner.ensureCache(this);
+    }
+}

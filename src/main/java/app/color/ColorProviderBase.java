@@ -1,0 +1,7 @@
+package app.color;
+
+/**
+ * Abstract base that declares no members of its own beyond FetchPair.
+ */
+public abstract class ColorProviderBase implements FetchPair {
+}

@@ -1,0 +1,66 @@
+package app.countdown;
+
+import app.schedule.ui.ScheduleUiUtils;
+import core.Unit;
+import functions.BiAction;
+import internal.Intrinsics;
+import layout.ModifierKt;
+import layout.PaddingModifiers;
+import lazy.LazyItemScope;
+import modifier.FillModifiers;
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import java.util.List;
+
+/**
+ * Lazy-list item bodies: variant 0 draws a spacer and the count of ended entries, and any other
+ * variant draws the progress chart.
+ */
+public final class ExamListEndLambda implements BiAction {
+    public final int variant;
+    public final List items;
+
+    public ExamListEndLambda(int variant, List items) {
+        this.variant = variant;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        switch (this.variant) {
+            case 0: {
+                LazyItemScope scope = (LazyItemScope) arg1;
+                Composer composer = (Composer) arg2;
+                int changed = ((Number) arg3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
+                // Mask 17 checks bit 0 and bit 4; 16 means not forced and scope unchanged, so the
+                // item may be skipped.
+                if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                    List list = this.items;
+                    PaddingModifiers.Spacer(composer, ModifierKt.padding(FillModifiers.FILL_MAX, 8));
+                    // The header ends with the list size; for example, three items give "已结束 (3)".
+                    StringBuilder sb = new StringBuilder("已结束 (");
+                    sb.append(list.size());
+                    sb.append(')');
+                    CountdownComposablesKt.SubtitleText(sb.toString(), composer, 0);
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                LazyItemScope scope = (LazyItemScope) arg1;
+                Composer composer = (Composer) arg2;
+                int changed = ((Number) arg3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
+                if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                    ScheduleUiUtils.SemesterProgressChart(this.items, null, composer, 0);
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

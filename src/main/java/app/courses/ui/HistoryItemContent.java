@@ -1,0 +1,205 @@
+package app.courses.ui;
+
+import callbacks.Action;
+import callbacks.BiAction;
+import divider.DividerSingletons;
+import graphics.ColorConstants;
+import graphics.ColorPainter;
+import lambdas.ComposableLambda;
+import lang.Unit;
+import layout.Arrangements;
+import layout.BoxAligner;
+import layout.BoxMeasurePolicy;
+import layout.LayoutHelpers;
+import layout.ModifierKt;
+import layout.WeightModifier;
+import lazy.ItemScope;
+import app.ui.compose.ColorPalette;
+import app.ui.compose.DimensLocals;
+import app.ui.compose.IconLabel;
+import app.ui.compose.LocalThemeColors;
+import material.RowPopupSurface;
+import app.ui.compose.TextComposable;
+import app.ui.compose.ThemeColors;
+import app.measure.ComposeNodeSlots;
+import app.measure.NodeFactory;
+import paths.IconPathBuilder;
+import placeholder.PlaceholderSingletons;
+import precond.Preconditions;
+import ranges.SizeRangeKt;
+import app.schedule.ui.ScheduleUiUtils;
+import runtime.Composables;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionContext;
+import runtime.CompositionLocal;
+import app.lambda.TextStyle;
+import ui.Alignments;
+import ui.ComposedModifier;
+import ui.LineAlignment;
+import ui.Modifier2;
+import ui.UiModifier;
+import app.util.AppUtils;
+import vector.DefaultIconConfig;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+
+/**
+ * Lazy-list item content chosen by kind. Kind 0 is a full-width row with a history icon, a label
+ * and a trailing text button that runs content. Kind 1 and every other kind are full-width buttons
+ * running content, differing only in the composable shown inside.
+ */
+public final class HistoryItemContent implements BiAction {
+    public final int kind;
+    public final Action content;
+
+    public HistoryItemContent(Action content, int kind) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        Modifier2 empty = Modifier2.INSTANCE;
+        switch (kind) {
+            case 0:
+                {
+                    ItemScope item = (ItemScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int num = ((Number) obj3).intValue();
+                    // Skipping is considered only when bit 0 is clear and bit 4 is set. Even then
+                    // the composer decides through getSkipping, and a skipped group returns before
+                    // any node is touched.
+                    if ((num & 0x11) == 16) {
+                        ComposerImpl skipComposer = (ComposerImpl) composer;
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    UiModifier modifierC = ModifierKt.fillWidth(empty, 1.0F);
+                    LineAlignment centerVertical = Alignments.centerVertical;
+                    BoxMeasurePolicy boxMeasurePolicyA = BoxAligner.measurePolicy(Arrangements.start, centerVertical, composer, 48);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionContext compositionContextL = composerImpl.getCurrentCompositionLocalMap();
+                    UiModifier modifierD = ComposedModifier.materialize(composer, modifierC);
+                    NodeFactory constructor = ComposeNodeSlots.constructor;
+                    // The reusable node started here stays open until end(true) at the end of this
+                    // branch. Every node setter below must run inside that pair.
+                    composerImpl.startReusableNode();
+                    // A node is created only on first insertion. Later recompositions reuse it and
+                    // only reapply the setters.
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    Composables.set(ComposeNodeSlots.setMeasurePolicy, composer, boxMeasurePolicyA);
+                    Composables.set(ComposeNodeSlots.setLocals, composer, compositionContextL);
+                    Integer numValueOf = hashCode;
+                    Composables.set(ComposeNodeSlots.setKeyHash, composer, numValueOf);
+                    // The key hash is applied right after it is set, before the modifier, so the
+                    // node sees the key hash set just above.
+                    Composables.apply(composer, ComposeNodeSlots.applyKeyHash);
+                    Composables.set(ComposeNodeSlots.setModifier, composer, modifierD);
+                    ImageVector imageVectorB = AppUtils.iconCacheSlot6;
+                    // The icon is built once and cached in AppUtils.iconCacheSlot6. Later
+                    // compositions reuse it. The path coordinates assume the 24 by 24 viewport
+                    // given to the builder.
+                    if (imageVectorB == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = DefaultIconConfig.fillType;
+                        ColorPainter painterC = new ColorPainter(ColorConstants.black);
+                        IconPathBuilder path = new IconPathBuilder(1);
+                        path.moveTo(13.0F, 3.0F);
+                        path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+                        path.lineTo(1.0F, 12.0F);
+                        path.lineToRelative(3.89F, 3.89F);
+                        path.lineToRelative(0.07F, 0.14F);
+                        path.lineTo(9.0F, 12.0F);
+                        path.lineTo(6.0F, 12.0F);
+                        path.curveToRelative(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
+                        path.reflectiveCurveToRelative(7.0F, 3.13F, 7.0F, 7.0F);
+                        path.reflectiveCurveToRelative(-3.13F, 7.0F, -7.0F, 7.0F);
+                        path.curveToRelative(-1.93F, 0.0F, -3.68F, -0.79F, -4.94F, -2.06F);
+                        path.lineToRelative(-1.42F, 1.42F);
+                        path.curveTo(8.27F, 19.99F, 10.51F, 21.0F, 13.0F, 21.0F);
+                        path.curveToRelative(4.97F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F);
+                        path.reflectiveCurveToRelative(-4.03F, -9.0F, -9.0F, -9.0F);
+                        path.close();
+                        path.moveTo(12.0F, 8.0F);
+                        path.verticalLineToRelative(5.0F);
+                        path.lineToRelative(4.25F, 2.52F);
+                        path.lineToRelative(0.77F, -1.28F);
+                        path.lineToRelative(-3.52F, -2.09F);
+                        path.lineTo(13.5F, 8.0F);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.nodes, painterC);
+                        imageVectorB = builder.build();
+                        AppUtils.iconCacheSlot6 = imageVectorB;
+                    }
+                    CompositionLocal colorsLocal = DimensLocals.local;
+                    // Icon and label both use the palette's mutedText colour, read separately for
+                    // each.
+                    long j = ((ColorPalette) composerImpl.consume(colorsLocal)).mutedText;
+                    IconLabel.icon(imageVectorB, null, ModifierKt.size(empty, 16), j, composer, 432, 0);
+                    LayoutHelpers.spacer(composer, ModifierKt.width(6));
+                    String strW = ScheduleUiUtils.stringResource(composer, 2131558564);
+                    TextStyle textStyle = ((ThemeColors) composerImpl.consume(LocalThemeColors.local)).labelStyle;
+                    long j2 = ((ColorPalette) composerImpl.consume(colorsLocal)).mutedText;
+                    // The weight is the constant 1.0, so this check never fails. It mirrors the
+                    // rule that a weight must be positive.
+                    if (!(1.0F > 0.0)) {
+                        Preconditions.fail("invalid weight; must be greater than zero");
+                    }
+                    // The weighted label takes the remaining row width, which pushes the text
+                    // button to the row's end.
+                    TextComposable.text(strW, new WeightModifier(SizeRangeKt.atMost(1.0F, Float.MAX_VALUE), true), j2, null, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+                    ComposableLambda composableLambdaE = ContentSingletons.trailingButtonContent;
+                    RowPopupSurface.textButton(content, null, false, null, null, null, null, null, null, composableLambdaE, composer, 805306368, 510);
+                    // Closes the row node opened by startReusableNode above.
+                    composerImpl.end(true);
+                    return unit;
+                }
+            case 1:
+                {
+                    ItemScope item2 = (ItemScope) obj;
+                    Composer composer2 = (Composer) obj2;
+                    int num2 = ((Number) obj3).intValue();
+                    if ((num2 & 0x11) == 16) {
+                        ComposerImpl skipComposer = (ComposerImpl) composer2;
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    UiModifier modifierC2 = ModifierKt.fillWidth(empty, 1.0F);
+                    ComposableLambda composableLambdaB = DividerSingletons.content;
+                    // Kind 1 and the default branch differ only in the content lambda passed to
+                    // the button.
+                    RowPopupSurface.button(content, modifierC2, false, null, null, null, null, null, null, composableLambdaB, composer2, 805306416, 508);
+                    return unit;
+                }
+            default:
+                {
+                    ItemScope item3 = (ItemScope) obj;
+                    Composer composer3 = (Composer) obj2;
+                    int num3 = ((Number) obj3).intValue();
+                    if ((num3 & 0x11) == 16) {
+                        ComposerImpl skipComposer = (ComposerImpl) composer3;
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    UiModifier modifierC3 = ModifierKt.fillWidth(empty, 1.0F);
+                    ComposableLambda composableLambdaB2 = PlaceholderSingletons.content;
+                    RowPopupSurface.button(content, modifierC3, false, null, null, null, null, null, null, composableLambdaB2, composer3, 805306416, 508);
+                    return unit;
+                }
+        }
+    }
+}

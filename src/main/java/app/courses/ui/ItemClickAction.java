@@ -1,0 +1,42 @@
+package app.courses.ui;
+
+import callbacks.Action;
+import callbacks.ClickCallback;
+import lang.Unit;
+
+/**
+ * Every kind does the same thing: it hands the stored item to onClick and returns Unit. Kind does
+ * not change behaviour.
+ */
+public final class ItemClickAction implements Action {
+    public final int kind;
+    public final ClickCallback onClick;
+    public final SearchResult item;
+
+    public ItemClickAction(ClickCallback callback, SearchResult item, int kind) {
+        this.kind = kind;
+        this.onClick = callback;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                {
+                    this.onClick.invoke(this.item);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    this.onClick.invoke(this.item);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    this.onClick.invoke(this.item);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.courses.ui;
+
+public final class QueryContinuation extends t3.c_2 {
+    public Object result;
+    public int label;
+    public final SearchViewModel viewModel;
+
+    public QueryContinuation(SearchViewModel viewModel, t3.c_2 continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Only the sign bit is set, so the low bits are kept. For example, label 2 becomes
+        // Integer.MIN_VALUE + 2.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters runQuery with null arguments, passing this object as its continuation.
+        return SearchViewModel.runQuery(this.viewModel, null, null, null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.courses.ui;
+
+public final class SearchContinuation extends t3.c_2 {
+    public Object result;
+    public int label;
+    public final SearchViewModel viewModel;
+
+    public SearchContinuation(SearchViewModel viewModel, t3.c_2 continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Only the sign bit is set, so the low bits are kept. For example, label 1 becomes
+        // Integer.MIN_VALUE + 1.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters runSearch with null arguments, passing this object as its continuation.
+        return SearchViewModel.runSearch(this.viewModel, null, null, null, this);
+    }
+}

@@ -1,0 +1,16 @@
+package app.prefs;
+
+import flow.CombinedFlow;
+
+import app.auth2.ArticleRepository;
+
+public abstract class SearchCombinedState {
+    /**
+     * Loading this class creates the repository through its lazy instance, then pairs its results
+     * with the stored entry.
+     */
+    public static final CombinedFlow combined = new CombinedFlow(
+            ((ArticleRepository) ArticleRepository.lazyInstance.getValue()).resultFlowView,
+            PreferencesHolder.entriesState,
+            new EntryChangeChecker(3, null));
+}

@@ -1,0 +1,42 @@
+package app.schedule.ui3;
+
+import android.app.Application;
+
+import app.startup.AppInitializer;
+import app.util.ResultChecks;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Runs AppInitializer.init for the captured application inside a coroutine; create carries over
+ * only the application.
+ */
+public final class InitAppSuspendLambda extends SuspendLambda implements Function2 {
+    public final Application $application;
+
+    public InitAppSuspendLambda(Application application, Continuation continuation) {
+        super(2, continuation);
+        this.$application = application;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object value, Continuation continuation) {
+        return new InitAppSuspendLambda(this.$application, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((InitAppSuspendLambda) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object $result) {
+        // A failed result is rethrown, so init never runs after an error.
+        ResultChecks.throwOnFailure($result);
+        return AppInitializer.INSTANCE.init(this.$application);
+    }
+}

@@ -1,0 +1,44 @@
+package app.schedule.ui3
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class LoadScheduleAction(
+    private val owner: ScheduleViewModel,
+    private val weekNo: Int
+) {
+    suspend operator fun invoke() {
+        runCatching {
+            val schedules = owner.settings.fetchSchedule()
+            // Read before the flag is set on the next line, so only the first load jumps to the
+            // baseline week (unless dirty) and starts the session check.
+            val hadLoadedBefore = owner.hasLoaded
+            owner.hasLoaded = true
+            val vacationInfo = owner.computeState()
+            owner.weekNumber = vacationInfo.baselineWeek
+            owner.uiState.update {
+                ScheduleScreenState.create(
+                    weekNo = if (!hadLoadedBefore && !owner.dirty) vacationInfo.baselineWeek else it.selectedWeek,
+                    totalWeeks = owner.settings.totalWeeks(),
+                    currentSemester = owner.settings.currentSemester(),
+                    data = ScheduleDataState.Loaded(schedules),
+                    semesters = owner.settings.semesters(),
+                    selectedSemester = owner.settings.selectedSemester,
+                    semesterStart = owner.settings.page?.semesterStart,
+                    isRealWeek = false,
+                    currentWeek = vacationInfo.currentWeek,
+                    vacationInfo = vacationInfo.vacation
+                )
+            }
+            owner.updateReminder(schedules)
+            // Later loads skip the session check; it runs in viewModelScope, so this call returns
+            // without waiting for it.
+            if (!hadLoadedBefore) {
+                owner.viewModelScope.launch {
+                    CheckAndReloadAction(owner).invoke()
+                }
+            }
+        }.onFailure { throwable -> owner.applyLoadResult(throwable) }
+    }
+}

@@ -1,0 +1,54 @@
+package app.schedule.ui3
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class RefreshScheduleAction(
+    private val owner: ScheduleViewModel
+) {
+    suspend operator fun invoke() {
+        try {
+            runCatching {
+                owner.settings.refreshSession()
+                val currentWeek = owner.settings.totalWeeks()
+                // The upper bound is at least 1 because coerceIn throws on an empty range; 0 total
+                // weeks gives 1, and week 20 of 18 becomes 18.
+                val selectedWeek = owner.uiState.value.selectedWeek.coerceIn(1, currentWeek.coerceAtLeast(1))
+                if (selectedWeek != owner.uiState.value.selectedWeek) {
+                    owner.uiState.update { it.copy(selectedWeek = selectedWeek) }
+                }
+                val schedules = owner.settings.fetchSchedule()
+                val vacationInfo = owner.computeState()
+                owner.weekNumber = vacationInfo.baselineWeek
+                owner.uiState.update {
+                    // copy keeps the clamped selectedWeek, unlike a first load, which rebuilds the
+                    // state and may jump to the baseline week.
+                    it.copy(
+                        totalWeeks = currentWeek,
+                        currentSemester = owner.settings.currentSemester(),
+                        data = ScheduleDataState.Loaded(schedules),
+                        semesters = owner.settings.semesters(),
+                        selectedSemester = owner.settings.selectedSemester,
+                        semesterStart = owner.settings.page?.semesterStart,
+                        isRealWeek = false,
+                        currentWeek = vacationInfo.currentWeek,
+                        vacationInfo = vacationInfo.vacation
+                    )
+                }
+                owner.updateReminder(schedules)
+                owner.viewModelScope.launch { CheckAndReloadAction(owner).invoke() }
+            }.onFailure { throwable -> handleFailure(throwable) }
+        } finally {
+            // Runs on success, failure and cancellation, so the refresh indicator never stays on.
+            owner.refreshing.value = false
+        }
+    }
+
+    private suspend fun handleFailure(throwable: Throwable) {
+        // While still Loading there is nothing to keep, so the error becomes the screen state;
+        // otherwise loaded data stays and only a message is shown.
+        if (owner.uiState.value.data is ScheduleDataState.Loading) owner.applyLoadResult(throwable)
+        else owner.messages.tryEmit(UiErrors.of("刷新失败", throwable))
+    }
+}

@@ -1,0 +1,47 @@
+package app.schedule.ui3
+
+import android.app.Application
+
+import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.glance.appwidget.updateAll
+
+import cn.welnelio.nvzhuanban.ui.widget.TodayScheduleWidget
+
+import java.io.File
+
+class WidgetSnapshotUpdater(
+    private val application: Application,
+    private val snapshotSource: VacationInfo,
+    private val snapshotVersion: Long
+) {
+    suspend operator fun invoke() {
+        val context = application
+        synchronized(WidgetSnapshotCache) {
+            // Only writes while nothing is written yet and this version is still current, so an
+            // older snapshot never overwrites a newer one.
+            if (!WidgetSnapshotCache.isWritten && snapshotVersion == WidgetSnapshotCache.version) {
+                val snapshotFile = WidgetSnapshotCache.fileFor(context)
+                val temporaryFile = File(context.applicationContext.filesDir, "widget_snapshot.json.tmp")
+                // Write to a temporary file first, then move it over the snapshot
+                runCatching {
+                    temporaryFile.writeText(snapshotSource.toJson(), Charsets.UTF_8)
+                    // renameTo may fail when the target exists, so the old file is deleted and the
+                    // rename retried.
+                    if (!temporaryFile.renameTo(snapshotFile)) {
+                        snapshotFile.delete()
+                        temporaryFile.renameTo(snapshotFile)
+                    }
+                }.onFailure {
+                    // A failed write leaves no temporary file behind.
+                    runCatching { temporaryFile.delete() }
+                }
+            }
+        }
+        runCatching {
+            // Widgets refresh only when at least one is placed; any failure is ignored.
+            GlanceAppWidgetManager(application).getGlanceIds(TodayScheduleWidget::class.java)
+                .takeIf { it.isNotEmpty() }
+                ?.let { TodayScheduleWidget().updateAll(application) }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.trend;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.glance.appwidget.protobuf.c0_2;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
+public final class TrendItemLambda implements Function3 {
+
+    public final Float graduationMinimumCredits;
+    public final int itemGap;
+    public final float tileSize;
+    public final float itemSpan;
+    public final V.c0_2 semesterCount;
+
+    public TrendItemLambda(float f, float f2, Float graduationMinimumCredits, int i, V.c0_2 mutableState) {
+        this.tileSize = f;
+        this.itemSpan = f2;
+        this.graduationMinimumCredits = graduationMinimumCredits;
+        this.itemGap = i;
+        this.semesterCount = mutableState;
+    }
+
+    /**
+     * The state value is read as a Boolean each time the body runs, so a change to it recomposes
+     * this item.
+     */
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        v.c_2 itemScope = (v.c_2) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        // Skipped only when (intValue & 17) == 16 and the composer is skipping.
+        if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
+            boolean trigger = ((Boolean) this.semesterCount.getValue()).booleanValue();
+            // Passes 0 as the flags.
+            c0_2.m(this.tileSize, this.itemSpan, this.graduationMinimumCredits, this.itemGap, trigger, composer, 0);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
