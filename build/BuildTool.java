@@ -24,6 +24,10 @@ public class BuildTool {
         Files.createDirectories(classes);
         List<Path> files;
         try (Stream<Path> s = Files.list(aars)) { files = s.sorted().collect(Collectors.toList()); }
+        // Unpacking takes a while: skip it when the same archives were unpacked before.
+        Path marker = classes.resolve(".expanded");
+        String names = files.stream().map(f -> f.getFileName().toString()).collect(Collectors.joining("\n"));
+        if (Files.exists(marker) && Files.readString(marker).equals(names) && Files.isDirectory(resOut)) return;
         for (Path f : files) {
             String name = f.getFileName().toString();
             if (name.endsWith(".jar")) { unjar(new FileInputStream(f.toFile()), classes); continue; }
@@ -51,6 +55,7 @@ public class BuildTool {
                 }
             }
         }
+        Files.writeString(marker, names);
     }
 
     /** aapt v1 pitfalls: <id name=..> becomes <item type="id" ..>, and android:lStar in styleables an app attr. */

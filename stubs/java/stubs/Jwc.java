@@ -59,6 +59,7 @@ final class Jwc {
             case "/portal/articlesview.aspx" -> article(r);
             case "/portal/calendar.aspx" -> calendar(r);
             case "/portal/calendarlist.aspx" -> calendarList(r);
+            case "/portal/forum.aspx" -> r.html(200, doc("课程讨论区", title("课程讨论区 " + r.p("kch")) + "<p class=\"empty\">暂无帖子</p>"));
             default -> notFound(r, "页面不存在");
         }
     }
@@ -287,13 +288,14 @@ final class Jwc {
         StringBuilder b = new StringBuilder("<div class=\"text-large\">" + h(s(t, "title")) + "</div>\n");
         b.append("<blockquote class=\"border-red\"><p>学号：").append(h(s(st, "userNum"))).append("　姓名：").append(h(s(st, "name")))
                 .append("　考试学期：").append(h(s(t, "term"))).append("</p>\n<p class=\"text-sub\">").append(h(s(t, "notes"))).append("</p></blockquote>\n");
+        int k = 0;
         if (isAccount(st)) for (Map<String, Object> g : list(t, "groups")) {
             List<Object[]> rows = new ArrayList<>();
             int seq = 1;
             for (Map<String, Object> x : list(g, "rows"))
                 rows.add(new Object[]{seq++, s(x, "code"), s(x, "name"), s(x, "algo"), s(x, "usual"), s(x, "mid"), s(x, "practice"), s(x, "paper"), s(x, "total"), s(x, "remark"), s(x, "status")});
             b.append("<fieldset><legend>").append(h(s(g, "legend"))).append("</legend>\n")
-                    .append(table(P + "_dgCj" + seq, new Object[]{"序号", "课程号", "课程名称", "算法", "平时", "期中", "实践", "卷面", "总评", "备注", "考试情况"}, rows)).append("</fieldset>\n");
+                    .append(table(P + "_dgCj" + (++k), new Object[]{"序号", "课程号", "课程名称", "算法", "平时", "期中", "实践", "卷面", "总评", "备注", "考试情况"}, rows)).append("</fieldset>\n");
         }
         r.html(200, aspx(r, "考试出分", b.toString()));
     }

@@ -472,6 +472,7 @@ public final class StubServer {
         switch (r.path) {
             case "/__stub/expire-sessions" -> { expireSessions(); r.send(200, "text/plain; charset=utf-8", "ok".getBytes(UTF_8)); }
             case "/__stub/reset" -> { reset(); r.send(200, "text/plain; charset=utf-8", "ok".getBytes(UTF_8)); }
+            case "/__stub/restricted" -> { setRestricted(r.p("user"), Boolean.parseBoolean(r.p("on"))); r.send(200, "text/plain; charset=utf-8", "ok".getBytes(UTF_8)); }
             default -> r.html(200, doc("stand-in server", "<p>A stand-in for the school's servers, not the real thing. Hosts: jwc.jxnu.edu.cn, uis.jxnu.edu.cn, "
                     + "school.example, code.example, schedule.example. See stubs/README.md.</p>"));
         }
