@@ -78,7 +78,12 @@ public final class StubServer {
         inner = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 50);
         inner.createContext("/", this::handle);
         inner.setExecutor(pool);
-        inner.start();
+        // HttpServer's dispatcher thread takes its daemon flag from the thread that starts it: start it from a daemon
+        // thread so that a JVM (e.g. a test run) may end while the server still runs.
+        Thread starter = new Thread(inner::start, "stubs-start");
+        starter.setDaemon(true);
+        starter.start();
+        starter.join();
         front = (SSLServerSocket) ctx.getServerSocketFactory().createServerSocket(port, 50, InetAddress.getLoopbackAddress());
         this.port = front.getLocalPort();
         Thread t = new Thread(this::acceptLoop, "stubs-accept");
