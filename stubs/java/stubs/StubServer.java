@@ -84,7 +84,8 @@ public final class StubServer {
         starter.setDaemon(true);
         starter.start();
         starter.join();
-        front = (SSLServerSocket) ctx.getServerSocketFactory().createServerSocket(port, 50, InetAddress.getLoopbackAddress());
+        // stubs.address picks another loopback address (default 127.0.0.1), so that several runs can share a machine.
+        front = (SSLServerSocket) ctx.getServerSocketFactory().createServerSocket(port, 50, InetAddress.getByName(System.getProperty("stubs.address", "127.0.0.1")));
         this.port = front.getLocalPort();
         Thread t = new Thread(this::acceptLoop, "stubs-accept");
         t.setDaemon(true);
