@@ -20,7 +20,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /** CAS 单点登录校验：存在 CAS 域的 TGC/CASTGC Cookie 时，经 CAS 登录 jwc 并验证能否进入用户首页。 */
-public final class CasTicketCheck extends SuspendLambda implements Function2 {
+public final class CasTicketCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
 
     public final LoginErrorPatterns owner;

@@ -16,7 +16,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /** 在存在 jwc Cookie 时请求用户首页，根据页面内容判断登录状态。 */
-public final class HomePageProbe extends SuspendLambda implements Function2 {
+public final class HomePageProbe extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginErrorPatterns owner;
 
     public HomePageProbe(LoginErrorPatterns c, Continuation cont) {
@@ -41,7 +41,7 @@ public final class HomePageProbe extends SuspendLambda implements Function2 {
         List list = ((CookieStore) c.session.cookies).loadForRequest(HttpUrl.get("https://jwc.jxnu.edu.cn/"));
         // With no jwc cookie, the result is NotLoggedIn without any network call.
         if (list.isEmpty()) {
-            return NotLoggedIn.INSTANCE;
+            return SessionExpired.INSTANCE;
         }
         try {
             // A blocking call; it must run off the main thread.
@@ -52,7 +52,7 @@ public final class HomePageProbe extends SuspendLambda implements Function2 {
                 String message = HtmlParser.extractMessage(html);
                 // A non-blank extracted message counts as logged in, and the HTML is kept in the
                 // result.
-                validPage = message != null && !StringsKt.isBlank(message) ? new ValidPage(html) : NotLoggedIn.INSTANCE;
+                validPage = message != null && !StringsKt.isBlank(message) ? new ValidPage(html) : SessionExpired.INSTANCE;
             } catch (Throwable th) {
                 // The response is closed on both the failure path and the normal path.
                 CloseableKt.closeFinally(response, th);
@@ -61,9 +61,9 @@ public final class HomePageProbe extends SuspendLambda implements Function2 {
             CloseableKt.closeFinally(response, null);
             return validPage;
         } catch (NetworkException unused) {
-            return NotLoggedIn.INSTANCE;
+            return SessionExpired.INSTANCE;
         } catch (IOException unused2) {
-            return ConnectionFailure.INSTANCE;
+            return NetworkUnavailable.INSTANCE;
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.auth;
 
-import app.sync.FlowState;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -8,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class LoginFlowContinuation extends ContinuationImpl {
     public Object result;
-    public FlowState state;
+    public SessionStatus state;
     public int labelBits;
 
     public final LoginFlow owner;

@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.util.BuilderUtils;
+import util.BuilderUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /** 瞬时故障。 */

@@ -1,6 +1,7 @@
 package app.auth;
 
-import app.util.BuilderUtils;
+import app.html.HtmlParser;
+import util.BuilderUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /** 页面有效，附带页面 HTML。 */
@@ -12,6 +13,11 @@ public final class ValidPage implements PageValidity {
      */
     public ValidPage(String html) {
         this.html = html;
+    }
+
+    /** The student id shown on the page, or "" when it has none. */
+    public final String getStudentId() {
+        return HtmlParser.extractStudentId(this.html);
     }
 
     @Override

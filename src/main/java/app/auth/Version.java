@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.util.BuilderUtils;
+import util.BuilderUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /** 三段式版本号（major.minor.patch），可比较、可相等。 */

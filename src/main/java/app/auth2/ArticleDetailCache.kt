@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 
 class ArticleDetailCache {
     private val mutex = Mutex()
-    private val cache = ResponseCache(16, 0.75f, true)
+    internal val cache = ResponseCache(16, 0.75f, true)
 
     /**
      * The mutex serialises every lookup, so one id is never fetched twice at once, but different
@@ -23,7 +23,8 @@ class ArticleDetailCache {
      */
     suspend fun getArticleDetail(id: String): ParseResult<ArticleDetail> = mutex.withLock {
         synchronized(cache) {
-            cache.get(id)
+            @Suppress("UNCHECKED_CAST")
+            cache.get(id) as ParseResult<ArticleDetail>?
         }?.let { return@withLock it }
 
         val parseResult = withContext(Dispatchers.IO) {
@@ -57,6 +58,6 @@ class ArticleDetailCache {
     }
 
     companion object {
-        val lazyInstance = lazy { ArticleDetailCache() }
+        @JvmField val instance = lazy { ArticleDetailCache() }
     }
 }

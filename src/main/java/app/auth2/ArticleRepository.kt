@@ -28,11 +28,11 @@ class ArticleRepository {
      * pair, even one completed with an error.
      */
     @Volatile
-    private var cache: FlowPair? = null
+    internal var cache: FlowPair? = null
 
     internal val resultFlow = MutableStateFlow<List<Announcement>>(emptyList())
 
-    val resultFlowView: StateFlow<List<Announcement>> = resultFlow.asStateFlow()
+    @JvmField val resultFlowView: StateFlow<List<Announcement>> = resultFlow.asStateFlow()
 
     /**
      * SupervisorJob keeps one failed background sync from cancelling the scope for later launches.
@@ -72,10 +72,10 @@ class ArticleRepository {
         if (typeNum != 1) {
             return coroutineScope {
                 listOf(
-                    AnnouncementType.BULLETINS,
-                    AnnouncementType.ADMIN,
-                    AnnouncementType.NEWS,
-                    AnnouncementType.PICTURE,
+                    AnnouncementType.BULLETIN,
+                    AnnouncementType.NOTIFICATION,
+                    AnnouncementType.SHOWCASE,
+                    AnnouncementType.PICTURE_NEWS,
                 ).map { type -> async { fetchListWith(type, typeNum).getOrDefault(emptyList()) } }
                     .awaitAll()
                     .flatten()
@@ -83,7 +83,8 @@ class ArticleRepository {
             }
         }
         val pair = syncArticles()
-        return pair.secondaryChannel.await()
+        @Suppress("UNCHECKED_CAST")
+        return pair.secondary.await() as List<Announcement>
     }
 
     private suspend fun syncArticles(): FlowPair {
@@ -107,6 +108,6 @@ class ArticleRepository {
     }
 
     companion object {
-        val lazyInstance = lazy { ArticleRepository() }
+        @JvmField val lazyInstance = lazy { ArticleRepository() }
     }
 }

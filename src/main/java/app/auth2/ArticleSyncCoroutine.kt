@@ -17,12 +17,12 @@ internal suspend fun CoroutineScope.fetchInitialArticles(
     secondEmitChannel: CompletableDeferred<List<Announcement>>,
 ) {
     val bulletinsDeferred =
-        async { repo.fetchListWith(AnnouncementType.BULLETINS, 1).getOrThrow() }
+        async { repo.fetchListWith(AnnouncementType.BULLETIN, 1).getOrThrow() }
     val notificationDeferred =
-        async { repo.fetchListWith(AnnouncementType.ADMIN, 1).getOrThrow() }
-    val newsDeferred = async { repo.fetchListWith(AnnouncementType.NEWS, 1).getOrThrow() }
+        async { repo.fetchListWith(AnnouncementType.NOTIFICATION, 1).getOrThrow() }
+    val newsDeferred = async { repo.fetchListWith(AnnouncementType.SHOWCASE, 1).getOrThrow() }
     val pictureDeferred = async {
-        repo.fetchListWith(AnnouncementType.PICTURE, 1).getOrThrow()
+        repo.fetchListWith(AnnouncementType.PICTURE_NEWS, 1).getOrThrow()
     }
 
     val fullFirstList = try {

@@ -13,7 +13,7 @@ import java.time.LocalDateTime
 class ExamRepository {
 
     @Volatile
-    private var cachedExams: List<ExamEntry>? = null
+    internal var cachedExams: List<ExamEntry>? = null
 
     private val mutex = Mutex()
 
@@ -44,9 +44,9 @@ class ExamRepository {
             if (tds.size != 7) return@mapNotNull null
             // Skip the header row
             if (tds[0].text().trim() == "课程号") return@mapNotNull null
-            val courseNo = ElementText.cellText(tds[0])
-            val courseName = ElementText.cellText(tds[1])
-            val timeText = ElementText.cellText(tds[3])
+            val courseNo = ElementText.extractText(tds[0])
+            val courseName = ElementText.extractText(tds[1])
+            val timeText = ElementText.extractText(tds[3])
             // A row whose time does not parse is dropped rather than failing the whole list.
             val examTime = runCatching { LocalDateTime.parse(timeText, ElementText.DATE_TIME_FORMAT) }.getOrNull() ?: return@mapNotNull null
             ExamEntry(
@@ -54,9 +54,9 @@ class ExamRepository {
                 courseName  = courseName,
                 className   = courseNo,
                 examTime    = examTime,
-                examLocation = ElementText.cellText(tds[4]),
-                seatNumber  = ElementText.cellText(tds[5]).takeIf { it.isNotBlank() },
-                remark      = ElementText.cellText(tds[6]).takeIf { it.isNotBlank() },
+                examLocation = ElementText.extractText(tds[4]),
+                seatNumber  = ElementText.extractText(tds[5]).takeIf { it.isNotBlank() },
+                remark      = ElementText.extractText(tds[6]).takeIf { it.isNotBlank() },
             )
         }
     }

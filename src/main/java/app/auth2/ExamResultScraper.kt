@@ -4,9 +4,9 @@ import app.auth.ApiRequest
 import app.grades.TestGrade
 import app.grades.TestGradeGroup
 import app.grades.TestGradeReport
-import app.parse.cellText
+import app.html.ElementText.extractText as cellText
 import app.parse.cellValue
-import app.parse.labeledValue
+import app.util.extractLabeledValue as labeledValue
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -19,7 +19,7 @@ class ExamResultScraper {
         val instance: ExamResultScraper by lazy { ExamResultScraper() }
     }
 
-    @Volatile private var cachedResult: TestGradeReport? = null
+    @Volatile internal var cachedResult: TestGradeReport? = null
     private val mutex = Mutex()
 
     suspend fun getExamResults(): TestGradeReport {
@@ -80,16 +80,16 @@ class ExamResultScraper {
                 // The id joins sequence and course code; for example, seq 3 and code ABC give
                 // "3-ABC".
                 TestGrade(
-                    id = "$seq-$courseCode", seq = seq, courseCode = courseCode, courseName = courseName,
-                    teacher = cellValue(tds[3]), course = cellValue(tds[4]), date = cellValue(tds[5]),
-                    day = cellValue(tds[6]), classroom = cellValue(tds[7]), time = cellValue(tds[8]),
-                    score = cellValue(tds[9]), passed = cellValue(tds[10])
+                    "$seq-$courseCode", seq, courseCode, courseName,
+                    cellValue(tds[3]), cellValue(tds[4]), cellValue(tds[5]),
+                    cellValue(tds[6]), cellValue(tds[7]), cellValue(tds[8]),
+                    cellValue(tds[9]), cellValue(tds[10])
                 )
             }
 
-            if (grades.isEmpty()) null else TestGradeGroup(semesterTitle, grades)
+            if (grades.isEmpty()) null else TestGradeGroup(semesterTitle, ArrayList(grades))
         }
 
-        return TestGradeReport(pageTitle, studentId, studentName, semester, notes, groups)
+        return TestGradeReport(pageTitle, studentId, studentName, semester, notes, ArrayList(groups))
     }
 }

@@ -1,10 +1,12 @@
 package app.auth2;
 
-public final class FlowPair {
-   public final J3.q_2 primary;
-   public final J3.q_2 secondary;
+import kotlinx.coroutines.Deferred;
 
-   public FlowPair(J3.q_2 primary, J3.q_2 secondary) {
+public final class FlowPair {
+   public final Deferred primary;
+   public final Deferred secondary;
+
+   public FlowPair(Deferred primary, Deferred secondary) {
       this.primary = primary;
       this.secondary = secondary;
    }

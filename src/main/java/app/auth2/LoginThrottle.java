@@ -2,10 +2,10 @@ package app.auth2;
 
 public final class LoginThrottle {
    public volatile int failureCount;
-   public volatile long lastFailureMillis;
+   public volatile long lastFailureAt;
 
    public final void recordFailure() {
-      this.lastFailureMillis = System.currentTimeMillis();
+      this.lastFailureAt = System.currentTimeMillis();
       int count = this.failureCount + 1;
       if (count > 8) {
          count = 8;
@@ -21,7 +21,7 @@ public final class LoginThrottle {
       if (count == 0) {
          throttled = false;
       } else {
-         long elapsed = System.currentTimeMillis() - this.lastFailureMillis;
+         long elapsed = System.currentTimeMillis() - this.lastFailureAt;
          long lockout;
          if (count != 0) {
             if (count != 1) {

@@ -3,6 +3,7 @@ package app.auth2
 import app.auth.ApiRequest
 import app.dispatch.LazyProvider
 import app.grades.CourseInfo
+import app.html.ElementText.extractText as cellText
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -11,11 +12,11 @@ import org.jsoup.Jsoup
 
 class MakeupExamRepository {
     @Volatile
-    private var cachedExams: MutableList<CourseInfo?>? = null
+    internal var cachedExams: MutableList<CourseInfo?>? = null
     private val mutex = Mutex()
 
     companion object {
-        private val lazyCache = lazy(LazyProvider(16))
+        @JvmField val instance = lazy(LazyProvider(16))
     }
 
     /**

@@ -2,18 +2,23 @@ package app.auth2;
 
 import app.grades.Announcement;
 import app.grades.AnnouncementType;
-import app.html.NoticePatterns;
+import app.html.SemesterPatterns;
 import app.html.ParserPatterns;
 import app.net.HttpFetcher;
 import java.time.LocalDate;
 import java.util.ArrayList;
-import java.util.regex.Matcher;
+import java.util.List;
 import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
@@ -24,7 +29,7 @@ import org.jsoup.nodes.Element;
  * announcements. Ordinals 0 to 2 share one list layout, and ordinal 3 uses the picture news
  * layout.
  */
-public final class NewsListFetcher extends SuspendLambda implements Function2 {
+public final class NewsListFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArticleRepository source;
 
     public final AnnouncementType category;
@@ -51,7 +56,7 @@ public final class NewsListFetcher extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
-        Lazy lazyDelegate = ArticleRepository.lazyDelegate;
+        Lazy lazyDelegate = ArticleRepository.lazyInstance;
         StringBuilder builder = new StringBuilder("https://jwc.jxnu.edu.cn");
         int ordinal = category.ordinal();
         // Ordinal 0 maps to Jwtz, 1 to Jwgg, 2 to Jxfc and 3 to picture news. Any other ordinal
@@ -60,7 +65,7 @@ public final class NewsListFetcher extends SuspendLambda implements Function2 {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new J3.t_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Picture news always carries the page parameter, so page 1 gives
                     // "/Portal/ArticlesPictureNews.aspx?page=1".
@@ -95,7 +100,7 @@ public final class NewsListFetcher extends SuspendLambda implements Function2 {
             case 1:
             case 2: {
                 String html = HttpFetcher.fetchOrThrow(url, "通知列表页返回空响应");
-                H3.h_2 datePattern = NoticePatterns.DATE_PATTERN;
+                Regex datePattern = SemesterPatterns.titlePattern;
                 // The base URI is empty, so hrefs stay as written; the id is matched against the
                 // raw attribute.
                 Document document = Jsoup.parse(html, "");
@@ -104,25 +109,25 @@ public final class NewsListFetcher extends SuspendLambda implements Function2 {
                 // id, date or title is skipped, and the rest of the page is still returned.
                 for (Element element : document.select("a:has(div.line.border-bottom.text-big)")) {
                     String href = element.attr("href");
-                    D2.j_2 idMatch = H3.h_2.a(NoticePatterns.ID_PATTERN, href);
+                    MatchResult idMatch = SemesterPatterns.idPattern.find(href, 0);
                     if (idMatch == null) {
                         continue;
                     }
-                    String id = (String) ((H3.f_2) idMatch.g()).get(1);
+                    String id = (String) ((List) idMatch.getGroupValues()).get(1);
                     if (id == null) {
                         continue;
                     }
-                    String text = H3.i_2.v0(element.text()).toString();
-                    String normalized = NoticePatterns.TEXT_NORMALIZER.normalize(text);
-                    D2.j_2 dateMatch = H3.h_2.a(NoticePatterns.DATE_PATTERN, normalized);
+                    String text = StringsKt.trim((CharSequence) element.text()).toString();
+                    String normalized = SemesterPatterns.whitespacePattern.replace(text, " ");
+                    MatchResult dateMatch = SemesterPatterns.titlePattern.find(normalized, 0);
                     if (dateMatch == null) {
                         continue;
                     }
-                    String dateText = (String) ((H3.f_2) dateMatch.g()).get(1);
+                    String dateText = (String) ((List) dateMatch.getGroupValues()).get(1);
                     Object parsed;
                     // A date that fails to parse becomes null, so only that entry is dropped.
                     try {
-                        parsed = LocalDate.parse(dateText, NoticePatterns.DATE_FORMATTER);
+                        parsed = LocalDate.parse(dateText, SemesterPatterns.dateFormatter);
                     } catch (Throwable e) {
                         parsed = ResultKt.createFailure(e);
                     }
@@ -133,11 +138,11 @@ public final class NewsListFetcher extends SuspendLambda implements Function2 {
                     if (date == null) {
                         continue;
                     }
-                    String matched = ((Matcher) dateMatch.f).group();
+                    String matched = dateMatch.getValue();
                     // The title is built from the normalized text together with the exact date
                     // text that matched.
-                    String title = H3.i_2.v0(H3.i_2.k0(normalized, matched)).toString();
-                    if (!H3.i_2.f0(title)) {
+                    String title = StringsKt.trim((CharSequence) StringsKt.removeSuffix(normalized, matched)).toString();
+                    if (!StringsKt.isBlank(title)) {
                         list.add(new Announcement(id, title, date, category, null));
                     }
                 }
@@ -145,7 +150,7 @@ public final class NewsListFetcher extends SuspendLambda implements Function2 {
             }
             case 3: {
                 String html = HttpFetcher.fetchOrThrow(url, "图文新闻列表页返回空响应");
-                H3.h_2 datePattern = ParserPatterns.DATE_PATTERN;
+                Regex datePattern = ParserPatterns.datePattern;
                 // The page URL is the base URI so that "abs:href" and "abs:src" can resolve
                 // relative links.
                 Document document = Jsoup.parse(html, url);
@@ -155,26 +160,26 @@ public final class NewsListFetcher extends SuspendLambda implements Function2 {
                     String href = element.attr("abs:href");
                     // If the href cannot be made absolute, the raw attribute is used so the id can
                     // still be matched.
-                    if (H3.i_2.f0(href)) {
+                    if (StringsKt.isBlank(href)) {
                         href = element.attr("href");
                     }
-                    D2.j_2 idMatch = H3.h_2.a(ParserPatterns.ID_PATTERN, href);
+                    MatchResult idMatch = ParserPatterns.courseIdPattern.find(href, 0);
                     if (idMatch == null) {
                         continue;
                     }
-                    String id = (String) ((H3.f_2) idMatch.g()).get(1);
+                    String id = (String) ((List) idMatch.getGroupValues()).get(1);
                     if (id == null) {
                         continue;
                     }
-                    String text = H3.i_2.v0(element.text()).toString();
-                    String normalized = ParserPatterns.TEXT_NORMALIZER.normalize(text);
-                    D2.j_2 dateMatch = H3.h_2.a(ParserPatterns.DATE_PATTERN, normalized);
+                    String text = StringsKt.trim((CharSequence) element.text()).toString();
+                    String normalized = ParserPatterns.whitespacePattern.replace(text, " ");
+                    MatchResult dateMatch = ParserPatterns.datePattern.find(normalized, 0);
                     if (dateMatch == null) {
                         continue;
                     }
                     Object parsed;
                     try {
-                        parsed = LocalDate.parse((CharSequence) ((H3.f_2) dateMatch.g()).get(1), ParserPatterns.DATE_FORMATTER);
+                        parsed = LocalDate.parse((CharSequence) ((List) dateMatch.getGroupValues()).get(1), ParserPatterns.dateFormatter);
                     } catch (Throwable e) {
                         parsed = ResultKt.createFailure(e);
                     }
@@ -186,12 +191,12 @@ public final class NewsListFetcher extends SuspendLambda implements Function2 {
                         continue;
                     }
                     // Cut the matched date out of the text; the rest is the title.
-                    E3.b_2 range = dateMatch.n();
+                    IntRange range = dateMatch.getRange();
                     // The range end is inclusive, so 1 is added to get an exclusive end. For a
                     // date at indices 5..14, start is 5 and end is 15, and the title is text[0,5)
                     // plus text[15,len).
-                    int end = range.f + 1;
-                    int start = range.e;
+                    int end = range.getLast() + 1;
+                    int start = range.getFirst();
                     // Guards the slice bounds before any copy happens.
                     if (end < start) {
                         throw new IndexOutOfBoundsException("End index (" + end + ") is less than start index (" + start
@@ -207,18 +212,18 @@ public final class NewsListFetcher extends SuspendLambda implements Function2 {
                         remainingBuilder.append(normalized, end, normalized.length());
                         remaining = remainingBuilder;
                     }
-                    String title = H3.i_2.v0(remaining.toString()).toString();
-                    if (!H3.i_2.f0(title)) {
+                    String title = StringsKt.trim((CharSequence) remaining.toString()).toString();
+                    if (!StringsKt.isBlank(title)) {
                         // The image is optional: imageUrl stays null when there is no img element,
                         // and the raw src is used when it cannot be made absolute.
                         Element image = element.selectFirst("img");
                         String imageUrl;
                         if (image != null) {
                             imageUrl = image.attr("abs:src");
-                            if (H3.i_2.f0(imageUrl)) {
+                            if (StringsKt.isBlank(imageUrl)) {
                                 imageUrl = image.attr("src");
                             }
-                            if (imageUrl == null || H3.i_2.f0(imageUrl)) {
+                            if (imageUrl == null || StringsKt.isBlank(imageUrl)) {
                                 imageUrl = null;
                             }
                         } else {
@@ -232,7 +237,7 @@ public final class NewsListFetcher extends SuspendLambda implements Function2 {
                 break;
             }
             default:
-                throw new J3.t_2(0);
+                throw new NoWhenBranchMatchedException();
         }
         // The list can be empty when no entry on the page parses.
         return list;

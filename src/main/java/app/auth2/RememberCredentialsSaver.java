@@ -2,12 +2,14 @@ package app.auth2;
 
 import android.content.SharedPreferences;
 import app.auth.UserSession;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class RememberCredentialsSaver extends SuspendLambda implements Function2 {
+public final class RememberCredentialsSaver extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SessionManager owner;
    public final String username;
    public final String password;
@@ -26,12 +28,12 @@ public final class RememberCredentialsSaver extends SuspendLambda implements Fun
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((RememberCredentialsSaver)this.create((J3.z_2)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((RememberCredentialsSaver)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      k1.b_2.y(result);
+      ResultKt.throwOnFailure(result);
       if (this.owner.preferences.prefs.getBoolean("remember_me", true)) {
          UserSession store = this.owner.credentialStore;
          String user = this.username;

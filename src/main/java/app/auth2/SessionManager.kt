@@ -32,6 +32,7 @@ import app.widget.WidgetSnapshotStore
 import cn.welnelio.nvzhuanban.ui.widget.TodayScheduleWidget
 import cn.welnelio.nvzhuanban.ui.widget.WidgetUpdateScheduler
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -43,11 +44,11 @@ import kotlinx.coroutines.withContext
 class SessionManager(
     private val context: Context,
     private val api: LoginErrorPatterns,
-    private val preferences: AppPreferences,
-    private val credentialStore: UserSession,
+    @JvmField val preferences: AppPreferences,
+    @JvmField val credentialStore: UserSession,
 ) {
     @Volatile
-    var sessionTag: String? = null
+    @JvmField var cachedUsername: String? = null
 
     private val _sessionState = MutableStateFlow<SessionState>(SessionCleared)
     val sessionState: StateFlow<SessionState> = _sessionState.asStateFlow()
@@ -162,8 +163,10 @@ class SessionManager(
                             _sessionState.value = SessionChanged(HtmlParser.buildProfile(credentials.username, ""))
                             true
                         }
+                        else -> false
                     }
                 }
+                else -> false
             }
         }
     }
@@ -190,6 +193,7 @@ class SessionManager(
                     attemptTracker.recordFailure()
                     RetryAction.Transient
                 }
+                else -> RetryAction.Transient
             }
         }
     }
@@ -227,7 +231,7 @@ class SessionManager(
             ShowSettingsHolder.setShow(false)
         }
         preferences.prefs.edit().putString("last_logged_user", username).apply()
-        withContext(Dispatchers.IO) { credentialStore.save(username, password) }
+        withContext(Dispatchers.IO, RememberCredentialsSaver(this, username, password, null) as suspend CoroutineScope.() -> Unit)
         // 重新允许写入 Widget 快照
         synchronized(WidgetSnapshotStore) {
             WidgetSnapshotStore.cleared = false
@@ -297,13 +301,33 @@ class SessionManager(
         @Volatile
         var instance: SessionManager? = null
 
+        /**
+         * Builds the app's one SessionManager (creating JxnuHttpClient if needed) and sets
+         * [instance]; later calls return the same one.
+         */
+        @JvmStatic
+        fun init(context: Context): SessionManager {
+            instance?.let { return it }
+            synchronized(this) {
+                instance?.let { return it }
+                val appContext = context.applicationContext
+                val httpClient = JxnuHttpClient.init(appContext)
+                return SessionManager(
+                    appContext,
+                    LoginErrorPatterns(httpClient.session),
+                    AppPreferences(appContext),
+                    UserSession(appContext),
+                ).also { instance = it }
+            }
+        }
+
         suspend fun logout(session: SessionManager) {
             clearAllCaches()
             val statusPreferences = StatusHolder.preferences
             // Holders may be null before they are initialized; those stores are then skipped.
             if (statusPreferences != null) {
                 statusPreferences.edit().clear().apply()
-                StatusHolder.statusFlow.value = emptyMap()
+                StatusHolder.statusFlow.value = emptyMap<String, Any>()
             }
             SearchHistoryStore.clear()
             val anchorPreferences = PreferencesHolder.preferences
@@ -329,25 +353,25 @@ class SessionManager(
                 detail = null
             }
             with(TeachingCache.instance) { cached = null }
-            with(ExamResultScraper.instance) { cached = null }
-            with(ExamRepository.instance) { cached = null }
-            with(MakeupExamRepository.instance) { cached = null }
-            with(NoticeCache.instance) { cached = null }
-            with(SchoolRepository.instance) {
-                pagesFlow.value = emptyList()
+            with(ExamResultScraper.instance) { cachedResult = null }
+            with(ExamRepository.instance) { cachedExams = null }
+            with(MakeupExamRepository.instance.value) { cachedExams = null }
+            with(ArticleRepository.lazyInstance.value) { cache = null }
+            with(ArticleRepository.lazyInstance.value) {
+                resultFlow.value = emptyList()
             }
-            with(ArticleDetailCache.instance) {
-                synchronized(entries) { entries.clear() }
+            with(ArticleDetailCache.instance.value) {
+                synchronized(cache) { cache.clear() }
             }
             with(CourseCache.instance) { cached = null }
             with(TeacherInfoLoader.instance) {
-                synchronized(entries) { entries.clear() }
+                synchronized(teacherCache) { teacherCache.clear() }
             }
             with(TimetableCache.instance) { cached = null }
-            with(StudentInfoCache.instance) {
-                synchronized(entries) { entries.clear() }
+            with(StudentInfoCache.lazyInstance.value) {
+                synchronized(profileCache) { profileCache.clear() }
             }
-            with(StudentInfoLoader.instance) { cached = null }
+            with(StudentInfoLoader.getInstance()) { cachedInfo = null }
             with(DetailCache.instance) { cached = null }
         }
     }

@@ -13,7 +13,7 @@ class StudentInfoCache {
     /**
      * Holds one entry per userNum, and nothing here removes entries.
      */
-    private val profileCache = LinkedHashMap<String, StudentInfo>()
+    internal val profileCache = LinkedHashMap<String, StudentInfo>()
     private val mutex = Mutex()
 
     /**

@@ -1,7 +1,7 @@
 package app.auth2
 
 import app.grades.StudentBasicInfo
-import app.html.textById
+import app.util.spanTextByIdSuffix as textById
 import app.network.fetchHtml
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
@@ -12,7 +12,7 @@ class StudentInfoLoader {
     private val mutex = Mutex()
 
     @Volatile
-    private var cachedInfo: StudentBasicInfo? = null
+    internal var cachedInfo: StudentBasicInfo? = null
 
     /**
      * The mutex is held across the fetch, so concurrent first callers wait and share one fetch
@@ -54,13 +54,13 @@ class StudentInfoLoader {
             } else raw
         }
         return StudentBasicInfo(
-            xh = xh,
-            xm = xm,
-            bj = bj,
-            ksh = ksh,
-            xb = xb,
-            mz = mz,
-            birthday = birthday
+            xh,
+            xm,
+            bj,
+            ksh,
+            xb,
+            mz,
+            birthday
         )
     }
 
@@ -85,8 +85,8 @@ class StudentInfoLoader {
          * Kotlin's lazy is synchronized by default, so every caller gets the same loader and
          * cache.
          */
-        private val instance by lazy { StudentInfoLoader() }
+        @JvmField val lazyLoader = lazy { StudentInfoLoader() }
 
-        fun getInstance(): StudentInfoLoader = instance
+        fun getInstance(): StudentInfoLoader = lazyLoader.value
     }
 }

@@ -1,8 +1,8 @@
 package app.auth2
 
-import H3.j_2
 import app.auth.ApiRequest
 import app.grades.TeacherInfo
+import app.util.parseTeacherInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -15,7 +15,7 @@ class TeacherInfoLoader {
         val instance: TeacherInfoLoader by lazy { TeacherInfoLoader() }
     }
 
-    private val teacherCache = LinkedHashMap<String, TeacherInfo>()
+    internal val teacherCache = LinkedHashMap<String, TeacherInfo>()
     private val mutex = Mutex()
 
     suspend fun getTeacherInfo(userNum: String): TeacherInfo {
@@ -36,7 +36,7 @@ class TeacherInfoLoader {
                 ApiRequest(url, "\u6559\u5de5\u4fe1\u606f\u9875\u8fd4\u56de\u7a7a\u54cd\u5e94").execute()
             }
 
-            val teacherInfo = j_2.x(html)
+            val teacherInfo = parseTeacherInfo(html)
             // Cached only after a successful fetch and parse; entries are never evicted.
             synchronized(teacherCache) { teacherCache[userNum] = teacherInfo }
             return teacherInfo

@@ -2,7 +2,6 @@ package app.grades;
 
 import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
-import ui.ComposableFooter;
 import util.BuilderUtils;
 
 public final class Announcement {
@@ -39,7 +38,7 @@ public final class Announcement {
     public final int hashCode() {
         // id, date and type are dereferenced directly. type's enum hash is identity-based, so this
         // value varies between runs.
-        int h = (this.type.hashCode() + ((this.date.hashCode() + ComposableFooter.accumulateHash(this.title, this.id.hashCode() * 31, 31)) * 31)) * 31;
+        int h = (this.type.hashCode() + ((this.date.hashCode() + BuilderUtils.accumulateHash(this.title, this.id.hashCode() * 31, 31)) * 31)) * 31;
         String str = this.thumbnailUrl;
         // A null thumbnailUrl contributes 0.
         return h + (str == null ? 0 : str.hashCode());

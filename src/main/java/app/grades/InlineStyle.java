@@ -1,6 +1,6 @@
 package app.grades;
 
-import hashing.BuilderUtils;
+import util.BuilderUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,7 +1,7 @@
 package app.grades;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.ComposableFooter;
+import util.BuilderUtils;
 
 public final class Link implements TextElement {
     public final String text;
@@ -32,7 +32,7 @@ public final class Link implements TextElement {
 
     public int hashCode() {
         // The hash combines text, url and style, the same three fields that equals compares.
-        return this.style.hashCode() + ComposableFooter.accumulateHash(this.url, this.text.hashCode() * 31, 31);
+        return this.style.hashCode() + BuilderUtils.accumulateHash(this.url, this.text.hashCode() * 31, 31);
     }
 
     public String toString() {

@@ -1,7 +1,6 @@
 package app.grades;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.ComposableFooter;
 import util.BuilderUtils;
 
 /**
@@ -43,7 +42,7 @@ public final class StudentBasicInfo {
     public final int hashCode() {
         // studentId and birthDate are dereferenced directly and must be non-null for hashing. Any
         // field used here must also be compared in equals, or equal objects could hash apart.
-        return this.birthDate.hashCode() + ComposableFooter.accumulateHash(this.ethnicity, ComposableFooter.accumulateHash(this.gender, ComposableFooter.accumulateHash(this.examId, ComposableFooter.accumulateHash(this.className, ComposableFooter.accumulateHash(this.name, this.studentId.hashCode() * 31, 31), 31), 31), 31), 31);
+        return this.birthDate.hashCode() + BuilderUtils.accumulateHash(this.ethnicity, BuilderUtils.accumulateHash(this.gender, BuilderUtils.accumulateHash(this.examId, BuilderUtils.accumulateHash(this.className, BuilderUtils.accumulateHash(this.name, this.studentId.hashCode() * 31, 31), 31), 31), 31), 31);
     }
 
     @Override

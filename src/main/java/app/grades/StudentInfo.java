@@ -1,7 +1,6 @@
 package app.grades;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.ComposableFooter;
 import util.BuilderUtils;
 
 /**
@@ -35,7 +34,7 @@ public final class StudentInfo {
     @Override
     public final int hashCode() {
         // name and gender are called directly, so neither may be null when the object is hashed.
-        return this.gender.hashCode() + ComposableFooter.accumulateHash(this.className, ComposableFooter.accumulateHash(this.studentId, this.name.hashCode() * 31, 31), 31);
+        return this.gender.hashCode() + BuilderUtils.accumulateHash(this.className, BuilderUtils.accumulateHash(this.studentId, this.name.hashCode() * 31, 31), 31);
     }
 
     @Override

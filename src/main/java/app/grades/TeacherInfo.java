@@ -1,7 +1,6 @@
 package app.grades;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.ComposableFooter;
 import util.BuilderUtils;
 
 /**
@@ -38,7 +37,7 @@ public final class TeacherInfo {
     public final int hashCode() {
         // name and intro must be non-null here. gender, email and title pass through
         // accumulateHash instead.
-        return this.intro.hashCode() + ComposableFooter.accumulateHash(this.title, ComposableFooter.accumulateHash(this.email, ComposableFooter.accumulateHash(this.gender, this.name.hashCode() * 31, 31), 31), 31);
+        return this.intro.hashCode() + BuilderUtils.accumulateHash(this.title, BuilderUtils.accumulateHash(this.email, BuilderUtils.accumulateHash(this.gender, this.name.hashCode() * 31, 31), 31), 31);
     }
 
     @Override

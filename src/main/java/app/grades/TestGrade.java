@@ -1,7 +1,6 @@
 package app.grades;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.ComposableFooter;
 import util.BuilderUtils;
 
 /**
@@ -55,7 +54,7 @@ public final class TestGrade {
     public final int hashCode() {
         // id must be non-null. The first four fields go through the accumulate helpers, then
         // algorithmName through examStatus are folded in by hand.
-        int b = ComposableFooter.accumulateHash(this.courseName, ComposableFooter.accumulateHash(this.courseCode, BuilderUtils.accumulateIntHash(this.sequenceNo, this.id.hashCode() * 31, 31), 31), 31);
+        int b = BuilderUtils.accumulateHash(this.courseName, BuilderUtils.accumulateHash(this.courseCode, BuilderUtils.accumulateIntHash(this.sequenceNo, this.id.hashCode() * 31, 31), 31), 31);
         String str = this.algorithmName;
         // Each step adds the field's hash, or 0 for null, then multiplies by 31. For example, a
         // running value of 1 plus a null field gives 31.

@@ -4,7 +4,7 @@ import app.grades.Alignment;
 import app.grades.Attachment;
 import app.grades.HorizontalRule;
 import app.grades.Image;
-import app.grades.InlineElement;
+import app.grades.TextElement;
 import app.grades.InlineStyle;
 import app.grades.LineBreak;
 import app.grades.Link;
@@ -20,7 +20,17 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import o4.x_2;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import org.jsoup.nodes.Element;
+import org.jsoup.nodes.Node;
+import org.jsoup.nodes.TextNode;
 
 /**
  * Walks an element tree, gathering inline elements in inlines and turning them into blocks. In
@@ -28,7 +38,7 @@ import o4.x_2;
  * LineBreak, and the caller reads inlines directly.
  */
 public final class HtmlBlockParser {
-    public static final H3.h_2 WHITESPACE = new H3.h_2("\\s+");
+    public static final Regex WHITESPACE = new Regex("\\s+");
     public final boolean inCell;
     public final ArrayList blocks;
     public final ArrayList inlines;
@@ -40,21 +50,21 @@ public final class HtmlBlockParser {
     }
 
     // Alignment from the style attribute, then the align attribute, then a <center> tag; otherwise the given one.
-    public static Alignment resolveAlignment(o4.l_2 element, Alignment alignment) {
-        String style = element.b("style");
+    public static Alignment resolveAlignment(Element element, Alignment alignment) {
+        String style = element.attr("style");
         // The style attribute wins. The align attribute is tried only when the style pattern does
         // not match or its group 1 is null.
-        D2.j_2 match = H3.h_2.a(ParseResult.alignPattern, style);
+        MatchResult match = ParseResult.alignPattern.find(style, 0);
         String lowered = null;
         String value;
-        if (match == null || (value = (String) ((H3.f_2) match.g()).get(1)) == null) {
-            String align = element.b("align");
-            value = H3.i_2.v0(align).toString();
-            if (H3.i_2.f0(value)) {
+        if (match == null || (value = (String) ((List) match.getGroupValues()).get(1)) == null) {
+            String align = element.attr("align");
+            value = StringsKt.trim((CharSequence) align).toString();
+            if (StringsKt.isBlank(value)) {
                 value = null;
             }
             if (value == null) {
-                String tagName = element.h.f.toLowerCase(Locale.ROOT);
+                String tagName = element.tagName().toLowerCase(Locale.ROOT);
                 if (tagName.equals("center")) {
                     value = "center";
                 } else {
@@ -85,15 +95,15 @@ public final class HtmlBlockParser {
         return alignment;
     }
 
-    public static InlineStyle applyStyleColor(InlineStyle style, o4.l_2 element) {
-        String css = element.b("style");
-        if (H3.i_2.f0(css)) {
+    public static InlineStyle applyStyleColor(InlineStyle style, Element element) {
+        String css = element.attr("style");
+        if (StringsKt.isBlank(css)) {
             return style;
         }
-        D2.j_2 match = H3.h_2.a(ParseResult.colorStylePattern, css);
+        MatchResult match = ParseResult.colorStylePattern.find(css, 0);
         String value;
         Integer color;
-        if (match != null && (value = (String) ((H3.f_2) match.g()).get(1)) != null) {
+        if (match != null && (value = (String) ((List) match.getGroupValues()).get(1)) != null) {
             color = parseColor(value);
         } else {
             color = null;
@@ -105,28 +115,28 @@ public final class HtmlBlockParser {
     // Collapses whitespace, merges neighbouring texts of equal style and trims leading and trailing breaks and blank texts.
     public static List cleanBlocks(List elements) {
         boolean empty = elements.isEmpty();
-        o3.q_2 emptyList = o3.q_2.e;
+        List emptyList = CollectionsKt.emptyList();
         if (empty) {
             return emptyList;
         }
-        ArrayList collapsed = new ArrayList<>(o3.m_2.A(elements, 10));
-        for (InlineElement element : (List<InlineElement>) elements) {
+        ArrayList collapsed = new ArrayList<>(elements.size());
+        for (TextElement element : (List<TextElement>) elements) {
             if (element instanceof Text) {
                 Text text = (Text) element;
-                element = Text.copy(text, WHITESPACE.c(text.text), null, 2);
+                element = Text.copy(text, WHITESPACE.replace(text.text, " "), null, 2);
             }
             collapsed.add(element);
         }
         ArrayList merged = new ArrayList<>();
-        for (InlineElement element : (ArrayList<InlineElement>) collapsed) {
+        for (TextElement element : (ArrayList<TextElement>) collapsed) {
             // Only directly adjacent Text elements with equal style merge. A Link or LineBreak
             // between two texts keeps them apart.
-            InlineElement previous = (InlineElement) o3.l_2.R(merged);
+            TextElement previous = (TextElement) CollectionsKt.lastOrNull(merged);
             if (element instanceof Text && previous instanceof Text) {
                 Text previousText = (Text) previous;
                 Text text = (Text) element;
-                if (B3.l_2.a(previousText.style, text.style)) {
-                    merged.set(k3.f_2.l(merged), Text.copy(previousText, previousText.text.concat(text.text), null, 2));
+                if (Intrinsics.areEqual(previousText.style, text.style)) {
+                    merged.set(CollectionsKt.getLastIndex(merged), Text.copy(previousText, previousText.text.concat(text.text), null, 2));
                     continue;
                 }
             }
@@ -135,32 +145,32 @@ public final class HtmlBlockParser {
         // Trimming stops at the first element that is neither a LineBreak nor a text failing the
         // f0 check, so a leading Link or trailing Link is kept.
         while (!merged.isEmpty()) {
-            InlineElement first = (InlineElement) o3.l_2.J(merged);
+            TextElement first = (TextElement) CollectionsKt.first(merged);
             if (first instanceof LineBreak) {
                 merged.remove(0);
                 continue;
             }
-            if (!(first instanceof Text) || !H3.i_2.f0(((Text) first).text)) {
+            if (!(first instanceof Text) || !StringsKt.isBlank(((Text) first).text)) {
                 break;
             }
             merged.remove(0);
         }
         while (!merged.isEmpty()) {
-            InlineElement last = (InlineElement) o3.l_2.Q(merged);
+            TextElement last = (TextElement) CollectionsKt.last(merged);
             if (last instanceof LineBreak) {
-                merged.remove(k3.f_2.l(merged));
+                merged.remove(CollectionsKt.getLastIndex(merged));
                 continue;
             }
-            if (!(last instanceof Text) || !H3.i_2.f0(((Text) last).text)) {
+            if (!(last instanceof Text) || !StringsKt.isBlank(((Text) last).text)) {
                 break;
             }
-            merged.remove(k3.f_2.l(merged));
+            merged.remove(CollectionsKt.getLastIndex(merged));
         }
         // If only texts failing the f0 check remain, the shared empty list is returned, so
         // flushInlines adds no Paragraph.
         if (!merged.isEmpty()) {
-            for (InlineElement element : (ArrayList<InlineElement>) merged) {
-                if (element instanceof Text && H3.i_2.f0(((Text) element).text)) {
+            for (TextElement element : (ArrayList<TextElement>) merged) {
+                if (element instanceof Text && StringsKt.isBlank(((Text) element).text)) {
                     continue;
                 }
                 return merged;
@@ -170,7 +180,7 @@ public final class HtmlBlockParser {
     }
 
     public static Integer parseColor(String value) {
-        String lowered = H3.i_2.v0(value).toString().toLowerCase(Locale.ROOT);
+        String lowered = StringsKt.trim((CharSequence) value).toString().toLowerCase(Locale.ROOT);
         if (lowered.length() == 0) {
             return null;
         }
@@ -181,21 +191,21 @@ public final class HtmlBlockParser {
             return named;
         }
         Integer color = null;
-        D2.j_2 match = H3.h_2.a(ParseResult.hexColorPattern, lowered);
+        MatchResult match = ParseResult.hexColorPattern.find(lowered, 0);
         if (match != null) {
-            String hex = (String) ((H3.f_2) match.g()).get(1);
+            String hex = (String) ((List) match.getGroupValues()).get(1);
             if (hex != null) {
                 Object parsed;
                 try {
-                    d4.g_2.d(16);
+                    CharsKt.checkRadix(16);
                     // Hex colours are made fully opaque.
                     parsed = (int) Long.parseLong(hex, 16) | 0xff000000;
                 } catch (Throwable e) {
                     // A parse failure is caught rather than thrown. color is set only when parsed
                     // is not an n3.j_2.
-                    parsed = k1.b_2.j(e);
+                    parsed = ResultKt.createFailure(e);
                 }
-                if (!(parsed instanceof n3.j_2)) {
+                if (!(parsed instanceof Result.Failure)) {
                     color = (Integer) parsed;
                 }
             }
@@ -203,8 +213,13 @@ public final class HtmlBlockParser {
         return color;
     }
 
+    // The part of value before the first c, or all of value when it has none.
+    private static String substringBefore(String value, char c) {
+        return StringsKt.substringBefore(value, c, value);
+    }
+
     public static Integer parseWidth(String value) {
-        Integer size = H3.p_2.U(H3.i_2.v0(H3.i_2.k0(H3.i_2.v0(value).toString(), "px")).toString());
+        Integer size = StringsKt.toIntOrNull(StringsKt.trim((CharSequence) StringsKt.removeSuffix(StringsKt.trim((CharSequence) value).toString(), "px")).toString());
         // Zero or negative sizes give null, so width="0" leaves the size unset.
         return size == null || size.intValue() <= 0 ? null : size;
     }
@@ -215,7 +230,7 @@ public final class HtmlBlockParser {
      */
     public final void flushInlines(Alignment alignment) {
         if (this.inCell) {
-            if (!this.inlines.isEmpty() && !(o3.l_2.R(this.inlines) instanceof LineBreak)) {
+            if (!this.inlines.isEmpty() && !(CollectionsKt.lastOrNull(this.inlines) instanceof LineBreak)) {
                 this.inlines.add(LineBreak.INSTANCE);
             }
             return;
@@ -223,7 +238,7 @@ public final class HtmlBlockParser {
         if (this.inlines.isEmpty()) {
             return;
         }
-        List cleaned = cleanBlocks(o3.l_2.h0(this.inlines));
+        List cleaned = cleanBlocks(CollectionsKt.toList(this.inlines));
         // inlines is cleared even when cleaning leaves nothing, so discarded whitespace never
         // leaks into the next paragraph.
         this.inlines.clear();
@@ -232,12 +247,12 @@ public final class HtmlBlockParser {
         }
     }
 
-    public final void walkNode(o4.l_2 element, InlineStyle style, Alignment alignment) {
+    public final void walkNode(Element element, InlineStyle style, Alignment alignment) {
         List nodes;
-        if (element.g() == 0) {
-            nodes = o4.q_2.g;
+        if (element.childNodeSize() == 0) {
+            nodes = Collections.emptyList();
         } else {
-            ArrayList childNodes = (ArrayList) element.j();
+            List childNodes = element.childNodes();
             // Iteration runs over an unmodifiable snapshot of the child list rather than the live
             // list.
             ArrayList copy = new ArrayList<>(childNodes.size());
@@ -245,16 +260,16 @@ public final class HtmlBlockParser {
             nodes = Collections.unmodifiableList(copy);
         }
         for (Object item : nodes) {
-            o4.q_2 node = (o4.q_2) item;
-            if (node instanceof x_2) {
-                String text = ((x_2) node).G();
+            Node node = (Node) item;
+            if (node instanceof TextNode) {
+                String text = ((TextNode) node).getWholeText();
                 // Empty text nodes add nothing.
                 if (text.length() > 0) {
                     this.inlines.add(new Text(text, style));
                 }
-            } else if (node instanceof o4.l_2) {
-                o4.l_2 child = (o4.l_2) node;
-                String tagName = child.h.f.toLowerCase(Locale.ROOT);
+            } else if (node instanceof Element) {
+                Element child = (Element) node;
+                String tagName = child.tagName().toLowerCase(Locale.ROOT);
                 switch (tagName) {
                     case "strong":
                     case "b":
@@ -270,7 +285,7 @@ public final class HtmlBlockParser {
                         this.walkNode(child, InlineStyle.copy(style, false, false, true, null, 11), alignment);
                         break;
                     case "font": {
-                        Integer color = parseColor(child.b("color"));
+                        Integer color = parseColor(child.attr("color"));
                         this.walkNode(child, color != null ? InlineStyle.copy(style, false, false, false, color, 7) : style, alignment);
                         break;
                     }
@@ -309,13 +324,13 @@ public final class HtmlBlockParser {
                         Alignment blockAlignment = resolveAlignment(child, alignment);
                         // Only direct element children are checked for block tags, not deeper
                         // descendants.
-                        ArrayList childElements = child.H();
+                        ArrayList childElements = child.children();
                         boolean hasBlockChild = false;
                         Iterator iterator = childElements.iterator();
                         while (iterator.hasNext()) {
-                            o4.l_2 sibling = (o4.l_2) iterator.next();
+                            Element sibling = (Element) iterator.next();
                             Set blockTags = ParseResult.blockTags;
-                            String siblingTag = sibling.h.f.toLowerCase(Locale.ROOT);
+                            String siblingTag = sibling.tagName().toLowerCase(Locale.ROOT);
                             if (blockTags.contains(siblingTag)) {
                                 hasBlockChild = true;
                                 break;
@@ -332,50 +347,50 @@ public final class HtmlBlockParser {
                     case "img": {
                         // Pending inline text is flushed even when no Image ends up being added.
                         this.flushInlines(alignment);
-                        String src = child.a("src");
-                        if (!H3.i_2.f0(src)) {
-                            String alt = child.b("alt");
-                            if (H3.i_2.f0(alt)) {
+                        String src = child.absUrl("src");
+                        if (!StringsKt.isBlank(src)) {
+                            String alt = child.attr("alt");
+                            if (StringsKt.isBlank(alt)) {
                                 alt = null;
                             }
-                            Integer width = parseWidth(child.b("width"));
-                            Integer height = parseWidth(child.b("height"));
+                            Integer width = parseWidth(child.attr("width"));
+                            Integer height = parseWidth(child.attr("height"));
                             this.blocks.add(new Image(src, alt, width, height));
                         }
                         break;
                     }
                     case "a": {
-                        String href = H3.i_2.v0(child.a("href")).toString();
+                        String href = StringsKt.trim((CharSequence) child.absUrl("href")).toString();
                         // Download links and links to known file types become attachments.
                         boolean attachment = false;
-                        if (!H3.i_2.f0(href)) {
+                        if (!StringsKt.isBlank(href)) {
                             // Lowercasing first makes both the download.aspx check and the
                             // fileExtensions lookup case-insensitive.
                             String lowered = href.toLowerCase(Locale.ROOT);
-                            if (H3.i_2.V(lowered, "download.aspx", false)) {
+                            if (StringsKt.contains(lowered, "download.aspx", false)) {
                                 attachment = true;
                             } else {
-                                String extension = H3.i_2.s0(H3.i_2.t0(H3.i_2.t0(lowered, '?'), '#'), '.', "");
-                                attachment = !H3.i_2.f0(extension) && ParseResult.fileExtensions.contains(extension);
+                                String extension = StringsKt.substringAfterLast(substringBefore(substringBefore(lowered, '?'), '#'), '.', "");
+                                attachment = !StringsKt.isBlank(extension) && ParseResult.fileExtensions.contains(extension);
                             }
                         }
                         if (attachment) {
                             this.flushInlines(alignment);
-                            String title = H3.i_2.v0(child.T()).toString();
-                            if (H3.i_2.f0(title)) {
-                                String path = H3.i_2.t0(H3.i_2.t0(href, '?'), '#');
-                                title = H3.i_2.s0(path, '/', path);
-                                if (H3.i_2.f0(title)) {
+                            String title = StringsKt.trim((CharSequence) child.text()).toString();
+                            if (StringsKt.isBlank(title)) {
+                                String path = substringBefore(substringBefore(href, '?'), '#');
+                                title = StringsKt.substringAfterLast(path, '/', path);
+                                if (StringsKt.isBlank(title)) {
                                     title = href;
                                 }
                             }
                             this.blocks.add(new Attachment(title, href));
                         } else {
-                            String text = child.T();
-                            if (!H3.p_2.T(href, "http://", true) && !H3.p_2.T(href, "https://", true) || H3.i_2.f0(text)) {
+                            String text = child.text();
+                            if (!StringsKt.startsWith(href, "http://", true) && !StringsKt.startsWith(href, "https://", true) || StringsKt.isBlank(text)) {
                                 this.walkNode(child, style, alignment);
                             } else {
-                                this.inlines.add(new Link(H3.i_2.v0(text).toString(), href, style));
+                                this.inlines.add(new Link(StringsKt.trim((CharSequence) text).toString(), href, style));
                             }
                         }
                         break;
@@ -399,14 +414,14 @@ public final class HtmlBlockParser {
                     case "table": {
                         this.flushInlines(alignment);
                         ArrayList rows = new ArrayList<>();
-                        Iterator rowIterator = child.R("tr").iterator();
+                        Iterator rowIterator = child.select("tr").iterator();
                         while (rowIterator.hasNext()) {
-                            o4.l_2 row = (o4.l_2) rowIterator.next();
+                            Element row = (Element) rowIterator.next();
                             ArrayList cells = new ArrayList<>();
-                            Iterator cellIterator = row.H().iterator();
+                            Iterator cellIterator = row.children().iterator();
                             while (cellIterator.hasNext()) {
-                                o4.l_2 cell = (o4.l_2) cellIterator.next();
-                                String cellTag = cell.h.f.toLowerCase(Locale.ROOT);
+                                Element cell = (Element) cellIterator.next();
+                                String cellTag = cell.tagName().toLowerCase(Locale.ROOT);
                                 // Only td and th children count as cells. Rows with no cells are
                                 // dropped, and a table with no rows adds no block.
                                 if (!cellTag.equals("td") && !cellTag.equals("th")) {
@@ -420,7 +435,7 @@ public final class HtmlBlockParser {
                                 // style around the table.
                                 cellParser.walkNode(cell, new InlineStyle(), Alignment.START);
                                 ArrayList cellInlines = cellParser.inlines;
-                                List content = cleanBlocks(o3.l_2.h0(cellInlines));
+                                List content = cleanBlocks(CollectionsKt.toList(cellInlines));
                                 cellInlines.clear();
                                 cells.add(content);
                             }

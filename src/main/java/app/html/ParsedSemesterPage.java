@@ -1,7 +1,6 @@
 package app.html;
 
-import app.ui.ComposableFooter;
-import app.util.BuilderUtils;
+import util.BuilderUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
@@ -80,9 +79,9 @@ public final class ParsedSemesterPage {
 		int h2 = (this.semesters.hashCode() + h1) * 31;
 		int h3 = (this.courses.hashCode() + h2) * 31;
 		int h4 = BuilderUtils.hashCombineInt(this.totalWeeks, h3, 31);
-		int h5 = ComposableFooter.hashCombine(this.viewState, h4, 31);
-		int h6 = ComposableFooter.hashCombine(this.viewStateGenerator, h5, 31);
-		int h7 = ComposableFooter.hashCombine(this.eventValidation, h6, 31);
+		int h5 = BuilderUtils.hashCombine(this.viewState, h4, 31);
+		int h6 = BuilderUtils.hashCombine(this.viewStateGenerator, h5, 31);
+		int h7 = BuilderUtils.hashCombine(this.eventValidation, h6, 31);
 		String serverSelectedValue = this.serverSelectedValue;
 		int h8 = (h7 + (serverSelectedValue != null ? serverSelectedValue.hashCode() : 0)) * 31;
 		return this.controlPrefix.hashCode() + h8;

@@ -2,11 +2,12 @@ package app.html;
 
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import kotlin.text.Regex;
 
 public abstract class ParserPatterns {
-	public static final H3.h_2 datePattern = new H3.h_2("【(\\d{4}-\\d{1,2}-\\d{1,2})】");
-	public static final H3.h_2 courseIdPattern = new H3.h_2("(?i)id=(\\d+)");
-	public static final H3.h_2 whitespacePattern = new H3.h_2("\\s+");
+	public static final Regex datePattern = new Regex("【(\\d{4}-\\d{1,2}-\\d{1,2})】");
+	public static final Regex courseIdPattern = new Regex("(?i)id=(\\d+)");
+	public static final Regex whitespacePattern = new Regex("\\s+");
 	/**
 	 * Single-letter M and d accept one or two digits, matching datePattern's \d{1,2}.
 	 */

@@ -1,8 +1,8 @@
 package app.html;
 
 import app.dispatch.ActionThunk;
-import app.ui.ComposableFooter;
 import kotlin.jvm.internal.Intrinsics;
+import util.BuilderUtils;
 
 import java.time.LocalDate;
 
@@ -47,7 +47,7 @@ public final class SemesterOption {
 	 */
 	public final int hashCode() {
 		int h = this.label.hashCode() * 31;
-		int h1 = ComposableFooter.hashCombine(this.value, h, 31);
+		int h1 = BuilderUtils.hashCombine(this.value, h, 31);
 		return Boolean.hashCode(this.isCurrent) + h1;
 	}
 

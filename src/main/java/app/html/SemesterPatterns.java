@@ -2,11 +2,12 @@ package app.html;
 
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import kotlin.text.Regex;
 
 public abstract class SemesterPatterns {
-    public static final H3.h_2 titlePattern = new H3.h_2("【(\\d{4}-\\d{1,2}-\\d{1,2})】$");
-    public static final H3.h_2 idPattern = new H3.h_2("id=(\\d+)");
-    public static final H3.h_2 whitespacePattern = new H3.h_2("\\s+");
+    public static final Regex titlePattern = new Regex("【(\\d{4}-\\d{1,2}-\\d{1,2})】$");
+    public static final Regex idPattern = new Regex("id=(\\d+)");
+    public static final Regex whitespacePattern = new Regex("\\s+");
     public static final DateTimeFormatter dateFormatter;
 
     static {

@@ -13,7 +13,7 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModel;
 
-import app.grades.ProfileInfo;
+import app.grades.LoginFailed;
 
 public final class LoginViewModel extends ViewModel {
     public final SessionManager authRepository;
@@ -32,11 +32,11 @@ public final class LoginViewModel extends ViewModel {
         }
         this.authRepository = repository;
         AppPreferences preferences = authRepository.preferences;
-        SharedPreferences sharedPreferences = preferences.sharedPreferences;
-        ProfileInfo profileInfo = null;
+        SharedPreferences sharedPreferences = preferences.prefs;
+        LoginFailed profileInfo = null;
         String username = sharedPreferences.getString("last_username", null);
         // remember_me counts as true when the key is missing.
-        boolean rememberMe = preferences.sharedPreferences.getBoolean("remember_me", true);
+        boolean rememberMe = preferences.prefs.getBoolean("remember_me", true);
         UserSession session = authRepository.credentialStore;
         // The last username is pre-filled only when remember me is on and the session still has a
         // username. Otherwise the field starts empty.
@@ -44,23 +44,23 @@ public final class LoginViewModel extends ViewModel {
             username = null;
         }
         String initialUsername = username == null ? "" : username;
-        boolean rememberedUser = preferences.sharedPreferences.getBoolean("remember_me", true) && session.getUsername() != null;
+        boolean rememberedUser = preferences.prefs.getBoolean("remember_me", true) && session.getUsername() != null;
         // Saved credentials need remember me and a stored token.
-        boolean hasSavedCredentials = authRepository.preferences.sharedPreferences.getBoolean("remember_me", true) && authRepository.credentialStore.getToken() != null;
+        boolean hasSavedCredentials = authRepository.preferences.prefs.getBoolean("remember_me", true) && authRepository.credentialStore.getToken() != null;
         this._uiState = SharedFlows.create(new LoginUiState(initialUsername, "", "", rememberedUser, false, null, false, hasSavedCredentials));
         this.uiState = SharedFlows.asStateFlow(this._uiState);
-        sessionFlow = authRepository.sessionStateFlow;
+        sessionFlow = authRepository.getSessionState();
         // The session value is read once here, and only a ProfileInfo carries a message into the
         // form.
         Object value = ((MutableSharedFlow) sessionFlow.delegate).getValue();
-        if (value instanceof ProfileInfo) {
-            profileInfo = (ProfileInfo) value;
+        if (value instanceof LoginFailed) {
+            profileInfo = (LoginFailed) value;
         }
         if (profileInfo != null) {
             // Copy the pending session message into the error field, retrying until the update wins.
             Object current;
             while (!this._uiState.compareAndSet(current = this._uiState.getValue(),
-                    LoginUiState.copy((LoginUiState) current, null, null, false, false, profileInfo.username, false, false, 223))) {}
+                    LoginUiState.copy((LoginUiState) current, null, null, false, false, profileInfo.message, false, false, 223))) {}
         }
     }
 }

@@ -1,8 +1,9 @@
 package app.prefs;
 
-import flow.FlowFactory;
-import flow.MutableValueFlow;
-import flow.ValueFlowView;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.content.SharedPreferences;
 
@@ -12,9 +13,9 @@ public abstract class CounterSettings {
     /**
      * count starts as a Long, so readers should cast to Long; limit starts as null.
      */
-    public static final MutableValueFlow countFlow = FlowFactory.mutable(0L);
-    public static final ValueFlowView countState = FlowFactory.readOnly(countFlow);
-    public static final MutableValueFlow limitFlow = FlowFactory.mutable(null);
-    public static final ValueFlowView limitState = FlowFactory.readOnly(limitFlow);
+    public static final MutableStateFlow countFlow = StateFlowKt.MutableStateFlow(0L);
+    public static final StateFlow countState = FlowKt.asStateFlow(countFlow);
+    public static final MutableStateFlow limitFlow = StateFlowKt.MutableStateFlow(null);
+    public static final StateFlow limitState = FlowKt.asStateFlow(limitFlow);
 
 }

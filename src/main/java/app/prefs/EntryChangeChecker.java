@@ -2,23 +2,23 @@ package app.prefs;
 
 import java.util.List;
 
-import functions.BiAction;
+import kotlin.jvm.functions.Function3;
 
 import app.grades.Announcement;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
-import core.VoidResult;
+import kotlin.Unit;
 
-import collections.ListHelpers;
+import kotlin.collections.CollectionsKt;
 
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class EntryChangeChecker extends SuspendBlock implements BiAction {
+public final class EntryChangeChecker extends SuspendLambda implements Function3 {
 
-    public EntryChangeChecker(int arity, Resumable continuation) {
+    public EntryChangeChecker(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -26,11 +26,11 @@ public final class EntryChangeChecker extends SuspendBlock implements BiAction {
     public final Object invoke(Object boxedEntries, Object boxedImportantEntry, Object boxedCont) {
         List entries = (List) boxedEntries;
         String importantEntry = (String) boxedImportantEntry;
-        Resumable continuation = (Resumable) boxedCont;
+        Continuation continuation = (Continuation) boxedCont;
         EntryChangeChecker checker = new EntryChangeChecker(3, continuation);
         checker.entries = entries;
         checker.importantEntry = importantEntry;
-        return checker.invokeSuspend(VoidResult.INSTANCE);
+        return checker.invokeSuspend(Unit.INSTANCE);
     }
 
     public List entries;
@@ -38,10 +38,10 @@ public final class EntryChangeChecker extends SuspendBlock implements BiAction {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         final List<Announcement> data = (List<Announcement>) this.entries;
         final String id = this.importantEntry;
-        Announcement firstItem = (Announcement) ListHelpers.headOrNull(data);
+        Announcement firstItem = (Announcement) CollectionsKt.firstOrNull(data);
         String itemId = (firstItem == null) ? null :
                 (String) (firstItem.type.name() + ":" + firstItem.id);
         return itemId == null ? Boolean.FALSE : !itemId.equals(id);

@@ -1,6 +1,6 @@
 package app.prefs;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One stored people-search entry; SearchHistoryStore writes each field as a JSON key.
@@ -18,11 +18,11 @@ public final class PeopleSearchHistoryEntry {
      * className is the only field not checked for null.
      */
     public PeopleSearchHistoryEntry(boolean isTeacher, String name, String gender, String userNum, String department, String idText, String className) {
-        Checks.notNullParam(name, "name");
-        Checks.notNullParam(gender, "gender");
-        Checks.notNullParam(userNum, "userNum");
-        Checks.notNullParam(department, "department");
-        Checks.notNullParam(idText, "idText");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(gender, "gender");
+        Intrinsics.checkNotNullParameter(userNum, "userNum");
+        Intrinsics.checkNotNullParameter(department, "department");
+        Intrinsics.checkNotNullParameter(idText, "idText");
         this.isTeacher = isTeacher;
         this.name = name;
         this.gender = gender;
@@ -47,20 +47,20 @@ public final class PeopleSearchHistoryEntry {
         if (this.isTeacher != peopleSearchHistoryEntry.isTeacher) {
             return false;
         }
-        if (!Checks.same(this.name, peopleSearchHistoryEntry.name)) {
+        if (!Intrinsics.areEqual(this.name, peopleSearchHistoryEntry.name)) {
             return false;
         }
-        if (!Checks.same(this.gender, peopleSearchHistoryEntry.gender)) {
+        if (!Intrinsics.areEqual(this.gender, peopleSearchHistoryEntry.gender)) {
             return false;
         }
-        if (!Checks.same(this.userNum, peopleSearchHistoryEntry.userNum)) {
+        if (!Intrinsics.areEqual(this.userNum, peopleSearchHistoryEntry.userNum)) {
             return false;
         }
-        if (!Checks.same(this.department, peopleSearchHistoryEntry.department)) {
+        if (!Intrinsics.areEqual(this.department, peopleSearchHistoryEntry.department)) {
             return false;
         }
-        if (Checks.same(this.idText, peopleSearchHistoryEntry.idText)) {
-            return Checks.same(this.className, peopleSearchHistoryEntry.className);
+        if (Intrinsics.areEqual(this.idText, peopleSearchHistoryEntry.idText)) {
+            return Intrinsics.areEqual(this.className, peopleSearchHistoryEntry.className);
         }
         return false;
     }

@@ -1,8 +1,9 @@
 package app.prefs;
 
-import flow.FlowFactory;
-import flow.MutableValueFlow;
-import flow.ValueFlowView;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.content.SharedPreferences;
 
@@ -11,6 +12,6 @@ public abstract class PreferencesHolder {
     /**
      * Starts as null, so readers of entriesState must handle null.
      */
-    public static final MutableValueFlow entriesFlow = FlowFactory.mutable(null);
-    public static final ValueFlowView entriesState = FlowFactory.readOnly(entriesFlow);
+    public static final MutableStateFlow entriesFlow = StateFlowKt.MutableStateFlow(null);
+    public static final StateFlow entriesState = FlowKt.asStateFlow(entriesFlow);
 }

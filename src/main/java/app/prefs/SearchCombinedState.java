@@ -1,6 +1,7 @@
 package app.prefs;
 
-import flow.CombinedFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.auth2.ArticleRepository;
 
@@ -9,7 +10,7 @@ public abstract class SearchCombinedState {
      * Loading this class creates the repository through its lazy instance, then pairs its results
      * with the stored entry.
      */
-    public static final CombinedFlow combined = new CombinedFlow(
+    public static final Flow combined = FlowKt.combine(
             ((ArticleRepository) ArticleRepository.lazyInstance.getValue()).resultFlowView,
             PreferencesHolder.entriesState,
             new EntryChangeChecker(3, null));

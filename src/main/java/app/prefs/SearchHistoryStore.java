@@ -1,14 +1,15 @@
 package app.prefs;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import flow.FlowFactory;
-import flow.MutableValueFlow;
-import flow.ValueFlowView;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.content.SharedPreferences;
 
-import collections.EmptyEntries;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -18,8 +19,8 @@ import org.json.JSONObject;
 public abstract class SearchHistoryStore {
     public static SharedPreferences preferences;
 
-    public static final MutableValueFlow entriesFlow = FlowFactory.mutable(EmptyEntries.INSTANCE);
-    public static final ValueFlowView entriesState = FlowFactory.readOnly(entriesFlow);
+    public static final MutableStateFlow entriesFlow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+    public static final StateFlow entriesState = FlowKt.asStateFlow(entriesFlow);
 
     /**
      * With no preferences set, neither the stored key nor the flow is cleared.
@@ -30,8 +31,8 @@ public abstract class SearchHistoryStore {
             return;
         // "entries" is the same key that save() writes.
         sp.edit().remove("entries").apply();
-        EmptyEntries value = EmptyEntries.INSTANCE;
-        entriesFlow.update(null, value);
+        EmptyList value = EmptyList.INSTANCE;
+        entriesFlow.setValue(value);
     }
 
     /**
@@ -54,12 +55,12 @@ public abstract class SearchHistoryStore {
                         .put("className", entry.className));
             SharedPreferences sp = preferences;
             if (sp == null) {
-                Checks.notInitialized("sp");
+                Intrinsics.throwUninitializedPropertyAccessException("sp");
                 throw null;
             }
             sp.edit().putString("entries", array.toString()).apply();
             List value = entries;
-            entriesFlow.update(null, value);
+            entriesFlow.setValue(value);
         } catch (Throwable thrown) {
             // Any failure, including the checked JSONException, is rethrown unchanged rather than
             // wrapped.

@@ -1,8 +1,9 @@
 package app.prefs;
 
-import flow.FlowFactory;
-import flow.MutableValueFlow;
-import flow.ValueFlowView;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.content.SharedPreferences;
 
@@ -11,8 +12,8 @@ public final class ShowSettingsHolder {
 
     public static final ShowSettingsHolder INSTANCE = new ShowSettingsHolder();
 
-    public static final MutableValueFlow showFlow = FlowFactory.mutable(Boolean.FALSE);
-    public static final ValueFlowView showState = FlowFactory.readOnly(showFlow);
+    public static final MutableStateFlow showFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public static final StateFlow showState = FlowKt.asStateFlow(showFlow);
 
     /**
      * Until preferences is set, this does nothing, not even the flow update.
@@ -24,7 +25,7 @@ public final class ShowSettingsHolder {
         // apply() writes in the background; the flow is updated straight after, without waiting.
         sp.edit().putBoolean("show", show).apply();
         Boolean value = show;
-        showFlow.update(null, value);
+        showFlow.setValue(value);
     }
 
 }

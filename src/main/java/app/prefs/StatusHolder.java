@@ -1,16 +1,16 @@
 package app.prefs;
 
-import flow.FlowFactory;
-import flow.MutableValueFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.SharedPreferences;
 
-import collections.SearchSettings;
+import kotlin.collections.MapsKt;
 
 public abstract class StatusHolder {
     public static SharedPreferences preferences;
     /**
-     * Starts at SearchSettings.INSTANCE until the flow is updated.
+     * Starts at MapsKt.emptyMap() until the flow is updated.
      */
-    public static final MutableValueFlow statusFlow = FlowFactory.mutable(SearchSettings.INSTANCE);
+    public static final MutableStateFlow statusFlow = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
 }

@@ -1,8 +1,9 @@
 package app.prefs;
 
-import flow.FlowFactory;
-import flow.MutableValueFlow;
-import flow.ValueFlowView;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.content.SharedPreferences;
 
@@ -13,6 +14,6 @@ public abstract class TextSizeSettings {
     /**
      * Starts at 68 as a Float, so readers should cast to Float.
      */
-    public static final MutableValueFlow textSizeFlow = FlowFactory.mutable(68F);
-    public static final ValueFlowView textSizeState = FlowFactory.readOnly(textSizeFlow);
+    public static final MutableStateFlow textSizeFlow = StateFlowKt.MutableStateFlow(68F);
+    public static final StateFlow textSizeState = FlowKt.asStateFlow(textSizeFlow);
 }

@@ -1,8 +1,9 @@
 package app.prefs;
 
-import flow.FlowFactory;
-import flow.MutableValueFlow;
-import flow.ValueFlowView;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.content.SharedPreferences;
 
@@ -15,16 +16,16 @@ public final class ThemeSettings {
      * Defaults are the SYSTEM theme, style TRUE and DisplayMode.DEFAULT. Each state is a read-only
      * view, so writes must go through the matching mutable flow.
      */
-    public static final MutableValueFlow themeFlow = FlowFactory.mutable(ThemeMode.SYSTEM);
+    public static final MutableStateFlow themeFlow = StateFlowKt.MutableStateFlow(ThemeMode.SYSTEM);
 
-    public static final ValueFlowView themeState = FlowFactory.readOnly(themeFlow);
+    public static final StateFlow themeState = FlowKt.asStateFlow(themeFlow);
 
-    public static final MutableValueFlow styleFlow = FlowFactory.mutable(Boolean.TRUE);
+    public static final MutableStateFlow styleFlow = StateFlowKt.MutableStateFlow(Boolean.TRUE);
 
-    public static final ValueFlowView styleState = FlowFactory.readOnly(styleFlow);
+    public static final StateFlow styleState = FlowKt.asStateFlow(styleFlow);
 
-    public static final MutableValueFlow modeFlow = FlowFactory.mutable(DisplayMode.DEFAULT);
+    public static final MutableStateFlow modeFlow = StateFlowKt.MutableStateFlow(DisplayMode.DEFAULT);
 
-    public static final ValueFlowView modeState = FlowFactory.readOnly(modeFlow);
+    public static final StateFlow modeState = FlowKt.asStateFlow(modeFlow);
 
 }
