@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class EntryChangeChecker extends SuspendLambda implements Function3 {
+public final class EntryChangeChecker extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public EntryChangeChecker(int arity, Continuation continuation) {
         super(arity, continuation);
