@@ -5,7 +5,7 @@ import app.html.StringResult
 import app.auth.ApiRequest
 import app.auth.FormRequest
 import app.auth.NetworkException
-import app.util.FormBuilder
+import okhttp3.FormBody
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -68,14 +68,14 @@ class ScheduleRepository(
         // The post replays the view state and validation fields of the given page. The request is
         // only as valid as the page it is built from.
         val prefix = page.controlPrefix
-        val body = FormBuilder(Charsets.UTF_8).apply {
-            put("__EVENTTARGET", "")
-            put("__EVENTARGUMENT", "")
-            put("__VIEWSTATE", page.viewState)
-            put("__VIEWSTATEGENERATOR", page.viewStateGenerator)
-            put("__EVENTVALIDATION", page.eventValidation)
-            put("${prefix}:ddlSterm", term)
-            put("${prefix}:btnSearch", "确定")
+        val body = FormBody.Builder(Charsets.UTF_8).apply {
+            add("__EVENTTARGET", "")
+            add("__EVENTARGUMENT", "")
+            add("__VIEWSTATE", page.viewState)
+            add("__VIEWSTATEGENERATOR", page.viewStateGenerator)
+            add("__EVENTVALIDATION", page.eventValidation)
+            add("${prefix}:ddlSterm", term)
+            add("${prefix}:btnSearch", "确定")
         }.build()
         val html = withContext(Dispatchers.IO) {
             FormRequest.post(scheduleUrl, body, "课表页返回空响应")

@@ -19,7 +19,7 @@ public final class ParsedSemesterPage {
 	 * Both lists compare element by element in order, so the same items reordered make two pages
 	 * unequal.
 	 */
-	public final ArrayList semesters;
+	public final ArrayList<SemesterOption> semesters;
 	public final List courses;
 	/**
 	 * The same value for every instance, so it never tells two pages apart in equals or hashCode.
@@ -31,7 +31,7 @@ public final class ParsedSemesterPage {
 	public final String serverSelectedValue;
 	public final String controlPrefix;
 
-	public ParsedSemesterPage(String semester, LocalDate semesterStart, ArrayList semesters, List courses, String viewState, String viewStateGenerator, String eventValidation, String serverSelectedValue, String controlPrefix) {
+	public ParsedSemesterPage(String semester, LocalDate semesterStart, ArrayList<SemesterOption> semesters, List courses, String viewState, String viewStateGenerator, String eventValidation, String serverSelectedValue, String controlPrefix) {
 		this.semester = semester;
 		this.semesterStart = semesterStart;
 		this.semesters = semesters;

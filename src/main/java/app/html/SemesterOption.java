@@ -1,6 +1,8 @@
 package app.html;
 
 import app.dispatch.ActionThunk;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import util.BuilderUtils;
 
@@ -13,7 +15,7 @@ public final class SemesterOption {
 	/**
 	 * Derived from this option rather than passed in, so equals, hashCode and toString ignore it.
 	 */
-	public final n3.m_2 date;
+	public final Lazy date;
 
 	/**
 	 * Only label is checked for null. value may be null, and equality and hashing treat that null
@@ -24,7 +26,7 @@ public final class SemesterOption {
 		this.label = label;
 		this.value = value;
 		this.isCurrent = isCurrent;
-		this.date = k3.f_2.r(new ActionThunk(this, 14));
+		this.date = LazyKt.lazy(new ActionThunk(this, 14));
 	}
 
 	public final LocalDate getDate() {
