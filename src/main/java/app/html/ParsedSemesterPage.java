@@ -1,7 +1,6 @@
 package app.html;
 
-import app.ui.ComposableFooter;
-import app.util.BuilderUtils;
+import util.BuilderUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
@@ -20,7 +19,7 @@ public final class ParsedSemesterPage {
 	 * Both lists compare element by element in order, so the same items reordered make two pages
 	 * unequal.
 	 */
-	public final ArrayList semesters;
+	public final ArrayList<SemesterOption> semesters;
 	public final List courses;
 	/**
 	 * The same value for every instance, so it never tells two pages apart in equals or hashCode.
@@ -32,7 +31,7 @@ public final class ParsedSemesterPage {
 	public final String serverSelectedValue;
 	public final String controlPrefix;
 
-	public ParsedSemesterPage(String semester, LocalDate semesterStart, ArrayList semesters, List courses, String viewState, String viewStateGenerator, String eventValidation, String serverSelectedValue, String controlPrefix) {
+	public ParsedSemesterPage(String semester, LocalDate semesterStart, ArrayList<SemesterOption> semesters, List courses, String viewState, String viewStateGenerator, String eventValidation, String serverSelectedValue, String controlPrefix) {
 		this.semester = semester;
 		this.semesterStart = semesterStart;
 		this.semesters = semesters;
@@ -80,9 +79,9 @@ public final class ParsedSemesterPage {
 		int h2 = (this.semesters.hashCode() + h1) * 31;
 		int h3 = (this.courses.hashCode() + h2) * 31;
 		int h4 = BuilderUtils.hashCombineInt(this.totalWeeks, h3, 31);
-		int h5 = ComposableFooter.hashCombine(this.viewState, h4, 31);
-		int h6 = ComposableFooter.hashCombine(this.viewStateGenerator, h5, 31);
-		int h7 = ComposableFooter.hashCombine(this.eventValidation, h6, 31);
+		int h5 = BuilderUtils.hashCombine(this.viewState, h4, 31);
+		int h6 = BuilderUtils.hashCombine(this.viewStateGenerator, h5, 31);
+		int h7 = BuilderUtils.hashCombine(this.eventValidation, h6, 31);
 		String serverSelectedValue = this.serverSelectedValue;
 		int h8 = (h7 + (serverSelectedValue != null ? serverSelectedValue.hashCode() : 0)) * 31;
 		return this.controlPrefix.hashCode() + h8;

@@ -1,8 +1,10 @@
 package app.html;
 
 import app.dispatch.ActionThunk;
-import app.ui.ComposableFooter;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
+import util.BuilderUtils;
 
 import java.time.LocalDate;
 
@@ -13,7 +15,7 @@ public final class SemesterOption {
 	/**
 	 * Derived from this option rather than passed in, so equals, hashCode and toString ignore it.
 	 */
-	public final n3.m_2 date;
+	public final Lazy date;
 
 	/**
 	 * Only label is checked for null. value may be null, and equality and hashing treat that null
@@ -24,7 +26,7 @@ public final class SemesterOption {
 		this.label = label;
 		this.value = value;
 		this.isCurrent = isCurrent;
-		this.date = k3.f_2.r(new ActionThunk(this, 14));
+		this.date = LazyKt.lazy(new ActionThunk(this, 14));
 	}
 
 	public final LocalDate getDate() {
@@ -47,7 +49,7 @@ public final class SemesterOption {
 	 */
 	public final int hashCode() {
 		int h = this.label.hashCode() * 31;
-		int h1 = ComposableFooter.hashCombine(this.value, h, 31);
+		int h1 = BuilderUtils.hashCombine(this.value, h, 31);
 		return Boolean.hashCode(this.isCurrent) + h1;
 	}
 
