@@ -41,9 +41,10 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
-import app.auth2.AuthRepository
-import app.badge.BadgeState
-import app.grades.GradesState
+import kotlinx.coroutines.flow.Flow
+import app.auth2.SessionManager
+import app.grades.SessionChanged
+import app.prefs.SearchCombinedState
 import app.session.SessionEvents
 import cn.welnelio.nvzhuanban.NvzhuanbanApp
 import cn.welnelio.nvzhuanban.R
@@ -99,7 +100,7 @@ fun MainScreen() {
 
     val navController: NavHostController = rememberNavController()
     // Throws if AuthRepository.init has not run, rather than showing screens without a repository.
-    val repository = AuthRepository.instance
+    val repository = SessionManager.instance
         ?: throw IllegalStateException("AuthRepository 未初始化，请在 NvzhuanbanApp.onCreate 调用 AuthRepository.init(this)")
     val backStackEntry by navController.currentBackStackEntryAsState()
     val currentRoute = backStackEntry?.destination?.route
@@ -108,14 +109,14 @@ fun MainScreen() {
 
     val expiredCount by SessionEvents.expiredCount.collectAsState()
     val sessionState by repository.sessionState.collectAsState()
-    val showBadge by BadgeState.showBadge.collectAsStateWithLifecycle(initialValue = false)
+    val showBadge by (SearchCombinedState.combined as Flow<Boolean>).collectAsStateWithLifecycle(initialValue = false)
 
     // Computed once. Later session changes are handled by the effects above, not by changing the
     // start destination.
     val startDestination = remember {
-        val repo = AuthRepository.instance
+        val repo = SessionManager.instance
             ?: throw IllegalStateException("AuthRepository 未初始化，请在 NvzhuanbanApp.onCreate 调用 AuthRepository.init(this)")
-        if (repo.sessionState.value !is GradesState.Loaded) "login" else "schedule"
+        if (repo.sessionState.value !is SessionChanged) "login" else "schedule"
     }
     // Seeded with the current count, so expirations recorded before this screen was composed do
     // not force a logout; only later increments do.
@@ -126,7 +127,7 @@ fun MainScreen() {
         // on, giving one logout per new expiry.
         if (expiredCount > handledCount.intValue) {
             handledCount.intValue = expiredCount
-            repository.logout()
+            repository.resetSession()
             navController.navigate("login") {
                 // Clears the back stack so Back cannot return to screens that need a session.
                 popUpTo(0) { inclusive = true }
@@ -137,7 +138,7 @@ fun MainScreen() {
     // Runs whenever the session or route changes. A null route means the NavHost has no entry yet,
     // so nothing is done until one exists.
     LaunchedEffect(sessionState, currentRoute) {
-        if (sessionState !is GradesState.Loaded && currentRoute != null && currentRoute != "login") {
+        if (sessionState !is SessionChanged && currentRoute != null && currentRoute != "login") {
             navController.navigate("login") {
                 popUpTo(0) { inclusive = true }
             }

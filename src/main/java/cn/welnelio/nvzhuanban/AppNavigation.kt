@@ -1,14 +1,9 @@
 package cn.welnelio.nvzhuanban
 
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import app.main.MainScreen
 
 @Composable
 fun AppNavigation() {
-    Text("start")
-}
-
-@Composable
-fun NvzhuanbanTheme(content: @Composable () -> Unit) {
-    content()
+    MainScreen()
 }

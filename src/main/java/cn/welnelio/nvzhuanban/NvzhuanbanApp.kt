@@ -1,20 +1,31 @@
 package cn.welnelio.nvzhuanban
 
 import android.app.Application
+import app.auth.JxnuHttpClient
+import app.auth2.SessionManager
+import app.startup.AppInitializer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 
 class NvzhuanbanApp : Application() {
     /** The first session restore at start; MainActivity keeps the splash until it completes. */
     lateinit var sessionRestore: Deferred<Boolean>
 
-    val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    private val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     override fun onCreate() {
         super.onCreate()
-        sessionRestore = appScope.async { true }
+        JxnuHttpClient.init(this)
+        SessionManager.init(this)
+        // The preference holders are opened first, so that the restore's writes reach them.
+        val initialized = appScope.launch { AppInitializer.init(this@NvzhuanbanApp) }
+        sessionRestore = appScope.async {
+            initialized.join()
+            SessionManager.instance!!.verifySession()
+        }
     }
 }

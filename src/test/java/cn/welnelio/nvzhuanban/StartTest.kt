@@ -14,6 +14,6 @@ class StartTest {
 
     @Test
     fun startsOnLoginScreen() {
-        rule.onNodeWithText("start").assertExists()
+        rule.onNodeWithText("login").assertExists()
     }
 }
