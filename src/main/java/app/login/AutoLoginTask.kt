@@ -7,8 +7,8 @@ class AutoLoginTask(
     private val viewModel: LoginViewModel,
 ) {
     suspend fun run() {
-        val stateFlow = viewModel.uiState
-        val sessionManager = viewModel.sessionManager
+        val stateFlow = viewModel._uiState
+        val sessionManager = viewModel.authRepository
         try {
             // A missing saved login is thrown so that it takes the same error path as a failed
             // authentication.
@@ -26,7 +26,7 @@ class AutoLoginTask(
                 val next = current.copy(
                     password = "",
                     error = null,
-                    loggedIn = true,
+                    success = true,
                 )
                 if (stateFlow.compareAndSet(current, next)) {
                     return
@@ -35,12 +35,12 @@ class AutoLoginTask(
         } catch (error: Throwable) {
             while (true) {
                 val current = stateFlow.value
-                // The remember option stays on only when the preference (default true) allows it
+                // The saved-password button stays only when the preference (default true) allows it
                 // and saved credentials can still be loaded.
                 val next = current.copy(
                     error = errorMessage("自动登录失败，请手动输入密码", error),
-                    loading = false,
-                    remember = sessionManager.settings.preferences.getBoolean("remember_me", true) &&
+                    isLoading = false,
+                    hasSavedCredentials = sessionManager.preferences.prefs.getBoolean("remember_me", true) &&
                         sessionManager.credentialStore.load() != null,
                 )
                 if (stateFlow.compareAndSet(current, next)) {

@@ -1,31 +1,31 @@
 package app.login;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.grades.Authenticated;
-import app.grades.AuthState;
+import app.grades.SessionChanged;
+import app.grades.SessionState;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
- * Effect body that calls onAuthenticated when the auth state is Authenticated.
+ * Effect body that calls onAuthenticated when the session state is SessionChanged (signed in).
  */
-public final class LoginSuccessEffect extends SuspendLambda implements Function2 {
-    public final Action onAuthenticated;
+public final class LoginSuccessEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function0 onAuthenticated;
     public final MutableState authState;
 
-    public LoginSuccessEffect(Action action, MutableState mutableState, Continuation continuation) {
+    public LoginSuccessEffect(Function0 action, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.onAuthenticated = action;
         this.authState = mutableState;
@@ -49,9 +49,9 @@ public final class LoginSuccessEffect extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        // Any other auth state makes this a no-op. Each run while Authenticated calls the action
+        // Any other session state makes this a no-op. Each run while signed in calls the action
         // again.
-        if (((AuthState) authState.getValue()) instanceof Authenticated) {
+        if (((SessionState) authState.getValue()) instanceof SessionChanged) {
             onAuthenticated.invoke();
         }
         return Unit.INSTANCE;

@@ -8,8 +8,8 @@ class LoginTask(
     private val credentials: LoginUiState,
 ) {
     suspend fun run() {
-        val stateFlow = viewModel.uiState
-        val sessionManager = viewModel.sessionManager
+        val stateFlow = viewModel._uiState
+        val sessionManager = viewModel.authRepository
         try {
             // Any throw from authenticate goes to the catch below and becomes the shown error.
             sessionManager.authenticate(
@@ -25,7 +25,7 @@ class LoginTask(
                 val next = current.copy(
                     password = "",
                     error = null,
-                    loggedIn = true,
+                    success = true,
                 )
                 if (stateFlow.compareAndSet(current, next)) {
                     return
@@ -38,7 +38,7 @@ class LoginTask(
                 // change.
                 val next = current.copy(
                     error = errorMessage("登录失败，请稍后再试", error),
-                    loading = false,
+                    isLoading = false,
                 )
                 if (stateFlow.compareAndSet(current, next)) {
                     return

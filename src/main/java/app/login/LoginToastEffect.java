@@ -1,36 +1,36 @@
 package app.login;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.auth2.SessionManager;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.widget.Toast;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Effect body that, once the login state reports success, shows the pending session message as a
  * toast and then calls onSuccess.
  */
-public final class LoginToastEffect extends SuspendLambda implements Function2 {
+public final class LoginToastEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginViewModel viewModel;
-    public final Action onSuccess;
+    public final Function0 onSuccess;
     public final MutableState uiState;
     public final Context context;
 
-    public LoginToastEffect(LoginViewModel loginViewModel, Action action, MutableState mutableState, Context context, Continuation continuation) {
+    public LoginToastEffect(LoginViewModel loginViewModel, Function0 action, MutableState mutableState, Context context, Continuation continuation) {
         super(2, continuation);
         this.viewModel = loginViewModel;
         this.onSuccess = action;

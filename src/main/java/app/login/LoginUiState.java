@@ -4,7 +4,7 @@ import hashing.HashHelpers;
 
 import helpers.CommonHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable login form state. Updates go through copy, and equality covers all eight fields, so an

@@ -3,9 +3,10 @@ package app.login;
 import app.auth.AppPreferences;
 import app.auth.UserSession;
 
-import flow.MutableSharedFlow;
-import flow.ReadOnlyStateFlow;
-import flow.SharedFlows;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.auth2.SessionManager;
 
@@ -14,19 +15,20 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.ViewModel;
 
 import app.grades.LoginFailed;
+import app.grades.SessionState;
 
 public final class LoginViewModel extends ViewModel {
     public final SessionManager authRepository;
-    public final MutableSharedFlow _uiState;
-    public final ReadOnlyStateFlow uiState;
-    public final ReadOnlyStateFlow sessionFlow;
+    public final MutableStateFlow<LoginUiState> _uiState;
+    public final StateFlow<LoginUiState> uiState;
+    public final StateFlow<SessionState> sessionFlow;
 
     /**
      * SessionManager.instance must be set before construction; otherwise this throws
      * IllegalStateException.
      */
     public LoginViewModel() {
-        SessionManager repository = SessionManager.instance;
+        SessionManager repository = SessionManager.Companion.getInstance();
         if (repository == null) {
             throw new IllegalStateException("AuthRepository 未初始化，请在 NvzhuanbanApp.onCreate 调用 AuthRepository.init(this)");
         }
@@ -47,20 +49,20 @@ public final class LoginViewModel extends ViewModel {
         boolean rememberedUser = preferences.prefs.getBoolean("remember_me", true) && session.getUsername() != null;
         // Saved credentials need remember me and a stored token.
         boolean hasSavedCredentials = authRepository.preferences.prefs.getBoolean("remember_me", true) && authRepository.credentialStore.getToken() != null;
-        this._uiState = SharedFlows.create(new LoginUiState(initialUsername, "", "", rememberedUser, false, null, false, hasSavedCredentials));
-        this.uiState = SharedFlows.asStateFlow(this._uiState);
+        this._uiState = StateFlowKt.MutableStateFlow(new LoginUiState(initialUsername, "", "", rememberedUser, false, null, false, hasSavedCredentials));
+        this.uiState = FlowKt.asStateFlow(this._uiState);
         sessionFlow = authRepository.getSessionState();
-        // The session value is read once here, and only a ProfileInfo carries a message into the
+        // The session value is read once here, and only a LoginFailed carries a message into the
         // form.
-        Object value = ((MutableSharedFlow) sessionFlow.delegate).getValue();
+        Object value = sessionFlow.getValue();
         if (value instanceof LoginFailed) {
             profileInfo = (LoginFailed) value;
         }
         if (profileInfo != null) {
             // Copy the pending session message into the error field, retrying until the update wins.
-            Object current;
+            LoginUiState current;
             while (!this._uiState.compareAndSet(current = this._uiState.getValue(),
-                    LoginUiState.copy((LoginUiState) current, null, null, false, false, profileInfo.message, false, false, 223))) {}
+                    LoginUiState.copy(current, null, null, false, false, profileInfo.message, false, false, 223))) {}
         }
     }
 }
