@@ -24,12 +24,14 @@ import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -71,6 +73,11 @@ val navItems = listOf(
 )
 
 val routeNames = navItems.map { it.route }.toSet()
+
+/** The app's NavHostController, for screens that navigate on their own (e.g. the profile's quick actions). */
+val LocalNavController = staticCompositionLocalOf<NavHostController> {
+    error("LocalNavController is provided by MainScreen")
+}
 /**
  * The three tab routes plus login, used by isLoginPair.
  */
@@ -107,7 +114,8 @@ fun MainScreen() {
     // The bar shows only on the three tab routes, so it is hidden on the login page.
     val showBottomBar = currentRoute in routeNames
 
-    val expiredCount by SessionEvents.expiredCount.collectAsState()
+    val expiredCountState = SessionEvents.expiredCount.collectAsState()
+    val expiredCount by expiredCountState
     val sessionState by repository.sessionState.collectAsState()
     val showBadge by (SearchCombinedState.combined as Flow<Boolean>).collectAsStateWithLifecycle(initialValue = false)
 
@@ -124,15 +132,9 @@ fun MainScreen() {
 
     LaunchedEffect(expiredCount) {
         // The key alone would rerun on any new count, so handledCount records the last value acted
-        // on, giving one logout per new expiry.
-        if (expiredCount > handledCount.intValue) {
-            handledCount.intValue = expiredCount
-            repository.resetSession()
-            navController.navigate("login") {
-                // Clears the back stack so Back cannot return to screens that need a session.
-                popUpTo(0) { inclusive = true }
-            }
-        }
+        // on, giving one logout per new expiry. The forced logout ("登录已过期，请重新登录") leaves the
+        // session state signed out, so the effect below opens the login page, which shows the text.
+        ExpiredLoginChecker(navController, repository, expiredCountState, handledCount).check()
     }
 
     // Runs whenever the session or route changes. A null route means the NavHost has no entry yet,
@@ -145,6 +147,7 @@ fun MainScreen() {
         }
     }
 
+    CompositionLocalProvider(LocalNavController provides navController) {
     Scaffold(
         bottomBar = {
             if (showBottomBar) BottomBar(navController, currentRoute, showBadge)
@@ -194,6 +197,7 @@ fun MainScreen() {
                 )
             }
         }
+    }
     }
 }
 

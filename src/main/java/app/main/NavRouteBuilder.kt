@@ -1,148 +1,154 @@
 package app.main
 
-import L0.K_2
 import Q.f0_2
-import T.u_2
-import T0.A_2
-import T0.y_2
-import V.e0_2
-import W0.D_2
-import W0.G_2
-import W0.M
-import W0.t_2
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.slideInHorizontally
+import androidx.compose.animation.slideOutHorizontally
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.graphics.drawscope.clipRect
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.NavType
+import androidx.navigation.PopUpToBuilder
 import app.model.ListEntry
 import app.model.ListItem
 import app.model.NotificationItem
-import e2.J_2
-import e2.W_2
-import l.N
-import l.T_2
-import l.U_2
 
-/** 按编号分派的合并 lambda：导航转场、导航参数与选项、语义、绘制及状态恢复。 */
+/**
+ * 按编号分派的合并 lambda：导航转场、导航参数与选项、语义、绘制及状态恢复。
+ * Kinds 17 and 22-29 were copies of library-internal lambdas (a pull-to-refresh state restore, a
+ * composition hook, the text savers of compose ui); the libraries' own code is built, and those
+ * bodies are kept below as comments.
+ */
+@Suppress("UNCHECKED_CAST")
 class MergedLambdas(val id: Int) : (Any?) -> Any? {
     override fun invoke(o: Any?): Any? {
         return when (id) {
             0 -> {
-                val scope = o as l.q_2
-                val transition: T_2
+                val scope = o as AnimatedContentTransitionScope<NavBackStackEntry>
+                val transition: EnterTransition
                 // Both branches fade over 260; the else branch combines a further transition with
                 // that fade.
-                if (isPlainFadeTransition(scope)) {
-                    transition = N.d(m.e_2.s(260, 0, null, 6), 2)
+                if (isLoginPair(scope)) {
+                    transition = fadeIn(tween(260))
                 } else {
-                    val spec = m.e_2.s(260, 0, null, 6)
-                    transition = N.i(f0_2(15), spec).a(N.d(m.e_2.s(260, 0, null, 6), 2))
+                    val spec = tween<androidx.compose.ui.unit.IntOffset>(260)
+                    transition = slideInHorizontally(spec, f0_2(15)).plus(fadeIn(tween(260)))
                 }
                 transition
             }
             1 -> {
-                val scope = o as l.q_2
-                val transition: U_2
-                if (isPlainFadeTransition(scope)) {
-                    transition = N.e(m.e_2.s(260, 0, null, 6), 2)
+                val scope = o as AnimatedContentTransitionScope<NavBackStackEntry>
+                val transition: ExitTransition
+                if (isLoginPair(scope)) {
+                    transition = fadeOut(tween(260))
                 } else {
-                    val spec = m.e_2.s(260, 0, null, 6)
-                    transition = N.j(f0_2(12), spec).a(N.e(m.e_2.s(260, 0, null, 6), 2))
+                    val spec = tween<androidx.compose.ui.unit.IntOffset>(260)
+                    transition = slideOutHorizontally(spec, f0_2(12)).plus(fadeOut(tween(260)))
                 }
                 transition
             }
             2 -> {
-                (o as e2.h_2).a()
+                (o as NavArgumentBuilder).type = NavType.StringType
                 Unit
             }
             3 -> {
-                (o as e2.h_2).a()
+                (o as NavArgumentBuilder).type = NavType.StringType
                 Unit
             }
             4 -> {
-                (o as e2.h_2).a()
+                (o as NavArgumentBuilder).type = NavType.StringType
                 Unit
             }
             5 -> {
-                (o as e2.h_2).a()
+                (o as NavArgumentBuilder).type = NavType.StringType
                 Unit
             }
             6 -> {
-                (o as e2.h_2).a()
+                (o as NavArgumentBuilder).type = NavType.StringType
                 Unit
             }
             7 -> {
-                val options = o as J_2
-                // Options 7 and 13 pass their route to b together with lambda 8 or 14
+                val options = o as NavOptionsBuilder
+                // Options 7 and 13 pass their route to popUpTo together with lambda 8 or 14
                 // respectively.
-                options.b("login", MergedLambdas(8))
-                options.b = true
+                options.popUpTo("login", MergedLambdas(8) as PopUpToBuilder.() -> Unit)
+                options.launchSingleTop = true
                 Unit
             }
             8 -> {
-                (o as W_2).a = true
+                (o as PopUpToBuilder).inclusive = true
                 Unit
             }
             9 -> {
-                (o as W_2).a = true
+                (o as PopUpToBuilder).inclusive = true
                 Unit
             }
             10 -> {
-                val options = o as J_2
-                options.a(0, MergedLambdas(9))
+                val options = o as NavOptionsBuilder
+                options.popUpTo(0, MergedLambdas(9) as PopUpToBuilder.() -> Unit)
                 Unit
             }
             11 -> {
-                val options = o as J_2
-                options.a(0, MergedLambdas(12))
-                options.b = true
+                val options = o as NavOptionsBuilder
+                options.popUpTo(0, MergedLambdas(12) as PopUpToBuilder.() -> Unit)
+                options.launchSingleTop = true
                 Unit
             }
             12 -> {
-                (o as W_2).a = true
+                (o as PopUpToBuilder).inclusive = true
                 Unit
             }
             13 -> {
-                val options = o as J_2
-                options.b("schedule", MergedLambdas(14))
-                options.b = true
-                options.c = true
+                val options = o as NavOptionsBuilder
+                options.popUpTo("schedule", MergedLambdas(14) as PopUpToBuilder.() -> Unit)
+                options.launchSingleTop = true
+                options.restoreState = true
                 Unit
             }
             14 -> {
-                (o as W_2).b = true
+                (o as PopUpToBuilder).saveState = true
                 Unit
             }
             15 -> {
-                y_2.c(o as A_2, "有未读通知")
+                (o as SemanticsPropertyReceiver).contentDescription = "有未读通知"
                 Unit
             }
             16 -> {
                 // 裁剪后绘制内容，结束时恢复画布
-                val scope = o as K_2
-                val drawContext = scope.a0()
-                val size = drawContext.F()
-                drawContext.A().g()
-                try {
-                    (drawContext.f as p0.h_2).c(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1)
-                    scope.a()
-                } finally {
-                    // In finally, so the size read before drawing is restored even if drawing
-                    // throws.
-                    e0.c_2.n(drawContext, size)
+                val scope = o as ContentDrawScope
+                // clipRect saves the canvas, clips, draws and restores it (also when drawing throws).
+                scope.clipRect(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE) {
+                    scope.drawContent()
                 }
                 Unit
             }
+            /*
             17 -> {
                 val value = o as Float
                 u_2(m.d_2(value, m.e_2.k, null, 12))
             }
+            */
             18 -> (o as ListItem)::class
             19 -> {
                 val item = o as NotificationItem
                 "${item.type}_${item.id}"
             }
             20 -> {
-                o as r0.b_2
+                o as Offset
                 false
             }
             21 -> (o as ListEntry).key
+            /*
             22 -> {
                 val action = (o as e0_2).a
                 // A null action is skipped without error.
@@ -196,6 +202,8 @@ class MergedLambdas(val id: Int) : (Any?) -> Any? {
                 val second = (if (value1 != null) restore(value1) as i1.o_2 else null)!!
                 h1.q_2(first.a, second.a)
             }
+            */
+            else -> error("MergedLambdas: kind $id is a library-internal lambda")
         }
     }
 }
