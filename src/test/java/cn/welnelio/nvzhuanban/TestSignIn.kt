@@ -5,9 +5,13 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelected
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.auth.JxnuHttpClient
+import app.auth2.SessionManager
 
 /**
  * Signing in as a user does, for tests that need the app signed in to the stand-in (stubs/README.md).
@@ -37,23 +41,35 @@ object TestSignIn {
     val scheduleTab: SemanticsMatcher = hasText(SCHEDULE_TAB) and isSelected()
 
     /** Waits until a node matching [matcher] is on screen. */
-    fun waitFor(rule: AndroidComposeTestRule<*, *>, matcher: SemanticsMatcher, timeoutMs: Long = TIMEOUT_MS) {
+    fun waitFor(rule: ComposeTestRule, matcher: SemanticsMatcher, timeoutMs: Long = TIMEOUT_MS) {
         rule.waitUntil(timeoutMs) { rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
     }
 
     /** Waits for the login form (the session restore at start ends first). */
-    fun waitForLoginForm(rule: AndroidComposeTestRule<*, *>) = waitFor(rule, loginButton)
+    fun waitForLoginForm(rule: ComposeTestRule) = waitFor(rule, loginButton)
 
     /** Types [username] and [password] into the login form and presses 登录, without waiting for the result. */
-    fun submit(rule: AndroidComposeTestRule<*, *>, username: String = USERNAME, password: String = PASSWORD) {
+    fun submit(rule: ComposeTestRule, username: String = USERNAME, password: String = PASSWORD) {
         waitForLoginForm(rule)
         rule.onNode(usernameField).performTextReplacement(username)
         rule.onNode(passwordField).performTextReplacement(password)
         rule.onNode(loginButton).performClick()
     }
 
+    /**
+     * Plays a new start of the app's process: the singletons are dropped, NvzhuanbanApp.onCreate
+     * runs again (from the saved cookies, credentials and preferences) and MainActivity starts.
+     * For tests with `createEmptyComposeRule()`, which start MainActivity with ActivityScenario.
+     */
+    fun restartApp(): ActivityScenario<MainActivity> {
+        SessionManager.instance = null
+        JxnuHttpClient.instance = null
+        ApplicationProvider.getApplicationContext<NvzhuanbanApp>().onCreate()
+        return ActivityScenario.launch(MainActivity::class.java)
+    }
+
     /** Signs in with the stand-in's account and waits for the schedule tab. */
-    fun signIn(rule: AndroidComposeTestRule<*, *>, username: String = USERNAME, password: String = PASSWORD) {
+    fun signIn(rule: ComposeTestRule, username: String = USERNAME, password: String = PASSWORD) {
         submit(rule, username, password)
         waitFor(rule, scheduleTab)
     }
