@@ -363,7 +363,7 @@ class SessionManager(
             with(ArticleDetailCache.instance.value) {
                 synchronized(cache) { cache.clear() }
             }
-            with(CourseCache.instance) { cached = null }
+            with(app.data.SchoolRepository.instance.value) { cached = null }
             with(TeacherInfoLoader.instance) {
                 synchronized(teacherCache) { teacherCache.clear() }
             }

@@ -20,7 +20,7 @@ public abstract class SearchHistoryStore {
     public static SharedPreferences preferences;
 
     public static final MutableStateFlow entriesFlow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
-    public static final StateFlow entriesState = FlowKt.asStateFlow(entriesFlow);
+    public static final StateFlow<List<PeopleSearchHistoryEntry>> entriesState = FlowKt.asStateFlow(entriesFlow);
 
     /**
      * With no preferences set, neither the stored key nor the flow is cleared.

@@ -11,11 +11,12 @@ import app.grades.TeacherSearchField
 import app.grades.TeacherSearchMode
 import app.grades.TeacherSearchQuery
 import app.grades.result.STUDENT_TOTAL_PATTERN
-import app.grades.result.StudentSearchResult
+import app.grades.result.StudentSearchResult as StudentSearchResponse
 import app.grades.result.TEACHER_TOTAL_PATTERN
-import app.grades.result.TeacherSearchResult
+import app.grades.result.TeacherSearchResult as TeacherSearchResponse
 import app.prefs.PeopleSearchHistoryEntry
 import app.prefs.SearchHistoryStore
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -42,13 +43,13 @@ class SearchViewModel : ViewModel() {
     private var searchJob: Job? = null
     private var searchId = 0L
 
-    private val teacherFetcher: suspend (TeacherSearchQuery) -> TeacherSearchResult =
+    private val teacherFetcher: suspend (TeacherSearchQuery) -> TeacherSearchResponse =
         { TeacherRequestSource.instance.fetch(it) }
-    private val studentFetcher: suspend (StudentSearchQuery) -> StudentSearchResult =
+    private val studentFetcher: suspend (StudentSearchQuery) -> StudentSearchResponse =
         { StudentRequestSource.instance.fetch(it) }
-    private val queryState = MutableStateFlow<SearchState>(SearchState.Idle)
+    private val queryState = MutableStateFlow<SearchState>(IdleState)
     val query: StateFlow<SearchState> = queryState.asStateFlow()
-    val results: StateFlow<List<SearchItem>>
+    val results: StateFlow<List<SearchResult>>
 
     init {
         val history = SearchHistoryStore.entriesState
@@ -83,7 +84,7 @@ class SearchViewModel : ViewModel() {
         // A message matching with group 1 "120" gives a total of 120 even when only 20 rows are
         // returned.
         val result = studentFetcher(request)
-        val sourceItems = result.students.map { SearchItem.StudentRequest(it) }
+        val sourceItems = result.students.map { StudentSearchResult(it) }
         // The server message may carry the full hit count; fall back to the returned rows.
         val total = result.message
             ?.let { STUDENT_TOTAL_PATTERN.find(it) }
@@ -93,10 +94,10 @@ class SearchViewModel : ViewModel() {
             ?: result.students.size
 
         return SuccessState(
-            type = UserRole.STUDENT,
-            items = sourceItems,
-            rawMessage = result.message,
-            totalCount = total
+            UserRole.STUDENT,
+            ArrayList(sourceItems),
+            result.message,
+            total
         )
     }
 
@@ -117,7 +118,7 @@ class SearchViewModel : ViewModel() {
             }
         )
         val result = teacherFetcher(request)
-        val sourceItems = result.teachers.map { SearchItem.TeacherRequest(it) }
+        val sourceItems = result.teachers.map { TeacherResult(it) }
         // The server message may carry the full hit count; fall back to the returned rows.
         val total = result.message
             ?.let { TEACHER_TOTAL_PATTERN.find(it) }
@@ -127,36 +128,36 @@ class SearchViewModel : ViewModel() {
             ?: result.teachers.size
 
         return SuccessState(
-            type = UserRole.TEACHER,
-            items = sourceItems,
-            rawMessage = result.message,
-            totalCount = total
+            UserRole.TEACHER,
+            ArrayList(sourceItems),
+            result.message,
+            total
         )
     }
 
     /**
-     * className becomes the student's major and is not used for teachers.
+     * className becomes the student's class name and is not used for teachers.
      */
-    private fun PeopleSearchHistoryEntry.toItem(): SearchItem {
+    private fun PeopleSearchHistoryEntry.toItem(): SearchResult {
         return if (isTeacher) {
-            SearchItem.TeacherRequest(
-                teacher = Teacher(
-                    name = name,
-                    id = idText,
-                    department = department,
-                    sex = gender,
-                    userNum = userNum
+            TeacherResult(
+                Teacher(
+                    name,
+                    idText,
+                    department,
+                    gender,
+                    userNum
                 )
             )
         } else {
-            SearchItem.StudentRequest(
-                student = Student(
-                    name = name,
-                    id = idText,
-                    department = department,
-                    major = className,
-                    sex = gender,
-                    userNum = userNum
+            StudentSearchResult(
+                Student(
+                    name,
+                    idText,
+                    department,
+                    className,
+                    gender,
+                    userNum
                 )
             )
         }
@@ -174,19 +175,45 @@ class SearchViewModel : ViewModel() {
         // dropped even if cancellation does not stop it in time.
         val requestId = ++searchId
         searchJob?.cancel()
-        pendingQuery = LastInput(type = type, keyword = normalizedKeyword, field = field, mode = mode)
-        queryState.value = SearchState.Loading
+        pendingQuery = LastInput(type, normalizedKeyword, field, mode)
+        queryState.value = SearchLoading
 
         searchJob = viewModelScope.launch {
-            val result = when (type) {
-                UserRole.STUDENT -> searchStudents(normalizedKeyword, field, mode)
-                UserRole.TEACHER -> searchTeachers(normalizedKeyword, field, mode)
+            val result = try {
+                when (type) {
+                    UserRole.STUDENT -> searchStudents(normalizedKeyword, field, mode)
+                    UserRole.TEACHER -> searchTeachers(normalizedKeyword, field, mode)
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                ErrorState(e.message?.takeIf { it.isNotBlank() } ?: "查询失败")
             }
             // Ignore results of searches that were superseded by a newer one.
             if (requestId == searchId) {
                 queryState.value = result
             }
         }
+    }
+
+    /** Runs the last submitted search again (the error state's retry). */
+    fun retry() {
+        val last = pendingQuery ?: return
+        search(last.type, last.keyword, last.field, last.mode)
+    }
+
+    /** Drops one person from the saved history. */
+    fun removeHistory(item: SearchResult) {
+        val isTeacher = item.role() == UserRole.TEACHER
+        val remaining = SearchHistoryStore.entriesState.value.filterNot {
+            it.isTeacher == isTeacher && it.userNum == item.userNum()
+        }
+        SearchHistoryStore.save(remaining)
+    }
+
+    /** Clears the saved history. */
+    fun clearHistory() {
+        SearchHistoryStore.clear()
     }
 
 }
