@@ -1,5 +1,6 @@
 package app.schedule.ui3
 
+import app.ui.preview.UiSuccess
 import kotlinx.coroutines.flow.update
 
 class CheckAndReloadAction(private val owner: ScheduleViewModel) {
@@ -9,7 +10,7 @@ class CheckAndReloadAction(private val owner: ScheduleViewModel) {
         val data = runCatching { owner.settings.fetchSchedule() }.getOrNull() ?: return
         // Only loaded data is replaced; Loading or Error states are left as they are.
         owner.uiState.update { state ->
-            if (state.data is ScheduleDataState.Loaded) state.copy(data = ScheduleDataState.Loaded(data)) else state
+            if (state.data is UiSuccess<*>) state.copy(data = UiSuccess(data)) else state
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.schedule.ui3
 
 import androidx.lifecycle.viewModelScope
+import app.ui.preview.UiSuccess
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -18,17 +19,17 @@ class LoadScheduleAction(
             val vacationInfo = owner.computeState()
             owner.weekNumber = vacationInfo.baselineWeek
             owner.uiState.update {
-                ScheduleScreenState.create(
-                    weekNo = if (!hadLoadedBefore && !owner.dirty) vacationInfo.baselineWeek else it.selectedWeek,
+                it.copy(
+                    selectedWeek = if (!hadLoadedBefore && !owner.dirty) vacationInfo.baselineWeek else it.selectedWeek,
                     totalWeeks = owner.settings.totalWeeks(),
-                    currentSemester = owner.settings.currentSemester(),
-                    data = ScheduleDataState.Loaded(schedules),
+                    semester = owner.settings.semester(),
+                    data = UiSuccess(schedules),
                     semesters = owner.settings.semesters(),
-                    selectedSemester = owner.settings.selectedSemester,
-                    semesterStart = owner.settings.page?.semesterStart,
-                    isRealWeek = false,
+                    selectedSemesterValue = owner.settings.selectedValue,
+                    semesterStart = owner.settings.parsed?.semesterStart,
+                    isOffline = false,
                     currentWeek = vacationInfo.currentWeek,
-                    vacationInfo = vacationInfo.vacation
+                    vacation = vacationInfo.vacation
                 )
             }
             owner.updateReminder(schedules)

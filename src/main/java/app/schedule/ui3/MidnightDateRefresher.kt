@@ -1,7 +1,7 @@
 package app.schedule.ui3
 
 import androidx.compose.runtime.MutableState
-import app.grades.Ended
+import app.grades.Finished
 import app.grades.InProgress
 import app.grades.NotStarted
 import app.grades.WeekCalculator
@@ -59,16 +59,16 @@ internal class MidnightDateRefresher(
                             )
                         }
                     }
-                    is Ended -> viewModel.uiState.update { state ->
+                    is Finished -> viewModel.uiState.update { state ->
                         val scState = state as ScheduleScreenState
                         // The selected week is left as it was, and any known next start date is
                         // kept.
                         scState.copy(
                             currentWeek = null,
                             vacation = VacationInfo(
-                                semesterEnded = true,
-                                nextStartDate = scState.vacation?.nextStartDate,
-                                nextSemesterValue = null
+                                true,
+                                scState.vacation?.nextStartDate,
+                                null
                             )
                         )
                     }
@@ -79,20 +79,20 @@ internal class MidnightDateRefresher(
                             scState.copy(
                                 currentWeek = null,
                                 vacation = VacationInfo(
-                                    semesterEnded = false,
-                                    nextStartDate = weekOneMonday,
-                                    nextSemesterValue = null
+                                    false,
+                                    weekOneMonday,
+                                    null
                                 )
                             )
                         }
                     }
                     // With no status the state is left unchanged.
-                    null -> Unit
+                    else -> Unit
 
                 }
             } else {
                 // Recompute the state and carry over its current week and vacation info.
-                val newState = ScheduleViewModel.computeState(viewModel)
+                val newState = viewModel.computeState()
                 viewModel.weekNumber = newState.baselineWeek
                 viewModel.uiState.update { state ->
                     val scState = state as ScheduleScreenState

@@ -1,6 +1,9 @@
 package app.schedule.ui3
 
 import androidx.lifecycle.viewModelScope
+import app.ui.preview.UiLoading
+import app.ui.preview.UiSuccess
+import app.util.errorText
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -26,14 +29,14 @@ class RefreshScheduleAction(
                     // state and may jump to the baseline week.
                     it.copy(
                         totalWeeks = currentWeek,
-                        currentSemester = owner.settings.currentSemester(),
-                        data = ScheduleDataState.Loaded(schedules),
+                        semester = owner.settings.semester(),
+                        data = UiSuccess(schedules),
                         semesters = owner.settings.semesters(),
-                        selectedSemester = owner.settings.selectedSemester,
-                        semesterStart = owner.settings.page?.semesterStart,
-                        isRealWeek = false,
+                        selectedSemesterValue = owner.settings.selectedValue,
+                        semesterStart = owner.settings.parsed?.semesterStart,
+                        isOffline = false,
                         currentWeek = vacationInfo.currentWeek,
-                        vacationInfo = vacationInfo.vacation
+                        vacation = vacationInfo.vacation
                     )
                 }
                 owner.updateReminder(schedules)
@@ -48,7 +51,7 @@ class RefreshScheduleAction(
     private suspend fun handleFailure(throwable: Throwable) {
         // While still Loading there is nothing to keep, so the error becomes the screen state;
         // otherwise loaded data stays and only a message is shown.
-        if (owner.uiState.value.data is ScheduleDataState.Loading) owner.applyLoadResult(throwable)
-        else owner.messages.tryEmit(UiErrors.of("刷新失败", throwable))
+        if (owner.uiState.value.data is UiLoading) owner.applyLoadResult(throwable)
+        else owner.messages.tryEmit(errorText("刷新失败", throwable))
     }
 }

@@ -1,5 +1,6 @@
 package app.schedule.ui3
 
+import app.ui.preview.UiSuccess
 import kotlinx.coroutines.flow.update
 
 class ReloadScheduleAction(private val owner: ScheduleViewModel) {
@@ -8,7 +9,7 @@ class ReloadScheduleAction(private val owner: ScheduleViewModel) {
         val data = runCatching { owner.settings.fetchSchedule() }.getOrNull() ?: return
         // Replaces data only when already loaded, never a Loading or Error state.
         owner.uiState.update { state ->
-            if (state.data is ScheduleDataState.Loaded) state.copy(data = ScheduleDataState.Loaded(data)) else state
+            if (state.data is UiSuccess<*>) state.copy(data = UiSuccess(data)) else state
         }
         owner.updateReminder(data)
     }

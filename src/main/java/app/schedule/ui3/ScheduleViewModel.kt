@@ -8,13 +8,13 @@ import app.grades.Course2
 import app.grades.CourseType
 import app.grades.InProgress
 import app.grades.NotStarted
-import app.grades.SemesterEnded
+import app.grades.Finished
 import app.grades.WeekCalculator
-import app.reminder.ReminderCourse
-import app.reminder.ReminderPayload
-import app.reminder.ReminderSync
-import app.ui.preview.ScheduleStatus
-import app.util.describeError
+import app.ui.preview.UiError
+import app.ui.preview.UiLoading
+import app.ui.preview.UiSuccess
+import app.util.errorText
+import app.widget.WidgetSnapshotStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -30,6 +30,8 @@ import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 import java.time.temporal.TemporalAdjusters
 import kotlin.math.max
+import schedule.CourseSnapshot
+import schedule.ScheduleSnapshot
 
 /**
  * Holds the timetable screen state and coordinates the initial load, refresh, semester switch and
@@ -37,60 +39,63 @@ import kotlin.math.max
  */
 class ScheduleViewModel(application: Application) : AndroidViewModel(application) {
 
-    private var hasLoaded = false
+    internal var hasLoaded = false
 
-    private var dirty = false
+    internal var dirty = false
 
-    private val settings = TimetableSettings.instance.value
+    internal val settings = TimetableSettings.instance.value
 
-    private var weekNumber: Int = 1
+    internal var weekNumber: Int = 1
 
-    private val _uiState: MutableStateFlow<ScheduleScreenState>
+    @JvmField
+    internal val uiState: MutableStateFlow<ScheduleScreenState>
     val uiStateFlow: StateFlow<ScheduleScreenState>
 
     /**
-     * computeState runs before _uiState exists, and its fallback branches read weekNumber, which
+     * computeState runs before uiState exists, and its fallback branches read weekNumber, which
      * is still 1 at this point.
      */
     init {
         val timeState = computeState()
-        weekNumber = timeState.week
+        weekNumber = timeState.baselineWeek
         val scheduleDate = settings.parsed
 
-        _uiState = MutableStateFlow(
+        uiState = MutableStateFlow(
             ScheduleScreenState(
-                selectedWeek = weekNumber,
-                totalWeeks = settings.totalWeeks(),
-                selectedSemester = settings.semester(),
-                data = ScheduleStatus.None,
-                semesters = settings.semesters(),
-                selectedSemesterValue = settings.selectedValue,
-                semesterStartDate = scheduleDate?.semesterStart,
-                isOffline = false,
-                currentWeek = timeState.currentWeek,
-                vacation = timeState.vacation,
+                weekNumber,
+                settings.totalWeeks(),
+                settings.semester(),
+                UiLoading,
+                settings.semesters(),
+                settings.selectedValue,
+                scheduleDate?.semesterStart,
+                false,
+                timeState.currentWeek,
+                timeState.vacation,
             )
         )
-        uiStateFlow = _uiState.asStateFlow()
+        uiStateFlow = uiState.asStateFlow()
     }
 
-    private val _refreshing = MutableStateFlow(false)
-    val refreshingFlow: StateFlow<Boolean> = _refreshing.asStateFlow()
+    @JvmField
+    internal val refreshing = MutableStateFlow(false)
+    val refreshingFlow: StateFlow<Boolean> = refreshing.asStateFlow()
 
-    private val _messages = MutableSharedFlow<String>(extraBufferCapacity = 1)
-    val messageFlow: SharedFlow<String> = _messages.asSharedFlow()
+    @JvmField
+    internal val messages = MutableSharedFlow<String>(extraBufferCapacity = 1)
+    val messageFlow: SharedFlow<String> = messages.asSharedFlow()
 
     /**
-     * Must stay below _refreshing and _messages: initializers run in textual order, and the
+     * Must stay below refreshing and messages: initializers run in textual order, and the
      * launched action may start before the first suspension.
      */
     init {
         // Captures the week before launch, because later code in the actions can reassign
         // weekNumber.
         val initialWeek = weekNumber
-        _uiState.update { it.copy(data = ScheduleStatus.None) }
+        uiState.update { it.copy(data = UiLoading) }
         viewModelScope.launch {
-            InitialLoadAction(this@ScheduleViewModel, initialWeek).run()
+            LoadScheduleAction(this@ScheduleViewModel, initialWeek)()
         }
     }
 
@@ -100,9 +105,9 @@ class ScheduleViewModel(application: Application) : AndroidViewModel(application
         // nothing was stored.
         val restored = loadSchedule()
         if (restored == null) {
-            _uiState.update {
+            uiState.update {
                 it.copy(
-                    data = ScheduleStatus.Error(describeError("加载失败", error)),
+                    data = UiError(errorText("加载失败", error)),
                     isOffline = false,
                 )
             }
@@ -112,15 +117,15 @@ class ScheduleViewModel(application: Application) : AndroidViewModel(application
         // selection cleared.
         hasLoaded = true
         weekNumber = restored.week
-        _uiState.update {
+        uiState.update {
             it.copy(
                 selectedWeek = restored.week.coerceIn(1, max(1, restored.totalWeeks)),
                 totalWeeks = restored.totalWeeks,
-                selectedSemester = restored.label,
-                data = ScheduleStatus.Loaded(restored.courses),
-                semesters = emptyList(),
+                semester = restored.semester,
+                data = UiSuccess(restored.courses),
+                semesters = emptyList<Any>(),
                 selectedSemesterValue = null,
-                semesterStartDate = restored.semesterStart,
+                semesterStart = restored.semesterStart,
                 isOffline = true,
                 currentWeek = restored.currentWeek,
                 vacation = restored.vacation,
@@ -130,7 +135,7 @@ class ScheduleViewModel(application: Application) : AndroidViewModel(application
 
     private suspend fun loadSchedule(): RestoredSchedule? {
         val app = getApplication<Application>()
-        val result = withContext(Dispatchers.IO) { ScheduleRepository.instance.value.load(app) }
+        val result = withContext(Dispatchers.IO) { ScheduleSnapshot.load(app) }
         // An empty stored course list counts as no stored timetable.
         if (result.courses.isEmpty()) return null
 
@@ -150,7 +155,7 @@ class ScheduleViewModel(application: Application) : AndroidViewModel(application
                 currentWeek = week
                 vacation = null
             }
-            is SemesterEnded -> {
+            is Finished -> {
                 vacation = VacationInfo(true, result.nextSemesterStartDate(), null)
                 currentWeek = null
                 week = totalWeeks
@@ -160,7 +165,7 @@ class ScheduleViewModel(application: Application) : AndroidViewModel(application
                 week = 1
                 currentWeek = null
             }
-            null -> {
+            else -> {
                 // Without a status, the week comes from the stored timetable itself, floored at 1.
                 val computed = result.weekAt(LocalDate.now())
                 week = if (computed >= 1) computed else 1
@@ -173,13 +178,13 @@ class ScheduleViewModel(application: Application) : AndroidViewModel(application
         // an id.
         val courses = result.courses.map { c ->
             Course2(
-                "offline-${c.dayOfWeek}-${c.startPeriod}-${c.endPeriod}-${c.name}",
-                c.name,
+                "offline-${c.dayIndex}-${c.startSlot}-${c.endSlot}-${c.title}",
+                c.title,
                 c.teacher,
                 c.location,
-                c.dayOfWeek,
-                c.startPeriod,
-                c.endPeriod,
+                c.dayIndex,
+                c.startSlot,
+                c.endSlot,
                 c.weeks,
                 0f,
                 CourseType.LECTURE,
@@ -189,13 +194,13 @@ class ScheduleViewModel(application: Application) : AndroidViewModel(application
         // A blank semester name gets a fixed fallback label.
         val label = if (result.semester.isBlank()) "上次课表" else result.semester
         return RestoredSchedule(
-            courses = courses,
-            label = label,
-            totalWeeks = totalWeeks,
-            semesterStart = semesterStart,
-            week = week,
-            currentWeek = currentWeek,
-            vacation = vacation,
+            ArrayList(courses),
+            label,
+            totalWeeks,
+            semesterStart,
+            week,
+            currentWeek,
+            vacation,
         )
     }
 
@@ -224,12 +229,12 @@ class ScheduleViewModel(application: Application) : AndroidViewModel(application
                     TimeState(weekNumber, null, null, false)
                 }
             }
-            is SemesterEnded -> {
+            is Finished -> {
                 if (isCurrentSemester) {
                     // Earliest upcoming semester; a start late in the week counts from the next Monday.
                     val nextSem = semesters.asSequence()
                         .mapNotNull { opt ->
-                            val d = opt.startDate()
+                            val d = opt.getDate()
                             if (d == null) null
                             else (d.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)))
                                 .run {
@@ -257,39 +262,39 @@ class ScheduleViewModel(application: Application) : AndroidViewModel(application
                 val nextMonday = status.weekOneMonday
                 TimeState(week, null, VacationInfo(false, nextMonday, null), isCurrentSemester)
             }
-            null -> TimeState(weekNumber, null, null, isCurrentSemester)
+            else -> TimeState(weekNumber, null, null, isCurrentSemester)
         }
     }
 
     fun refresh() {
         // Ignored while a refresh or semester switch already holds the flag.
-        if (_refreshing.value) return
-        _refreshing.value = true
+        if (refreshing.value) return
+        refreshing.value = true
         viewModelScope.launch {
-            RefreshAction(this@ScheduleViewModel).run()
+            RefreshScheduleAction(this@ScheduleViewModel)()
         }
     }
 
     fun selectSemester(value: String) {
-        if (value == _uiState.value.selectedSemesterValue) return
-        if (_refreshing.value) {
+        if (value == uiState.value.selectedSemesterValue) return
+        if (refreshing.value) {
             // tryEmit never suspends; with no collector the message is lost.
-            _messages.tryEmit("正在刷新，请稍候再试")
+            messages.tryEmit("正在刷新，请稍候再试")
             return
         }
         dirty = true
-        _refreshing.value = true
+        refreshing.value = true
         viewModelScope.launch {
-            SwitchSemesterAction(this@ScheduleViewModel, value).run()
+            SwitchSemesterAction(this@ScheduleViewModel, value)()
         }
     }
 
     fun selectWeek(week: Int) {
-        val currentState = _uiState.value
+        val currentState = uiState.value
         // Clamped into 1..totalWeeks, and an unchanged week emits no new state.
         val clamped = week.coerceIn(1, currentState.totalWeeks)
-        if (clamped == _uiState.value.selectedWeek) return
-        _uiState.update { it.copy(selectedWeek = clamped) }
+        if (clamped == uiState.value.selectedWeek) return
+        uiState.update { it.copy(selectedWeek = clamped) }
     }
 
     internal fun updateReminder(courses: List<Course2>) {
@@ -303,7 +308,7 @@ class ScheduleViewModel(application: Application) : AndroidViewModel(application
         // begins after today.
         val realNext = settings.semesters()
             .asSequence()
-            .mapNotNull { o -> o.startDate() }
+            .mapNotNull { o -> o.getDate() }
             .filter { d ->
                 val nextMonday = (d.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))).let { m ->
                     if (ChronoUnit.DAYS.between(m, d) <= 3) m else m.plusWeeks(1)
@@ -329,21 +334,21 @@ class ScheduleViewModel(application: Application) : AndroidViewModel(application
             if (total <= 0 || clamped <= total) clamped else total
         } ?: 0
 
-        val payload = ReminderPayload(
+        val payload = ScheduleSnapshot(
             semester = semester,
             totalWeeks = total,
             semesterStart = semesterStart?.toEpochDay() ?: -1L,
             nextSemesterStart = realNext?.toEpochDay() ?: -1L,
             currentWeek = currentWeek,
             courses = courses.map { c ->
-                ReminderCourse(c.name, c.location, c.teacher,
+                CourseSnapshot(c.name, c.location, c.teacher,
                     c.startPeriod, c.endPeriod, c.dayOfWeek, c.weeks)
             },
             updatedAt = System.currentTimeMillis(),
         )
-        // Read under ReminderSync.lock before the background send, so the payload carries the
-        // generation current when it was built.
-        val generation = synchronized(ReminderSync.lock) { ReminderSync.generation }
+        // Read under the snapshot store's lock before the background send, so the payload carries
+        // the generation current when it was built.
+        val generation = synchronized(WidgetSnapshotStore) { WidgetSnapshotStore.generation }
 
         viewModelScope.launch(Dispatchers.IO) {
             ReminderSender.send(app, payload, generation)

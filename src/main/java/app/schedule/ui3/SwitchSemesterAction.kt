@@ -1,5 +1,8 @@
 package app.schedule.ui3
 
+import app.ui.preview.UiError
+import app.ui.preview.UiSuccess
+import app.util.errorText
 import kotlinx.coroutines.flow.update
 
 class SwitchSemesterAction(
@@ -17,23 +20,23 @@ class SwitchSemesterAction(
                 owner.weekNumber = vacationInfo.baselineWeek
                 owner.uiState.update {
                     // The whole state is rebuilt for the new semester.
-                    ScheduleScreenState.create(
-                        weekNo = if (vacationInfo.isCurrentSelected) vacationInfo.baselineWeek else 1,
+                    it.copy(
+                        selectedWeek = if (vacationInfo.isCurrentSelected) vacationInfo.baselineWeek else 1,
                         totalWeeks = owner.settings.totalWeeks(),
-                        currentSemester = owner.settings.currentSemester(),
-                        data = ScheduleDataState.Loaded(schedules),
+                        semester = owner.settings.semester(),
+                        data = UiSuccess(schedules),
                         semesters = owner.settings.semesters(),
-                        selectedSemester = selectedSemester,
-                        semesterStart = owner.settings.page?.semesterStart,
-                        isRealWeek = false,
+                        selectedSemesterValue = selectedSemester,
+                        semesterStart = owner.settings.parsed?.semesterStart,
+                        isOffline = false,
                         currentWeek = vacationInfo.currentWeek,
-                        vacationInfo = vacationInfo.vacation
+                        vacation = vacationInfo.vacation
                     )
                 }
                 owner.updateReminder(schedules)
             }.onFailure { throwable ->
-                if (owner.uiState.value.data is ScheduleDataState.Loaded) owner.messages.tryEmit(UiErrors.of("切换学期失败", throwable))
-                else owner.uiState.update { it.copy(data = ScheduleDataState.Error(UiErrors.of("切换学期失败", throwable))) }
+                if (owner.uiState.value.data is UiSuccess<*>) owner.messages.tryEmit(errorText("切换学期失败", throwable))
+                else owner.uiState.update { it.copy(data = UiError(errorText("切换学期失败", throwable))) }
             }
         } finally {
             // Cleared even on failure, so the refresh indicator never stays on.

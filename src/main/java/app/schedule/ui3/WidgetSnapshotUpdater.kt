@@ -5,22 +5,25 @@ import android.app.Application
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.updateAll
 
+import app.widget.WidgetSnapshotStore
 import cn.welnelio.nvzhuanban.ui.widget.TodayScheduleWidget
+
+import schedule.ScheduleSnapshot
 
 import java.io.File
 
 class WidgetSnapshotUpdater(
     private val application: Application,
-    private val snapshotSource: VacationInfo,
+    private val snapshotSource: ScheduleSnapshot,
     private val snapshotVersion: Long
 ) {
     suspend operator fun invoke() {
         val context = application
-        synchronized(WidgetSnapshotCache) {
-            // Only writes while nothing is written yet and this version is still current, so an
-            // older snapshot never overwrites a newer one.
-            if (!WidgetSnapshotCache.isWritten && snapshotVersion == WidgetSnapshotCache.version) {
-                val snapshotFile = WidgetSnapshotCache.fileFor(context)
+        synchronized(WidgetSnapshotStore) {
+            // Only writes while the snapshot is not cleared (signed out) and this version is still
+            // current, so an older snapshot never overwrites a newer one.
+            if (!WidgetSnapshotStore.cleared && snapshotVersion == WidgetSnapshotStore.generation) {
+                val snapshotFile = WidgetSnapshotStore.snapshotFile(context)
                 val temporaryFile = File(context.applicationContext.filesDir, "widget_snapshot.json.tmp")
                 // Write to a temporary file first, then move it over the snapshot
                 runCatching {
