@@ -1,0 +1,10 @@
+package layout
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
+
+/** Arrangement members whose JVM names Java cannot call (Dp parameters). */
+object Arrangements {
+    @JvmStatic
+    fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+}
