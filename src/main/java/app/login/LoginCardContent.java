@@ -2,88 +2,91 @@ package app.login;
 
 import adapters.ClickAdapter;
 
-import app.dispatch.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardActions;
 import app.dispatch.KeyboardOptions;
 import app.dispatch.StateAction;
 import app.dispatch.WidgetTask;
 
 import app.grades.AppRelease;
 
-import app.measure.ComposeNodeSlots;
-import app.measure.NodeFactory;
-import app.measure.NodeSetter;
-import app.measure.NodeUpdater;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-import app.schedule.ui.ScheduleUiUtils;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import checks.Preconditions;
+import androidx.compose.foundation.layout.ColumnKt;
 
-import composelambda.ComposableLambda;
-import composelambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.BiAction;
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import helpers.CommonHelpers;
 
 import F.CardContentLambda;
 
 import layout.Arrangements;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ModifierKt;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SizeModifiers;
-import layout.WeightModifier;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import material.AppColors;
-import material.ButtonsKt;
-import material.CheckboxFieldKt;
-import app.ui.compose.ColorPalette;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CheckboxKt;
+import app.ui.compose.ThemeColors;
 import material.ErrorSlot;
 import material.LocalAppColors;
 import app.ui.compose.LocalThemeColors;
 import app.ui.compose.TextComposable;
-import material.TextInputFieldKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
-import ranges.SizeRangeKt;
+import kotlin.ranges.RangesKt;
 
-import runtime.ComposeState;
+import androidx.compose.runtime.State;
 import runtime.Composables;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.SlotMarkers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
+import java.lang.Object;
 
 import app.profile.AuthViewModel;
 import app.profile.HomeScreenKt;
 
-import shapes.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.CornerShapes;
 
-import ui.Alignments;
-import ui.ComposedModifier;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
-import visual.MaskedTransformation;
-import visual.VisualTransformation;
-import visual.VisualTransforms;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body with two unrelated shapes. The variant field picks which one invoke draws, and
  * the six slots hold different types in each, so every cast in a branch must match the constructor
  * that set variant.
  */
-public final class LoginCardContent implements BiAction {
+public final class LoginCardContent implements Function3 {
     // 0: login card body, otherwise: release list item
     public final int variant;
     public final Object subject;
@@ -98,7 +101,7 @@ public final class LoginCardContent implements BiAction {
      * Login card: subject is the LoginUiState, and the slots hold the three field callbacks and
      * the three button actions.
      */
-    public LoginCardContent(LoginUiState state, ClickCallback onUsernameChange, Action onLogin, ClickCallback onPasswordChange, Action onSavedCredentialsAction, ClickCallback onRememberMeChange, Action onSecondaryAction) {
+    public LoginCardContent(LoginUiState state, Function1 onUsernameChange, Function0 onLogin, Function1 onPasswordChange, Function0 onSavedCredentialsAction, Function1 onRememberMeChange, Function0 onSecondaryAction) {
         variant = 0;
         subject = state;
         firstSlot = onUsernameChange;
@@ -132,69 +135,69 @@ public final class LoginCardContent implements BiAction {
                 {
                     Composer composer = (Composer) composerObject;
                     int changedFlags = ((Number) changed).intValue();
-                    ComposerImpl skippingComposer;
+                    Composer skippingComposer;
                     // Nothing changed and skipping is allowed: reuse the previous output.
-                    if ((changedFlags & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+                    if ((changedFlags & 0x11) == 16 && (skippingComposer = (Composer) composer).getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier paddedModifier = ModifierKt.padding(modifierCompanion, 24);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(12), Alignments.centerHorizontally, composer, 6);
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(12), Alignment.Companion.getCenterHorizontally(), composer, 6);
+                        Composer composerImpl = (Composer) composer;
                         // The key hash and local map are read before the node starts, so they
                         // belong to the enclosing position. They are written onto the node after
                         // it is created or reused.
-                        int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-                        Modifier columnModifier = ComposedModifier.materialize(composer, paddedModifier);
-                        NodeFactory nodeFactory = ComposeNodeSlots.constructor;
+                        int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
                         // A new node is created only while inserting. On recomposition the
                         // existing node is reused and the setters below update it.
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Composables.set(setMeasurePolicy, composer, columnPolicy);
-                        NodeSetter setCompositionLocalMap = ComposeNodeSlots.setCompositionLocalMap;
+                        Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Composables.set(setCompositionLocalMap, composer, columnLocals);
                         Integer columnKeyHashValue = columnKeyHash;
-                        NodeSetter setCompositeKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         Composables.set(setCompositeKeyHash, composer, columnKeyHashValue);
-                        NodeUpdater applyCompositeKeyHash = ComposeNodeSlots.applyCompositeKeyHash;
+                        Function1 applyCompositeKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         Composables.update(composer, applyCompositeKeyHash);
-                        NodeSetter setModifier = ComposeNodeSlots.setModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Composables.set(setModifier, composer, columnModifier);
                         LoginUiState state = (LoginUiState) subject;
                         String username = state.username;
-                        Modifier usernameModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                        KeyboardOptions usernameKeyboard = new KeyboardOptions(3, 6, 115);
-                        ComposableLambda usernameLabel = LoginComposables.usernameLabel;
-                        ComposableLambda usernameIcon = LoginComposables.usernameIcon;
-                        TextInputFieldKt.TextInputField(username, (ClickCallback) firstSlot, usernameModifier, false, false, null, usernameLabel, null, usernameIcon, null, null, null, null, false,
+                        Modifier usernameModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                        androidx.compose.foundation.text.KeyboardOptions usernameKeyboard = KeyboardOptions.create(3, 6, 115);
+                        Function2 usernameLabel = LoginComposables.usernameLabel;
+                        Function2 usernameIcon = LoginComposables.usernameIcon;
+                        OutlinedTextFieldKt.OutlinedTextField(username, (Function1) firstSlot, usernameModifier, false, false, null, usernameLabel, null, usernameIcon, null, null, null, null, false,
                                 null, usernameKeyboard, null, true, 0, 0, null, null, null, composer, 102236544, 12779520, 0, 8224440);
                         // The visibility flag is remembered at this position. It is created as
                         // false on first composition, so the password starts masked, and it is
                         // kept across recompositions.
                         composerImpl.startReplaceableGroup(1849434622);
                         Object visibilityState = composerImpl.rememberedValue();
-                        EmptyMarker empty = SlotMarkers.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         if (visibilityState == empty) {
-                            visibilityState = Composables.mutableStateOf(Boolean.FALSE);
+                            visibilityState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                             composerImpl.updateRememberedValue(visibilityState);
                         }
                         MutableState passwordVisible = (MutableState) visibilityState;
                         // Closes the replaceable group started for the remember. Every start must
                         // be matched before the next sibling, or the slot table goes out of step.
-                        composerImpl.end(false);
-                        Modifier passwordModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                        composerImpl.endReplaceGroup();
+                        Modifier passwordModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         // The password is shown in plain text only while the visibility toggle is on.
-                        VisualTransformation transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? VisualTransforms.none : new MaskedTransformation();
-                        KeyboardOptions passwordKeyboard = new KeyboardOptions(7, 7, 115);
+                        VisualTransformation transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation();
+                        androidx.compose.foundation.text.KeyboardOptions passwordKeyboard = KeyboardOptions.create(7, 7, 115);
                         composerImpl.startReplaceableGroup(5004770);
-                        Action onLogin = (Action) fourthSlot;
+                        Function0 onLogin = (Function0) fourthSlot;
                         // The done handler is rebuilt only when onLogin changes, so the keyboard
                         // action always calls the current login callback without allocating on
                         // every pass.
@@ -204,24 +207,24 @@ public final class LoginCardContent implements BiAction {
                             doneHandler = new ClickAdapter(onLogin, 7);
                             composerImpl.updateRememberedValue(doneHandler);
                         }
-                        ClickCallback onDone = (ClickCallback) doneHandler;
-                        composerImpl.end(false);
-                        KeyboardActions passwordActions = new KeyboardActions(onDone, null, 62);
-                        ComposableLambda passwordLabel = LoginComposables.passwordLabel;
-                        ComposableLambda passwordIcon = LoginComposables.passwordIcon;
+                        Function1 onDone = (Function1) doneHandler;
+                        composerImpl.endReplaceGroup();
+                        KeyboardActions passwordActions = new KeyboardActions(onDone, null, null, null, null, null);
+                        Function2 passwordLabel = LoginComposables.passwordLabel;
+                        Function2 passwordIcon = LoginComposables.passwordIcon;
                         // The trailing toggle shares passwordVisible with the transformation
                         // above, so flipping it recomposes the field with or without masking.
-                        ComposableLambda visibilityToggle = ComposableLambdaKt.rememberComposableLambda(-1405938504, new ErrorSlot(passwordVisible, 2), composer);
-                        TextInputFieldKt.TextInputField(state.password, (ClickCallback) secondSlot, passwordModifier, false, false, null, passwordLabel, null, passwordIcon, visibilityToggle, null, null, null, false, transformation,
+                        Function2 visibilityToggle = ComposableLambdaKt.rememberComposableLambda(-1405938504, true, new ErrorSlot(passwordVisible, 2), composer, 0);
+                        OutlinedTextFieldKt.OutlinedTextField(state.password, (Function1) secondSlot, passwordModifier, false, false, null, passwordLabel, null, passwordIcon, visibilityToggle, null, null, null, false, transformation,
                                 passwordKeyboard, passwordActions, true, 0, 0, null, null, null, composer, 907542912, 12779520, 0, 8142008);
-                        Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-                        int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-                        Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -231,51 +234,51 @@ public final class LoginCardContent implements BiAction {
                         // Same key-hash write as for the column, done through the shared helper.
                         CommonHelpers.applyCompositeHash(rowKeyHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
                         Composables.set(setModifier, composer, rowMaterialized);
-                        CheckboxFieldKt.CheckboxField(state.rememberMe, (ClickCallback) thirdSlot, null, false, null, null, composer, 0);
-                        String rememberMeLabel = ScheduleUiUtils.stringResource(composer, 2131558478);
-                        CompositionLocal localTypography = LocalThemeColors.current;
+                        CheckboxKt.Checkbox(state.rememberMe, (Function1) thirdSlot, null, false, null, null, composer, 0, 60);
+                        String rememberMeLabel = StringResources_androidKt.stringResource(2131558478, composer, 0);
+                        ProvidableCompositionLocal localTypography = LocalThemeColors.current;
                         TextComposable.show(rememberMeLabel, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((ColorPalette) composerImpl.consume(localTypography)).textSecondary, composer, 0, 0, 131070);
+                                ((ThemeColors) composerImpl.consume(localTypography)).textSecondary, composer, 0, 0, 131070);
                         if (!(1.0F > 0.0)) {
-                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // A weight of 1 with fill lets the spacer take the leftover row width,
                         // pushing the secondary button to the far end.
-                        ModifierKt.Spacer(composer, new WeightModifier(SizeRangeKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
-                        ComposableLambda secondaryActionText = LoginComposables.secondaryActionText;
-                        ButtonsKt.TextButtonWithIcon((Action) sixthSlot, null, false, null, null, null, null, null, null, secondaryActionText, composer, 805306368, 510);
+                        SpacerKt.Spacer(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), composer, 0);
+                        Function3 secondaryActionText = LoginComposables.secondaryActionText;
+                        ButtonKt.TextButton((Function0) sixthSlot, null, false, null, null, null, null, null, null, secondaryActionText, composer, 805306368, 510);
                         // Closes the row node, so the next children go back into the column.
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                         // This group is opened even when there is no error, so the group structure
                         // stays the same whether or not the text is shown.
                         composerImpl.startReplaceableGroup(-963786209);
                         String error = state.error;
                         if (error != null) {
                             TextComposable.show(error, null, ((AppColors) composerImpl.consume(LocalAppColors.current)).errorColor, null, 0L, null, null, null, 0L, null, null, 0L,
-                                    0, false, 0, 0, null, ((ColorPalette) composerImpl.consume(localTypography)).errorText, composer, 0, 0, 131066);
+                                    0, false, 0, 0, null, ((ThemeColors) composerImpl.consume(localTypography)).errorText, composer, 0, 0, 131066);
                         }
-                        composerImpl.end(false);
-                        ModifierKt.Spacer(composer, SizeModifiers.height(modifierCompanion, 4));
-                        Modifier loginButtonModifier = SizeModifiers.minHeight(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 52);
-                        CornerShape buttonShape = CornerShapes.rounded(16);
+                        composerImpl.endReplaceGroup();
+                        SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 4), composer, 0);
+                        Modifier loginButtonModifier = SizeModifiers.minHeight(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 52);
+                        RoundedCornerShape buttonShape = CornerShapes.rounded(16);
                         // While loading, both the login button and the saved-credentials button
                         // are disabled.
                         boolean enabled = !state.isLoading;
                         // Uses the same onLogin as the keyboard done action, so both paths reach
                         // one login callback.
-                        ButtonsKt.PrimaryButton(onLogin, loginButtonModifier, enabled, buttonShape, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-72888262, new CardContentLambda(state, 19), composer),
+                        ButtonKt.Button(onLogin, loginButtonModifier, enabled, buttonShape, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-72888262, true, new CardContentLambda(state, 19), composer, 0),
                                 composer, 805306416, 496);
                         composerImpl.startReplaceableGroup(-963743235);
                         // The saved-credentials button appears only when the state says saved
                         // credentials exist.
                         if (state.hasSavedCredentials) {
-                            Modifier savedCredentialsModifier = SizeModifiers.minHeight(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 48);
-                            ComposableLambda savedCredentialsText = LoginComposables.savedCredentialsText;
-                            ButtonsKt.TextButtonWithIcon((Action) fifthSlot, savedCredentialsModifier, enabled, null, null, null, null, null, null, savedCredentialsText, composer, 805306416, 504);
+                            Modifier savedCredentialsModifier = SizeModifiers.minHeight(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 48);
+                            Function3 savedCredentialsText = LoginComposables.savedCredentialsText;
+                            ButtonKt.TextButton((Function0) fifthSlot, savedCredentialsModifier, enabled, null, null, null, null, null, null, savedCredentialsText, composer, 805306416, 504);
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         // Closes the column node opened at the top of this branch.
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -283,24 +286,24 @@ public final class LoginCardContent implements BiAction {
                 {
                     Composer composer = (Composer) composerObject;
                     int changedFlags = ((Number) changed).intValue();
-                    ComposerImpl skippingComposer;
+                    Composer skippingComposer;
                     // Same skip rule as the login body.
-                    if ((changedFlags & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+                    if ((changedFlags & 0x11) == 16 && (skippingComposer = (Composer) composer).getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                     } else {
-                        ComposeState releaseState = (MutableState) firstSlot;
+                        State releaseState = (MutableState) firstSlot;
                         AppRelease release = (AppRelease) releaseState.getValue();
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        Composer composerImpl = (Composer) composer;
                         composerImpl.startReplaceableGroup(5004770);
                         Object firstRemembered = composerImpl.rememberedValue();
-                        EmptyMarker empty = SlotMarkers.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         // Remembered with no key: created on first composition and never rebuilt,
                         // even if the state in thirdSlot is replaced.
                         if (firstRemembered == empty) {
                             firstRemembered = new StateAction((MutableState) thirdSlot, 26);
                             composerImpl.updateRememberedValue(firstRemembered);
                         }
-                        Action action = (Action) firstRemembered;
+                        Function0 action = (Function0) firstRemembered;
                         // The helper's result is checked against the empty marker like a
                         // remembered slot. Empty means this action has not been stored yet.
                         Object secondRemembered = CommonHelpers.endGroupAndRemember(composerImpl, false, 5004770);
@@ -308,8 +311,8 @@ public final class LoginCardContent implements BiAction {
                             secondRemembered = new StateAction((MutableState) fourthSlot, 27);
                             composerImpl.updateRememberedValue(secondRemembered);
                         }
-                        Action action2 = (Action) secondRemembered;
-                        composerImpl.end(false);
+                        Function0 action2 = (Function0) secondRemembered;
+                        composerImpl.endReplaceGroup();
                         composerImpl.startReplaceableGroup(-1746271574);
                         // The update action captures both the release state and the view model, so
                         // it is rebuilt when either of them changes.
@@ -321,14 +324,14 @@ public final class LoginCardContent implements BiAction {
                             thirdRemembered = new WidgetTask((Object) viewModel, (Object) releaseState, (Object) (MutableState) fifthSlot, 12);
                             composerImpl.updateRememberedValue(thirdRemembered);
                         }
-                        Action action3 = (Action) thirdRemembered;
+                        Function0 action3 = (Function0) thirdRemembered;
                         Object fourthRemembered = CommonHelpers.endGroupAndRemember(composerImpl, false, 5004770);
                         if (fourthRemembered == empty) {
                             fourthRemembered = new StateAction((MutableState) sixthSlot, 28);
                             composerImpl.updateRememberedValue(fourthRemembered);
                         }
-                        Action action4 = (Action) fourthRemembered;
-                        composerImpl.end(false);
+                        Function0 action4 = (Function0) fourthRemembered;
+                        composerImpl.endReplaceGroup();
                         // The release is read once per pass and passed by value, while the actions
                         // hold the states themselves.
                         HomeScreenKt.ReleaseItem((String) subject, release, action, action2, action3, action4, composerImpl, 200064);
