@@ -1,19 +1,55 @@
 package schedule
 
-import android.content.Context
-import app.widget.WidgetSnapshotStore
+import org.json.JSONArray
+import org.json.JSONObject
+import java.io.File
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 import java.time.temporal.TemporalAdjusters
-import org.json.JSONArray
-import org.json.JSONObject
 
 /**
- * The timetable as last loaded for the current semester: the widget reads it, and the timetable
- * tab falls back to it when the site cannot be reached. Stored as JSON in
- * filesDir/widget_snapshot.json (see [WidgetSnapshotStore]). Dates are epoch days; a negative
- * epoch day means none is known.
+ * One course of the widget snapshot (filesDir/widget_snapshot.json): [dayIndex] is the weekday
+ * 1 (Monday) .. 7, [startSlot]..[endSlot] the periods, [weeks] the teaching weeks.
+ */
+class CourseSnapshot(
+    @JvmField val title: String,
+    @JvmField val location: String,
+    @JvmField val teacher: String,
+    @JvmField val startSlot: Int,
+    @JvmField val endSlot: Int,
+    @JvmField val dayIndex: Int,
+    @JvmField val weeks: Set<Int>,
+) {
+    fun toJson(): JSONObject = JSONObject()
+        .put("name", title)
+        .put("location", location)
+        .put("teacher", teacher)
+        .put("start", startSlot)
+        .put("end", endSlot)
+        .put("day", dayIndex)
+        .put("weeks", JSONArray(weeks.sorted()))
+
+    companion object {
+        fun fromJson(o: JSONObject): CourseSnapshot {
+            val weeksArray = o.optJSONArray("weeks") ?: JSONArray()
+            return CourseSnapshot(
+                o.optString("name"),
+                o.optString("location"),
+                o.optString("teacher"),
+                o.optInt("start"),
+                o.optInt("end"),
+                o.optInt("day"),
+                (0 until weeksArray.length()).map { weeksArray.getInt(it) }.toSet(),
+            )
+        }
+    }
+}
+
+/**
+ * The timetable as the app last loaded it, written after each load for the home-screen widget (the
+ * fields of the timetable's ReminderPayload). [semesterStart] and [nextSemesterStart] are epoch
+ * days, -1 when unknown; [updatedAt] is epoch milliseconds.
  */
 class ScheduleSnapshot(
     @JvmField val semester: String,
@@ -24,98 +60,55 @@ class ScheduleSnapshot(
     @JvmField val courses: List<CourseSnapshot>,
     @JvmField val updatedAt: Long,
 ) {
-    fun semesterStartDate(): LocalDate? = if (semesterStart >= 0) LocalDate.ofEpochDay(semesterStart) else null
-
-    fun nextSemesterStartDate(): LocalDate? = if (nextSemesterStart >= 0) LocalDate.ofEpochDay(nextSemesterStart) else null
-
     /**
-     * The teaching week [date] falls in (week one starts on the Monday of the start date, or the
-     * next Monday when the semester starts Friday to Sunday); 0 without a start date.
+     * The teaching week [date] falls in, counted from the Monday of week one (a start on Friday to
+     * Sunday moves week one to the following Monday, as the timetable counts), or null when the
+     * start is unknown or the date lies outside weeks 1..totalWeeks.
      */
-    fun weekAt(date: LocalDate): Int {
-        val start = semesterStartDate() ?: return 0
-        var monday = start.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
-        if (ChronoUnit.DAYS.between(monday, start) > 3) monday = monday.plusWeeks(1)
-        return Math.floorDiv(ChronoUnit.DAYS.between(monday, date), 7L).toInt() + 1
+    fun weekAt(date: LocalDate): Int? {
+        if (semesterStart < 0) return null
+        val start = LocalDate.ofEpochDay(semesterStart)
+        val monday = start.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)).let {
+            if (ChronoUnit.DAYS.between(it, start) <= 3) it else it.plusWeeks(1)
+        }
+        val days = ChronoUnit.DAYS.between(monday, date)
+        if (days < 0) return null
+        val week = (days / 7 + 1).toInt()
+        return if (totalWeeks in 1 until week) null else week
     }
 
-    fun toJson(): String = JSONObject().apply {
-        put("semester", semester)
-        put("totalWeeks", totalWeeks)
-        put("semesterStart", semesterStart)
-        put("nextSemesterStart", nextSemesterStart)
-        put("currentWeek", currentWeek)
-        put("updatedAt", updatedAt)
-        put("courses", JSONArray().apply {
-            for (course in courses) {
-                put(JSONObject().apply {
-                    put("title", course.title)
-                    put("location", course.location)
-                    put("teacher", course.teacher)
-                    put("startSlot", course.startSlot)
-                    put("endSlot", course.endSlot)
-                    put("dayIndex", course.dayIndex)
-                    put("weeks", JSONArray(course.weeks.sorted()))
-                })
-            }
-        })
-    }.toString()
+    /** The courses held on [date] in [week], in period order. */
+    fun coursesOn(date: LocalDate, week: Int): List<CourseSnapshot> =
+        courses.filter { it.dayIndex == date.dayOfWeek.value && week in it.weeks }
+            .sortedWith(compareBy({ it.startSlot }, { it.endSlot }))
+
+    fun toJson(): String = JSONObject()
+        .put("semester", semester)
+        .put("totalWeeks", totalWeeks)
+        .put("semesterStart", semesterStart)
+        .put("nextSemesterStart", nextSemesterStart)
+        .put("currentWeek", currentWeek)
+        .put("courses", JSONArray().also { a -> courses.forEach { a.put(it.toJson()) } })
+        .put("updatedAt", updatedAt)
+        .toString()
 
     companion object {
-        /** An empty snapshot: no courses, no dates. */
-        @JvmField
-        val EMPTY = ScheduleSnapshot("", 0, -1L, -1L, 0, emptyList(), 0L)
-
-        @JvmStatic
-        fun fromJson(json: String): ScheduleSnapshot {
-            val root = JSONObject(json)
-            val array = root.optJSONArray("courses") ?: JSONArray()
-            val courses = (0 until array.length()).map { i ->
-                val item = array.getJSONObject(i)
-                val weeks = item.optJSONArray("weeks") ?: JSONArray()
-                CourseSnapshot(
-                    item.optString("title"),
-                    item.optString("location"),
-                    item.optString("teacher"),
-                    item.optInt("startSlot"),
-                    item.optInt("endSlot"),
-                    item.optInt("dayIndex"),
-                    (0 until weeks.length()).mapTo(LinkedHashSet()) { weeks.getInt(it) },
-                )
-            }
+        fun parse(json: String): ScheduleSnapshot {
+            val o = JSONObject(json)
+            val array = o.optJSONArray("courses") ?: JSONArray()
             return ScheduleSnapshot(
-                root.optString("semester"),
-                root.optInt("totalWeeks"),
-                root.optLong("semesterStart", -1L),
-                root.optLong("nextSemesterStart", -1L),
-                root.optInt("currentWeek"),
-                courses,
-                root.optLong("updatedAt"),
+                o.optString("semester"),
+                o.optInt("totalWeeks"),
+                o.optLong("semesterStart", -1L),
+                o.optLong("nextSemesterStart", -1L),
+                o.optInt("currentWeek"),
+                (0 until array.length()).map { CourseSnapshot.fromJson(array.getJSONObject(it)) },
+                o.optLong("updatedAt"),
             )
         }
 
-        /** The stored snapshot; [EMPTY] when there is none, it was cleared, or it cannot be read. */
-        @JvmStatic
-        fun load(context: Context): ScheduleSnapshot {
-            val file = synchronized(WidgetSnapshotStore) {
-                if (WidgetSnapshotStore.cleared) return EMPTY
-                WidgetSnapshotStore.snapshotFile(context)
-            }
-            return runCatching { fromJson(file.readText(Charsets.UTF_8)) }.getOrDefault(EMPTY)
-        }
+        /** The snapshot in [file], or null when there is none or it cannot be read. */
+        fun read(file: File): ScheduleSnapshot? =
+            if (!file.isFile) null else runCatching { parse(file.readText(Charsets.UTF_8)) }.getOrNull()
     }
 }
-
-/**
- * One course meeting of a [ScheduleSnapshot]: [dayIndex] 1 (Monday) to 7 (Sunday), periods
- * [startSlot]..[endSlot] (1-12), the teaching [weeks].
- */
-class CourseSnapshot(
-    @JvmField val title: String,
-    @JvmField val location: String,
-    @JvmField val teacher: String,
-    @JvmField val startSlot: Int,
-    @JvmField val endSlot: Int,
-    @JvmField val dayIndex: Int,
-    @JvmField val weeks: Set<Int>,
-)

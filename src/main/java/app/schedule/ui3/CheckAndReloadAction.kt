@@ -3,7 +3,7 @@ package app.schedule.ui3
 import app.ui.preview.UiSuccess
 import kotlinx.coroutines.flow.update
 
-class CheckAndReloadAction(private val owner: ScheduleViewModel) {
+class CheckAndReloadAction(private val owner: TimetableViewModel) {
     suspend operator fun invoke() {
         // A thrown error or null counts as false; reload only on a confirmed session.
         if (runCatching { owner.settings.checkSession() }.getOrDefault(false) != true) return

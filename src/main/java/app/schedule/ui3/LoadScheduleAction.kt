@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class LoadScheduleAction(
-    private val owner: ScheduleViewModel,
+    private val owner: TimetableViewModel,
     private val weekNo: Int
 ) {
     suspend operator fun invoke() {

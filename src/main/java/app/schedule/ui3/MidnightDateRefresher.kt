@@ -19,7 +19,7 @@ import java.time.LocalDateTime
  * week status (in-term / vacation).
  */
 internal class MidnightDateRefresher(
-    private val viewModel: ScheduleViewModel,
+    private val viewModel: TimetableViewModel,
     private val dateState: MutableState<LocalDate>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

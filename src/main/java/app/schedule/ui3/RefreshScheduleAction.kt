@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class RefreshScheduleAction(
-    private val owner: ScheduleViewModel
+    private val owner: TimetableViewModel
 ) {
     suspend operator fun invoke() {
         try {

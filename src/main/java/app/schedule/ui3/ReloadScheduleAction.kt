@@ -3,7 +3,7 @@ package app.schedule.ui3
 import app.ui.preview.UiSuccess
 import kotlinx.coroutines.flow.update
 
-class ReloadScheduleAction(private val owner: ScheduleViewModel) {
+class ReloadScheduleAction(private val owner: TimetableViewModel) {
     suspend operator fun invoke() {
         // A failed fetch leaves the state and reminders untouched.
         val data = runCatching { owner.settings.fetchSchedule() }.getOrNull() ?: return

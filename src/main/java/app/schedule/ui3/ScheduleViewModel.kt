@@ -37,14 +37,18 @@ import schedule.ScheduleSnapshot
  * Holds the timetable screen state and coordinates the initial load, refresh, semester switch and
  * reminder updates with the action classes.
  */
-class ScheduleViewModel(application: Application) : AndroidViewModel(application) {
+class TimetableViewModel(application: Application) : AndroidViewModel(application) {
 
+    @JvmField
     internal var hasLoaded = false
 
+    @JvmField
     internal var dirty = false
 
+    @JvmField
     internal val settings = TimetableSettings.instance.value
 
+    @JvmField
     internal var weekNumber: Int = 1
 
     @JvmField
@@ -95,7 +99,7 @@ class ScheduleViewModel(application: Application) : AndroidViewModel(application
         val initialWeek = weekNumber
         uiState.update { it.copy(data = UiLoading) }
         viewModelScope.launch {
-            LoadScheduleAction(this@ScheduleViewModel, initialWeek)()
+            LoadScheduleAction(this@TimetableViewModel, initialWeek)()
         }
     }
 
@@ -135,7 +139,7 @@ class ScheduleViewModel(application: Application) : AndroidViewModel(application
 
     private suspend fun loadSchedule(): RestoredSchedule? {
         val app = getApplication<Application>()
-        val result = withContext(Dispatchers.IO) { ScheduleSnapshot.load(app) }
+        val result = withContext(Dispatchers.IO) { ScheduleSnapshot.read(WidgetSnapshotStore.snapshotFile(app)) } ?: return null
         // An empty stored course list counts as no stored timetable.
         if (result.courses.isEmpty()) return null
 
@@ -156,7 +160,7 @@ class ScheduleViewModel(application: Application) : AndroidViewModel(application
                 vacation = null
             }
             is Finished -> {
-                vacation = VacationInfo(true, result.nextSemesterStartDate(), null)
+                vacation = VacationInfo(true, result.nextSemesterStart.takeIf { it >= 0 }?.let(LocalDate::ofEpochDay), null)
                 currentWeek = null
                 week = totalWeeks
             }
@@ -167,7 +171,7 @@ class ScheduleViewModel(application: Application) : AndroidViewModel(application
             }
             else -> {
                 // Without a status, the week comes from the stored timetable itself, floored at 1.
-                val computed = result.weekAt(LocalDate.now())
+                val computed = result.weekAt(LocalDate.now()) ?: 0
                 week = if (computed >= 1) computed else 1
                 currentWeek = week
                 vacation = null
@@ -271,7 +275,7 @@ class ScheduleViewModel(application: Application) : AndroidViewModel(application
         if (refreshing.value) return
         refreshing.value = true
         viewModelScope.launch {
-            RefreshScheduleAction(this@ScheduleViewModel)()
+            RefreshScheduleAction(this@TimetableViewModel)()
         }
     }
 
@@ -285,7 +289,7 @@ class ScheduleViewModel(application: Application) : AndroidViewModel(application
         dirty = true
         refreshing.value = true
         viewModelScope.launch {
-            SwitchSemesterAction(this@ScheduleViewModel, value)()
+            SwitchSemesterAction(this@TimetableViewModel, value)()
         }
     }
 

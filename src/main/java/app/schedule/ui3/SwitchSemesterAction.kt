@@ -6,7 +6,7 @@ import app.util.errorText
 import kotlinx.coroutines.flow.update
 
 class SwitchSemesterAction(
-    private val owner: ScheduleViewModel,
+    private val owner: TimetableViewModel,
     private val selectedSemester: String
 ) {
     suspend operator fun invoke() {

@@ -1,0 +1,84 @@
+package Q
+
+import androidx.compose.foundation.text.TextAutoSize
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import app.compat.color
+import app.compat.compose
+import app.compat.isDefault
+import app.compat.textAlign
+import app.compat.textOverflow
+import app.compat.textUnit
+
+/** material3 Text (String overload, JVM name Text-Nvy7gAk). */
+object r4 {
+    @JvmStatic
+    fun b(
+        text: String,
+        modifier: Modifier?,
+        color: Long,
+        autoSize: TextAutoSize?,
+        fontSize: Long,
+        fontStyle: FontStyle?,
+        fontWeight: FontWeight?,
+        fontFamily: FontFamily?,
+        letterSpacing: Long,
+        textDecoration: TextDecoration?,
+        textAlign: Any?,
+        lineHeight: Long,
+        overflow: Int,
+        softWrap: Boolean,
+        maxLines: Int,
+        minLines: Int,
+        onTextLayout: Function1<*, *>?,
+        style: TextStyle?,
+        composer: Composer,
+        changed: Int,
+        changed1: Int,
+        defaults: Int,
+    ) {
+        val d = defaults
+        composer.compose {
+            @Suppress("UNCHECKED_CAST")
+            Text(
+                text,
+                if (d.isDefault(1) || modifier == null) Modifier else modifier,
+                if (d.isDefault(2)) Color.Unspecified else color(color),
+                if (d.isDefault(3)) null else autoSize,
+                if (d.isDefault(4)) TextUnit.Unspecified else textUnit(fontSize),
+                if (d.isDefault(5)) null else fontStyle,
+                if (d.isDefault(6)) null else fontWeight,
+                if (d.isDefault(7)) null else fontFamily,
+                if (d.isDefault(8)) TextUnit.Unspecified else textUnit(letterSpacing),
+                if (d.isDefault(9)) null else textDecoration,
+                if (d.isDefault(10)) null else alignOf(textAlign),
+                if (d.isDefault(11)) TextUnit.Unspecified else textUnit(lineHeight),
+                if (d.isDefault(12)) TextOverflow.Clip else textOverflow(overflow),
+                if (d.isDefault(13)) true else softWrap,
+                if (d.isDefault(14)) Int.MAX_VALUE else maxLines,
+                if (d.isDefault(15)) 1 else minLines,
+                if (d.isDefault(16)) null else onTextLayout as ((TextLayoutResult) -> Unit)?,
+                if (d.isDefault(17) || style == null) LocalTextStyle.current else style,
+            )
+        }
+    }
+
+    private fun alignOf(value: Any?): TextAlign? = when (value) {
+        is TextAlign -> value
+        is h1.k_2 -> textAlign(value.value)
+        is Int -> textAlign(value)
+        else -> null
+    }
+}

@@ -1,0 +1,25 @@
+package o
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.semantics.Role
+import app.compat.color
+import app.compat.isDefault
+
+/** foundation background(color, shape) and clickable (JVM names background-bw27NRU, clickable-XHw0xAI). */
+object z_2 {
+    @JvmStatic
+    fun g(modifier: Modifier, color: Long, shape: Shape?): Modifier = modifier.background(color(color), shape ?: RectangleShape)
+
+    /** clickable(enabled, onClickLabel, role, onClick) with defaults for the parameters set in [mask] (bit 0 enabled, 1 label, 2 role). */
+    @JvmStatic
+    fun k(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: Function0<*>, mask: Int): Modifier =
+        modifier.clickable(
+            enabled = if (mask.isDefault(0)) true else enabled,
+            onClickLabel = if (mask.isDefault(1)) null else onClickLabel,
+            role = if (mask.isDefault(2)) null else role,
+        ) { onClick.invoke() }
+}

@@ -1,0 +1,37 @@
+package t
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import app.compat.dp
+import app.compat.isDefault
+
+/** foundation.layout padding overloads with Dp parameters (JVM names padding-VpY3zN4 / -3ABfNKs / -qDBjuR0). */
+object b_2 {
+    /** padding(horizontal, vertical) */
+    @JvmStatic
+    fun A(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+        modifier.padding(horizontal = dp(horizontal), vertical = dp(vertical))
+
+    /** padding(horizontal, vertical) with defaults (0.dp) for the parameters set in [mask] (bit 0 horizontal, bit 1 vertical). */
+    @JvmStatic
+    fun B(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        modifier.padding(
+            horizontal = if (mask.isDefault(0)) Dp(0f) else dp(horizontal),
+            vertical = if (mask.isDefault(1)) Dp(0f) else dp(vertical),
+        )
+
+    /** padding(all) */
+    @JvmStatic
+    fun z(modifier: Modifier, all: Float): Modifier = modifier.padding(dp(all))
+
+    /** padding(start, top, end, bottom) with defaults (0.dp) for the parameters set in [mask]. */
+    @JvmStatic
+    fun D(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        modifier.padding(
+            start = if (mask.isDefault(0)) Dp(0f) else dp(start),
+            top = if (mask.isDefault(1)) Dp(0f) else dp(top),
+            end = if (mask.isDefault(2)) Dp(0f) else dp(end),
+            bottom = if (mask.isDefault(3)) Dp(0f) else dp(bottom),
+        )
+}

@@ -1,0 +1,10 @@
+package t
+
+import androidx.compose.foundation.layout.Arrangement
+import app.compat.dp
+
+/** Arrangement.spacedBy(Dp) (JVM name spacedBy-0680j_4). */
+object n_2 {
+    @JvmStatic
+    fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(dp(space))
+}

@@ -1,0 +1,11 @@
+package z
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.graphics.Shape
+import app.compat.dp
+
+/** RoundedCornerShape(Dp) (JVM name RoundedCornerShape-0680j_4). */
+object e_2 {
+    @JvmStatic
+    fun a(size: Float): Shape = RoundedCornerShape(dp(size))
+}
