@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.Composer;
+
 public final class ThemeSettings {
     public static SharedPreferences preferences;
 
@@ -27,5 +29,34 @@ public final class ThemeSettings {
     public static final MutableStateFlow modeFlow = StateFlowKt.MutableStateFlow(DisplayMode.DEFAULT);
 
     public static final StateFlow modeState = FlowKt.asStateFlow(modeFlow);
+
+    /**
+     * Saves the theme mode; the theme follows at once through themeState. Until preferences is
+     * set, this does nothing.
+     */
+    public final void setThemeMode(ThemeMode mode) {
+        SharedPreferences sp = preferences;
+        if (sp == null)
+            return;
+        sp.edit().putString("theme_mode", mode.name()).apply();
+        themeFlow.setValue(mode);
+    }
+
+    /**
+     * Saves the dynamic-colour switch; the theme follows at once through styleState. Until
+     * preferences is set, this does nothing.
+     */
+    public final void setDynamicColor(boolean enabled) {
+        SharedPreferences sp = preferences;
+        if (sp == null)
+            return;
+        sp.edit().putBoolean("dynamic_color", enabled).apply();
+        styleFlow.setValue(enabled);
+    }
+
+    /** One option of the theme-mode dialog: its radio button and label. */
+    public static void ThemeModeOption(ThemeMode mode, boolean selected, Composer composer, int changed) {
+        ThemeModeOptionKt.ThemeModeOption(mode, selected, composer, changed);
+    }
 
 }

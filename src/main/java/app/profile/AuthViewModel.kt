@@ -3,13 +3,14 @@ package app.profile
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.auth2.AuthSdk
+import app.auth2.SessionManager
 import app.auth2.LocalStore
 import app.auth2.UpdateRepository
 import app.format.failureMessage
-import app.grades.LoggedIn
+import app.grades.SessionChanged
 import app.ui.preview.UiError
 import app.ui.preview.UiLoading
+import app.ui.preview.UiState
 import app.ui.preview.UiSuccess
 import app.util.canFetchProfile
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -21,30 +22,30 @@ import kotlinx.coroutines.launch
 class AuthViewModel(application: Application) : AndroidViewModel(application) {
 
     /**
-     * AuthSdk.instance must be set before this view model is built, otherwise construction throws.
+     * SessionManager.instance must be set before this view model is built, otherwise construction throws.
      */
-    internal val repository = AuthSdk.instance
+    internal val repository = SessionManager.instance
         ?: throw IllegalStateException("AuthRepository 未初始化，请在 NvzhuanbanApp.onCreate 调用 AuthRepository.init(this)")
     private val localStore = LocalStore.instance
 
     internal val configHandle: UpdateRepository = UpdateRepository.instance
 
     // ── 统一 UI 状态 ──────────────────────────────
-    internal val _uiState = MutableStateFlow<ProfileUi>(UiLoading) // 初始为加载状态
+    internal val _uiState = MutableStateFlow<UiState>(UiLoading) // 初始为加载状态
     val uiState = _uiState.asStateFlow()
 
     // 更新仓库提供的状态
     val configState = configHandle.state
 
     // ── 一次性事件通道 ──────
-    internal val _event = MutableSharedFlow<ProfileMotion>(extraBufferCapacity = 1)
+    internal val _event = MutableSharedFlow<UpdateState>(extraBufferCapacity = 1)
     /**
      * With no replay, events emitted while nothing collects are lost; the one extra buffer slot
      * lets a single emit pass without suspending.
      */
     val event = _event.asSharedFlow()
 
-    internal val _loggedOutState = MutableStateFlow(false)
+    @JvmField internal val _loggedOutState = MutableStateFlow(false)
     val loggedOutState = _loggedOutState.asStateFlow()
 
     internal val _isLoggedIn = MutableStateFlow(false)
@@ -63,8 +64,8 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch {
             runCatching {
                 // Reads the session once, and later session changes do not rerun this.
-                val session    = repository.session.state.value
-                val info       = (session as? LoggedIn)?.user
+                val session    = repository.sessionState.value
+                val info       = (session as? SessionChanged)?.profile
                 if (info == null) {
                     _uiState.value = UiError("未登录")
                     // Leaving the coroutine here skips onFailure, so the "未登录" error stays.
@@ -74,7 +75,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
                 val needEnrich = info.college.isBlank() || info.major.isBlank()
                         || info.className.isBlank() || info.gpa <= 0f
                 val enrichStatus = if (needEnrich) LoadState.Loading else LoadState.Idle
-                _uiState.value = UiSuccess(ProfileData(user = info, enrichStatus = enrichStatus))
+                _uiState.value = UiSuccess(ProfileData(info, enrichStatus))
 
                 // 满足条件时拉取最新用户资料
                 if (canFetchProfile(info)) {
@@ -83,7 +84,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
                     repository.loadUserProfile()?.let { fetched ->
                         (_uiState.value as? UiSuccess<*>)?.let { current ->
                             _uiState.value = UiSuccess(
-                                (current.data as ProfileData).copy(user = fetched)
+                                ProfileData.copy(current.data as ProfileData, fetched, null, 2)
                             )
                         }
                     }
@@ -101,7 +102,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
         // Any exception from the store becomes null and is shown as Failed instead of being
         // thrown.
         val data = runCatching {
-            if (refresh) localStore.refresh().data else localStore.load().data
+            if (refresh) localStore.refresh().meta else localStore.load().meta
         }.getOrNull()
         if (data == null) {
             setStatus(LoadState.Failed)
@@ -109,16 +110,23 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
             (_uiState.value as? UiSuccess<*>)?.let { current ->
                 val profile = current.data as ProfileData
                 // If the state left UiSuccess meanwhile, the loaded data is dropped.
-                _uiState.value = UiSuccess(profile.copy(user = data.applyTo(profile.user)))
+                _uiState.value = UiSuccess(ProfileData.copy(profile, data.applyTo(profile.user), null, 2))
             }
             setStatus(LoadState.Idle)
         }
+    }
+
+    /** The top bar's refresh: the profile and the grades-page data fetched again, once at a time. */
+    fun refresh() {
+        if (_isLoggedIn.value) return
+        _isLoggedIn.value = true
+        viewModelScope.launch { postAuth() }
     }
 
     fun setStatus(status: LoadState) {
         // Does nothing unless the state is UiSuccess. The cast assumes every UiSuccess holds
         // ProfileData.
         val cur = (_uiState.value as? UiSuccess<*>) ?: return
-        _uiState.value = UiSuccess((cur.data as ProfileData).copy(enrichStatus = status))
+        _uiState.value = UiSuccess(ProfileData.copy(cur.data as ProfileData, null, status, 1))
     }
 }

@@ -1,13 +1,14 @@
 package app.profile
 
 import android.app.Application
-import app.auth.ApiException
+import app.auth.NetworkException
 import app.auth.NetworkError
 import app.util.errorMessage
 import java.io.IOException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import javax.net.ssl.SSLException
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun AuthViewModel.checkUpdate() {
     _event.emit(CheckingState)
@@ -23,7 +24,7 @@ suspend fun AuthViewModel.checkUpdate() {
         }
         .onFailure { t ->
             val msg = when (t) {
-                is ApiException -> errorMessage(t.error)
+                is NetworkException -> errorMessage(t.reason)
                 is SocketTimeoutException, is UnknownHostException, is SSLException ->
                     errorMessage(NetworkError(t.message))
                 is IOException -> t.message ?: errorMessage(NetworkError(null))
@@ -31,4 +32,13 @@ suspend fun AuthViewModel.checkUpdate() {
             }
             _event.emit(FailedState(msg))
         }
+}
+
+/** The check started from the settings item, as a block for launch. */
+class CheckUpdateCoroutine(
+        private val viewModel: AuthViewModel
+) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.checkUpdate()
+    }
 }

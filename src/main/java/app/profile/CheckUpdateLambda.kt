@@ -2,7 +2,7 @@ package app.profile
 
 import androidx.compose.runtime.MutableState
 import app.dispatch.UpdateDispatch
-import app.ui.compose.ViewState
+import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -11,14 +11,14 @@ import kotlinx.coroutines.CoroutineScope
  */
 class CheckUpdateLambda(
         private val repository: AuthViewModel,
-        private val host: ViewState,
+        private val host: SnackbarHostState,
         private val tag: String,
-        private val state: MutableState<UpdateState>
+        private val state: MutableState<Boolean>
 ) : suspend CoroutineScope.() -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // A new dispatch is built per invocation, bound to the calling scope.
         val event = UpdateDispatch(scope, host, tag, state, 2)
         // Collection never completes normally, so nothing placed after this line would run.
-        repository.eventFlow.sink.collect(event)
+        repository.event.collect(event)
     }
 }

@@ -1,13 +1,13 @@
 package app.profile
 
-import app.ui.compose.ViewState
+import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 
 class CheckingUpdateLambda(
-        private val host: ViewState
+        private val host: SnackbarHostState
 ) : suspend CoroutineScope.() -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // This only shows the label; it does not start the check.
-        host.showLabel("正在检查更新…")
+        host.showSnackbar("正在检查更新…")
     }
 }

@@ -1,25 +1,9 @@
 package app.profile
 
-import A.M0_2
-import A.j0_2
-import J0.T_2
-import L0.I0_2
-import app.grades.CourseInfo
+import app.grades.CourseInfo2
 import app.html.StudentMeta
-import app.schedule.ui.ScheduleComposables
-import app.schedule.ui3.TimetableViewModel
-import app.ui.ComposeLambdas
+import app.schedule.ui3.ScheduleViewModel
 import app.util.ProfileChecks
-import java.util.TreeMap
-import kotlin.jvm.internal.Ref
-import kotlin.math.ceil
-import kotlin.math.min
-import m.F0_2
-import o.X0_2
-import app.motion.i2_2
-import app.motion.n1_2
-import w.S_2
-import w.k0_2
 
 class LambdaDispatcher(
   @JvmField val target: Any?,
@@ -31,19 +15,19 @@ class LambdaDispatcher(
     // mismatched pair throws ClassCastException. Unknown kinds return Unit.
     return when (kind) {
       0 -> {
-        val current = p1 as CourseInfo
+        val current = p1 as CourseInfo2
         val meta = target as StudentMeta
         // Non-blank values from the metadata take precedence over the current ones
         var college = meta.college
-        if (college == null || H3.i_2.f0(college)) {
+        if (college == null || college.isBlank()) {
           college = current.college
         }
         var major = meta.major
-        if (major == null || H3.i_2.f0(major)) {
+        if (major == null || major.isBlank()) {
           major = current.major
         }
         var className = meta.className
-        if (className == null || H3.i_2.f0(className)) {
+        if (className == null || className.isBlank()) {
           className = current.className
         }
         val graduate = ProfileChecks.isGraduate(current)
@@ -51,16 +35,16 @@ class LambdaDispatcher(
         // The name from the metadata is used only for graduates.
         if (graduate) {
           val metaName = meta.name
-          if (metaName != null && !H3.i_2.f0(metaName)) {
+          if (metaName != null && !metaName.isBlank()) {
             name = metaName
           }
         }
-        // Unlike the fields above, the current studentId is kept unless H3.i_2.f0 accepts it. A
-        // null metadata id counts as "".
+        // Unlike the fields above, the current studentId is kept unless it is blank. A null
+        // metadata id counts as "".
         var studentId = current.studentId
-        if (H3.i_2.f0(studentId)) {
+        if (studentId.isBlank()) {
           val metaId = meta.studentId ?: ""
-          if (!H3.i_2.f0(metaId)) {
+          if (!metaId.isBlank()) {
             studentId = metaId
           }
         }
@@ -79,9 +63,12 @@ class LambdaDispatcher(
       }
       2 -> {
         val value = p1 as String
-        (target as TimetableViewModel).onValueChange(value)
+        (target as ScheduleViewModel).selectSemester(value)
         Unit
       }
+      // Kind 3 (the timetable's day items) waits for the timetable's ComposeLambdas kind 15 and
+      // ScheduleComposables.trailingItem; its first-commit body, to be brought back with them:
+      /*
       3 -> {
         val scope = p1 as v.f_2
         // TreeMap yields the days in ascending key order, so the trailing item always comes last.
@@ -93,6 +80,10 @@ class LambdaDispatcher(
         v.f_2.b(scope, null, null, ScheduleComposables.trailingItem, 3)
         Unit
       }
+      */
+      // Kinds 4 and 5 were library internals (SaveableStateRegistry.canBeSaved, an observer) that
+      // no app code builds; they stay out:
+      /*
       4 -> {
         val registry = (target as i0.c_2).g
         // With no registry, this returns true.
@@ -102,6 +93,7 @@ class LambdaDispatcher(
         val observer = target as o0Observer
         Unit
       }
+      */
       else -> Unit
     }
   }

@@ -1,17 +1,27 @@
 package app.profile
 
-import J3.n0_2
-import app.dispatch.BranchTask
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun AuthViewModel.runWithLoading(action: BranchTask) {
+suspend fun AuthViewModel.runWithLoading(action: () -> Unit) {
     // 重置 session 后执行回调，结束时清除加载标记
     try {
-        // The action starts only after resetSession returns on n0_2.f.
-        withContext(n0_2.f) { repository.resetSession() }
-        action.run()
+        // The action starts only after resetSession returns on Dispatchers.IO.
+        withContext(Dispatchers.IO) { repository.resetSession() }
+        action()
     } finally {
         // Cleared even if the reset or the action throws or is cancelled.
         _loggedOutState.value = false
+    }
+}
+
+/** The logout from the confirm dialog, as a block for launch: [runWithLoading] with [action]. */
+class RunWithLoadingCoroutine(
+        private val action: () -> Unit,
+        private val viewModel: AuthViewModel
+) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.runWithLoading(action)
     }
 }

@@ -1,15 +1,15 @@
 package app.profile
 
-import app.ui.compose.ViewState
+import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 
 class ShowVersionLambda(
-        private val host: ViewState,
+        private val host: SnackbarHostState,
         private val source: UpdateState
 ) : suspend CoroutineScope.() -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Throws ClassCastException unless source is UpdateState.Failed, so callers pass only
+        // Throws ClassCastException unless source is FailedState, so callers pass only
         // that.
-        host.showLabel((source as UpdateState.Failed).message)
+        host.showSnackbar((source as FailedState).message)
     }
 }
