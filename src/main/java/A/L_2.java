@@ -1,0 +1,38 @@
+package A;
+
+import androidx.compose.runtime.Composer;
+
+import app.countdown.CountdownPartsKt;
+import app.countdown.CountdownViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Composable slot bodies that take one captured value; kind picks the body. */
+public final class L_2 implements Function2 {
+    public final Object captured;
+    public final int kind;
+
+    public L_2(Object captured, int kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        switch (this.kind) {
+            case 15:
+                // The exams screen's snackbar host.
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    CountdownPartsKt.ExamsSnackbar((CountdownViewModel) this.captured, composer, 0);
+                }
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("no body for kind " + this.kind);
+        }
+    }
+}
