@@ -52,4 +52,19 @@ public final class BuilderUtils {
     public static int hashCombineInt(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }
+
+    /** sb + value + tail, as a String. */
+    public static String appendIntAndBuild(StringBuilder sb, int value, String tail) {
+        return sb.append(value).append(tail).toString();
+    }
+
+    /** value + unit. */
+    public static String appendUnit(String value, String unit) {
+        return value + unit;
+    }
+
+    /** prefix + value, a lazy-list key. */
+    public static String keyFor(String prefix, Object value) {
+        return prefix + value;
+    }
 }
