@@ -1,6 +1,8 @@
 package D0
 
+import V.r_2
 import androidx.compose.runtime.Composer
+
 
 /** R8 outlines (no library class): repeated composer group sequences. */
 object a_2 {
@@ -26,5 +28,20 @@ object a_2 {
         composer.updateRememberedValue(hash)
         @Suppress("UNCHECKED_CAST")
         composer.apply(hash2, setHash as Any?.(Int) -> Unit)
+    }
+
+    /** A layout node's composite-key step: set [hash] through [setter], then reconcile [apply]. */
+    @JvmStatic
+    fun t(hash: Int, composer: Composer, setter: Function2<*, *, *>, composer2: Composer, apply: Function1<*, *>) {
+        r_2.G(setter, composer, hash)
+        r_2.C(composer2, apply)
+    }
+
+    /** prefix + number + suffix. */
+    @JvmStatic
+    fun h(prefix: String, number: Int, suffix: String): String = prefix + number + suffix
+
+    private fun end(composer: Composer, node: Boolean) {
+        if (node) composer.endNode() else composer.endReplaceGroup()
     }
 }

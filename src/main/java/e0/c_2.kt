@@ -1,6 +1,8 @@
 package e0
 
+import V.r_2
 import androidx.compose.runtime.Composer
+
 
 /** R8 outlines (no library class): repeated sequences of the layout-node plumbing and string concatenation. */
 object c_2 {

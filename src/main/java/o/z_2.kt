@@ -3,11 +3,13 @@ package o
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.semantics.Role
 import app.compat.color
 import app.compat.isDefault
+
 
 /** foundation background(color, shape) and clickable (JVM names background-bw27NRU, clickable-XHw0xAI). */
 object z_2 {

@@ -3,8 +3,10 @@ package t
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import app.compat.dp
 import app.compat.isDefault
+
 
 /** foundation.layout padding overloads with Dp parameters (JVM names padding-VpY3zN4 / -3ABfNKs / -qDBjuR0). */
 object b_2 {
