@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Search
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
@@ -87,4 +89,22 @@ fun PersonRow(person: SearchResult, onClick: () -> Unit, trailing: (@Composable 
         trailingContent = trailing,
         modifier = Modifier.fillMaxWidth().clickable(onClick = onClick),
     )
+}
+
+/** Placeholder of the people search's keyword field. */
+@Composable
+fun KeywordPlaceholder(type: UserRole) {
+    Text(if (type == UserRole.TEACHER) "输入姓名或教号" else "输入姓名或学号")
+}
+
+/** Leading icon of the people search's keyword field. */
+@Composable
+fun SearchFieldIcon() {
+    Icon(Icons.Outlined.Search, contentDescription = null)
+}
+
+/** A button's text. */
+@Composable
+fun ButtonText(text: String) {
+    Text(text)
 }

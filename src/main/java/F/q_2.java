@@ -1,0 +1,31 @@
+package F;
+
+import app.courses.ui.SearchViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/** Merged no-argument method references; 22: SearchViewModel.clearHistory, 23: SearchViewModel.retry. */
+public final class q_2 extends FunctionReferenceImpl implements Function0 {
+    public final int kind;
+
+    public q_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 22:
+                ((SearchViewModel) this.receiver).clearHistory();
+                return Unit.INSTANCE;
+            case 23:
+                ((SearchViewModel) this.receiver).retry();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("q_2 kind " + kind);
+        }
+    }
+}
