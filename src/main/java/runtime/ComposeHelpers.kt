@@ -1,0 +1,19 @@
+package runtime
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+
+/** Updater calls of inlined layouts (Updater.set / reconcile), which Java cannot name. */
+object ComposeHelpers {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun set(setter: Function2<*, *, *>, composer: Composer, value: Any?) {
+        Updater<Any?>(composer).set(value, setter as Any?.(Any?) -> Unit)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun update(composer: Composer, block: Function1<*, *>) {
+        Updater<Any?>(composer).reconcile(block as Any?.() -> Unit)
+    }
+}
