@@ -2,6 +2,8 @@ package D0
 
 import V.r_2
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+
 
 
 /** R8 outlines (no library class): repeated composer group sequences. */
@@ -44,4 +46,8 @@ object a_2 {
     private fun end(composer: Composer, node: Boolean) {
         if (node) composer.endNode() else composer.endReplaceGroup()
     }
+
+    /** One step of a data class's hashCode: (hash + value's hash) * factor. */
+    @JvmStatic
+    fun d(value: Any?, hash: Int, factor: Int): Int = (hash + (value?.hashCode() ?: 0)) * factor
 }

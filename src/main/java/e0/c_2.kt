@@ -2,6 +2,8 @@ package e0
 
 import V.r_2
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+
 
 
 /** R8 outlines (no library class): repeated sequences of the layout-node plumbing and string concatenation. */
@@ -15,4 +17,8 @@ object c_2 {
 
     @JvmStatic
     fun h(a: String, b: String): String = a + b
+
+    @JvmStatic
+    fun j(builder: StringBuilder, value: Any?, tail: String): String = builder.append(value).append(tail).toString()
+
 }

@@ -3,6 +3,7 @@ package layout
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
+
 /** Arrangement members whose JVM names Java cannot call (Dp parameters). */
 object Arrangements {
     @JvmStatic

@@ -3,6 +3,7 @@ package runtime
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 
+
 /** The node updates of inlined layouts (Updater.set / Updater.reconcile), whose JVM names Java cannot call. */
 @Suppress("UNCHECKED_CAST")
 object Composables {
@@ -15,6 +16,12 @@ object Composables {
     /** Updater.reconcile: runs [block] on the node on every composition. */
     @JvmStatic
     fun update(composer: Composer, block: Function1<*, *>) {
+        Updater<Any?>(composer).reconcile(block as Any?.() -> Unit)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun apply(composer: Composer, block: Function1<*, *>) {
         Updater<Any?>(composer).reconcile(block as Any?.() -> Unit)
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.unit.dp
 import app.compat.dp
 
 
+
 /** foundation.layout SizeKt members with Dp parameters (JVM names height-3ABfNKs, width-3ABfNKs, size-3ABfNKs, heightIn-VpY3zN4). */
 object G0_2 {
     @JvmStatic

@@ -8,6 +8,7 @@ import app.compat.dp
 import app.compat.isDefault
 
 
+
 /** foundation.layout padding overloads with Dp parameters (JVM names padding-VpY3zN4 / -3ABfNKs / -qDBjuR0). */
 object b_2 {
     /** padding(horizontal, vertical) */

@@ -5,6 +5,7 @@ import androidx.compose.ui.unit.dp
 import app.compat.dp
 
 
+
 /** Arrangement.spacedBy(Dp) (JVM name spacedBy-0680j_4). */
 object n_2 {
     @JvmStatic

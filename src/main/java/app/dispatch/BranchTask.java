@@ -1,9 +1,12 @@
 package app.dispatch;
 
 import androidx.compose.runtime.MutableState;
-
+import app.model.CourseOption;
+import app.model.FilterOptions;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * R8-merged no-argument tasks with two captures; kind picks the body. Kind 27 (the profile's
@@ -28,6 +31,21 @@ public final class BranchTask implements Function0<Object> {
                 ((MutableState) second).setValue(Boolean.FALSE);
                 ((Function0) first).invoke();
                 return Unit.INSTANCE;
+
+            case 21:
+                return StringsKt.isBlank((String) first) && StringsKt.isBlank((String) second);
+            case 22: {
+                String semester = (String) first;
+                if (StringsKt.isBlank(semester)) {
+                    return null;
+                }
+                for (CourseOption option : (List<CourseOption>) ((FilterOptions) second).terms) {
+                    if (option.code.equals(semester)) {
+                        return semester;
+                    }
+                }
+                return null;
+            }
             default:
                 throw new IllegalStateException("BranchTask kind " + kind + " is not written");
         }
