@@ -3,6 +3,12 @@ package cn.welnelio.nvzhuanban.ui.widget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.glance.CompositionLocalsKt;
+import androidx.glance.color.ColorProviders;
+import androidx.glance.text.TextKt;
+import androidx.glance.unit.ColorProvider;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,13 +34,13 @@ final class ComposableSingletons$TodayScheduleWidgetKt$1 implements Function2 {
             ((ComposerImpl) composer).skipToGroupEnd();
             return;
         }
-        CompositionLocal local = L1.f_2.e;
+        CompositionLocal local = CompositionLocalsKt.getLocalColors();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The color is read through consume on the composer, so this text takes whatever value the
         // local holds at this point in the tree.
-        X1.i_2 textColor = ((S1.a_2) composerImpl.consume(local)).t;
-        long fontSizeValue = Q0.b_2.U(13);
-        i1.o_2 fontSize = new i1.o_2(fontSizeValue);
-        R0.f_2.w("今天没课，开心去玩 🎉", null, new W1.f_2(textColor, fontSize, null, 124), 0, composerImpl, 6, 10);
+        ColorProvider textColor = ((ColorProviders) composerImpl.consume(local)).getOnSurface();
+        long fontSizeValue = TextUnitKt.getSp(13);
+        TextUnit fontSize = GlanceAdapters.textUnit(fontSizeValue);
+        TextKt.Text("今天没课，开心去玩 🎉", null, GlanceAdapters.textStyle(textColor, fontSize, null, 124), 0, composerImpl, 6, 10);
     }
 }
