@@ -1,9 +1,10 @@
 package app.auth2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class AuthStepB extends ContinuationImpl {
-   public R3.a_2 pair;
+   public Mutex pair;
    public Object result;
    public int label;
    public final StudentInfoLoader owner;

@@ -1,10 +1,11 @@
 package app.auth2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class AuthStepL extends ContinuationImpl {
    public Object result;
-   public R3.a_2 pair;
+   public Mutex pair;
    public int label;
    public final ExamResultScraper owner;
 

@@ -3,12 +3,13 @@ package app.auth2;
 import app.auth.NetworkException;
 import app.html.ParsedSemesterPage;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class AuthStepS extends ContinuationImpl {
    public Object result;
    public String value;
    public ParsedSemesterPage parsedPage;
-   public R3.a_2 pair;
+   public Mutex pair;
    public String key;
    public int label;
    public final ScheduleRepository owner;

@@ -2,10 +2,11 @@ package app.auth2;
 
 import app.auth.AuthToken;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class LoginStepK extends ContinuationImpl {
    public Object result;
-   public R3.a_2 pair;
+   public Mutex pair;
    public AuthToken token;
    public int label;
    public final SessionManager owner;

@@ -1,6 +1,7 @@
 package app.auth2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Resume frame for signIn, which keeps the name and lock across suspension.
@@ -14,7 +15,7 @@ public final class NamedContinuation extends ContinuationImpl {
     }
 
     public String name;
-    public R3.a_2 lock;
+    public Mutex lock;
     public Object result;
     public int label;
 

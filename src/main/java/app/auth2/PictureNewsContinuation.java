@@ -1,6 +1,7 @@
 package app.auth2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Resume frame for fetchPictureNews, which keeps the held lock and the last result across
@@ -14,7 +15,7 @@ public final class PictureNewsContinuation extends ContinuationImpl {
         this.owner = owner;
     }
 
-    public R3.a_2 lock;
+    public Mutex lock;
     public Object result;
     public int label;
 

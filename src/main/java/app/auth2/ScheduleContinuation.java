@@ -1,6 +1,7 @@
 package app.auth2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Resume frame for loadExams, which holds the lock it acquired until the call completes.
@@ -13,7 +14,7 @@ public final class ScheduleContinuation extends ContinuationImpl {
         this.owner = owner;
     }
 
-    public R3.a_2 lock;
+    public Mutex lock;
     public Object result;
     public int label;
 

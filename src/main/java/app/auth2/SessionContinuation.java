@@ -2,6 +2,7 @@ package app.auth2;
 
 import app.auth.NetworkException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Resume frame for session, which keeps its lock across suspension; resuming can raise
@@ -15,7 +16,7 @@ public final class SessionContinuation extends ContinuationImpl {
         this.owner = owner;
     }
 
-    public R3.a_2 lock;
+    public Mutex lock;
     public Object result;
     public int label;
 

@@ -2,6 +2,7 @@ package app.auth2;
 
 import app.auth.NetworkException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Resume frame for lookupTitle, which keeps the title and lock across suspension; resuming can
@@ -16,7 +17,7 @@ public final class TitleLookupContinuation extends ContinuationImpl {
     }
 
     public String title;
-    public R3.a_2 lock;
+    public Mutex lock;
     public Object result;
     public int label;
 

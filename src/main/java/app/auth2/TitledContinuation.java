@@ -1,6 +1,7 @@
 package app.auth2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Resume frame for getStudentInfo, which keeps the title and lock between suspension points.
@@ -14,7 +15,7 @@ public final class TitledContinuation extends ContinuationImpl {
     }
 
     public String title;
-    public R3.a_2 lock;
+    public Mutex lock;
     public Object result;
     public int label;
 

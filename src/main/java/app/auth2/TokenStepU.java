@@ -2,11 +2,12 @@ package app.auth2;
 
 import app.auth.NetworkException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class TokenStepU extends ContinuationImpl {
    public Object value;
    public Object result;
-   public R3.a_2 pair;
+   public Mutex pair;
    public int label;
    public final TokenProvider owner;
 
