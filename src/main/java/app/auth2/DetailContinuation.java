@@ -21,6 +21,6 @@ public final class DetailContinuation extends ContinuationImpl {
         result = obj;
         // The sign bit marks a resume, so logout continues from this frame's label.
         label = label | 0x80000000;
-        return SessionManager.logout(owner, this);
+        return SessionManager.Companion.logout(owner, this);
     }
 }

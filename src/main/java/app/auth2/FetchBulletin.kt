@@ -1,8 +1,9 @@
 package app.auth2
 
+import app.grades.Announcement
 import app.grades.AnnouncementType
 
-internal suspend fun SchoolRepository.fetchBulletin(): MutableList<FetchAnnouncementUseCase.Announcement?> {
+internal suspend fun ArticleRepository.fetchBulletin(): Result<List<Announcement>> {
     // Always passes 1 as the second argument, like the other announcement fetchers.
     return this.fetchListWith(AnnouncementType.BULLETIN, 1)
 }

@@ -1,6 +1,7 @@
 package app.auth2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class LoginStepB extends ContinuationImpl {
    public Object input;
@@ -8,7 +9,7 @@ public final class LoginStepB extends ContinuationImpl {
    public String key;
    public Object value;
    public int label;
-   public R3.c_2 pending;
+   public Mutex pending;
    public final SessionManager owner;
 
    public LoginStepB(SessionManager owner, ContinuationImpl completion) {

@@ -1,13 +1,13 @@
 package app.auth2;
 
-import app.auth.AuthToken;
+import app.auth.PageValidity;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.sync.Mutex;
 
 public final class LoginStepK extends ContinuationImpl {
    public Object result;
    public Mutex pair;
-   public AuthToken token;
+   public PageValidity token;
    public int label;
    public final SessionManager owner;
 

@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class RetryStepD extends ContinuationImpl {
    public Object result;
    public int label;
-   public final SchoolRepository owner;
+   public final ArticleRepository owner;
 
-   public RetryStepD(SchoolRepository owner, ContinuationImpl completion) {
+   public RetryStepD(ArticleRepository owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -13,7 +13,7 @@ public final class SourceContinuation extends ContinuationImpl {
         this.owner = owner;
     }
 
-    public R3.c_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public Object result;
     public int label;
 
