@@ -1,10 +1,10 @@
 package Q
 
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import app.compat.Invoke
 import app.compat.compose
 import app.compat.isDefault
 
@@ -38,8 +38,7 @@ object O2_2 {
                 snackbarHost = { slot(snackbarHost, defaults.isDefault(3)) },
                 floatingActionButton = { slot(floatingActionButton, defaults.isDefault(4)) },
             ) { padding ->
-                @Suppress("UNCHECKED_CAST")
-                (content as Function3<PaddingValues, Composer, Int, Unit>).invoke(padding, currentComposer, 0)
+                Invoke.invoke3(content, padding, currentComposer, 0)
             }
         }
     }
@@ -47,7 +46,6 @@ object O2_2 {
     @androidx.compose.runtime.Composable
     private fun slot(block: Function2<*, *, *>?, isDefault: Boolean) {
         if (isDefault || block == null) return
-        @Suppress("UNCHECKED_CAST")
-        (block as Function2<Composer, Int, Unit>).invoke(currentComposer, 0)
+        Invoke.invoke2(block, currentComposer, 0)
     }
 }

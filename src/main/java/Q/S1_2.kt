@@ -1,11 +1,11 @@
 package Q
 
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.SheetState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import app.compat.Invoke
 import app.compat.compose
 import app.compat.isDefault
 
@@ -43,8 +43,7 @@ object S1_2 {
                 modifier = if (defaults.isDefault(1) || modifier == null) Modifier else modifier,
                 sheetState = sheetState,
             ) {
-                @Suppress("UNCHECKED_CAST")
-                (content as Function3<ColumnScope, Composer, Int, Unit>).invoke(this, currentComposer, 0)
+                Invoke.invoke3(content, this, currentComposer, 0)
             }
         }
     }

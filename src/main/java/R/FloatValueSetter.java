@@ -1,6 +1,10 @@
 package R;
 
-public final class FloatValueSetter implements A3.c_2 {
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class FloatValueSetter implements Function1 {
     public final int kind;
 
     public final m.v0_2 source;
@@ -16,17 +20,17 @@ public final class FloatValueSetter implements A3.c_2 {
      */
     @Override public final Object invoke(Object obj) {
         int kind = this.kind;
-        s0.J_2 layer = (s0.J_2) obj;
+        GraphicsLayerScope layer = (GraphicsLayerScope) obj;
         switch (kind) {
             case 0:
                 layer.c(((Number) this.source.n.getValue()).floatValue());
-                return n3.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 layer.c(((Number) this.source.n.getValue()).floatValue());
-                return n3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 layer.c(((Number) this.source.n.getValue()).floatValue());
-                return n3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

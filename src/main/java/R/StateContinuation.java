@@ -1,12 +1,14 @@
 package R;
 
-public final class StateContinuation extends t3.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final w_2 owner;
 
     public StateContinuation(w_2 owner,
-                             t3.c_2 continuation) {
+                             ContinuationImpl continuation) {
       super(continuation);
       this.owner = owner;
     }

@@ -16,10 +16,10 @@ object z_2 {
 
     /** clickable(enabled, onClickLabel, role, onClick) with defaults for the parameters set in [mask] (bit 0 enabled, 1 label, 2 role). */
     @JvmStatic
-    fun k(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: Function0<*>, mask: Int): Modifier =
+    fun k(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<*>, mask: Int): Modifier =
         modifier.clickable(
             enabled = if (mask.isDefault(0)) true else enabled,
             onClickLabel = if (mask.isDefault(1)) null else onClickLabel,
-            role = if (mask.isDefault(2)) null else role,
+            role = if (mask.isDefault(2)) null else role as Role?,
         ) { onClick.invoke() }
 }

@@ -1,6 +1,5 @@
 package app.grades;
 
-import strings.ComposableFooter;
 
 /**
  * week is the 1-based current week from WeekCalculator. Equality and the hash depend only on it.
@@ -20,7 +19,7 @@ public final class InProgress implements WeekStatus {
     }
 
     public String toString() {
-        return ComposableFooter.appendIntAndBuild(new StringBuilder("InProgress(week="), this.week, ")");
+        return new StringBuilder("InProgress(week=").append(this.week).append(")").toString();
     }
 
     public InProgress(int i) {

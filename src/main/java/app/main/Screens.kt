@@ -9,11 +9,6 @@ fun LoginScreen(onLoginSuccess: () -> Unit) {
 }
 
 @Composable
-fun ScheduleScreen(onLogout: () -> Unit) {
-    Text("schedule")
-}
-
-@Composable
 fun AnnouncementScreen() {
     Text("announcement")
 }

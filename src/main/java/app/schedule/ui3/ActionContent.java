@@ -1,14 +1,19 @@
 package app.schedule.ui3;
 
-import A3.Function3;
-import B3.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import Q.b1_2;
 import Q.r4;
-import V.Composer;
-import n3.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import t.G0_2;
-import t.RowScope;
-import y0.ImageVector;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.EditKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * One Function3 serves four bodies, and the kind field picks which one runs. The four static
@@ -37,44 +42,9 @@ public final class ActionContent implements Function3 {
                 // The body runs unless the bits under mask 17 equal 16 and the composer reports it
                 // may skip. In that case the whole group is skipped.
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
-                    ImageVector editIcon = D3.a_2.g;
-                    // Builds the outlined edit icon once and caches it.
-                    if (editIcon == null) {
-                        // Size and viewport are both 24, so the path coordinates below lie in the
-                        // 0 to 24 space.
-                        y0.e_2 builder = new y0.e_2("Outlined.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = y0.G_2.a;
-                        s0.SolidColor fill = new s0.SolidColor(s0.s_2.b);
-                        S3.r_2 path = new S3.r_2(1);
-                        path.k(14.06F, 9.02F);
-                        path.j(0.92F, 0.92F);
-                        path.i(5.92F, 19.0F);
-                        path.i(5.0F, 19.0F);
-                        path.q(-0.92F);
-                        path.j(9.06F, -9.06F);
-                        path.k(17.66F, 3.0F);
-                        path.e(-0.25F, 0.0F, -0.51F, 0.1F, -0.7F, 0.29F);
-                        path.j(-1.83F, 1.83F);
-                        path.j(3.75F, 3.75F);
-                        path.j(1.83F, -1.83F);
-                        path.e(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-                        path.j(-2.34F, -2.34F);
-                        path.e(-0.2F, -0.2F, -0.45F, -0.29F, -0.71F, -0.29F);
-                        path.c();
-                        path.k(14.06F, 6.19F);
-                        path.i(3.0F, 17.25F);
-                        path.i(3.0F, 21.0F);
-                        path.h(3.75F);
-                        path.i(17.81F, 9.94F);
-                        path.j(-3.75F, -3.75F);
-                        path.c();
-                        y0.e_2.a(builder, path.a, fill);
-                        // Stored in the shared static field, so later compositions reuse it
-                        // instead of rebuilding the path.
-                        editIcon = D3.a_2.g = builder.b();
-                    }
-                    b1_2.b(editIcon, null, G0_2.k(l0.n_2.a, 18), 0L, $composer, 432, 8);
-                    t.b_2.g($composer, G0_2.o(8));
+                    ImageVector editIcon = EditKt.getEdit(Icons.Outlined.INSTANCE);
+                    b1_2.b(editIcon, null, G0_2.k(Modifier.Companion, 18), 0L, $composer, 432, 8);
+                    SpacerKt.Spacer(G0_2.o(8), $composer, 0);
                     r4.b("编辑周次", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
@@ -82,7 +52,7 @@ public final class ActionContent implements Function3 {
                 break;
             }
             case 1: {
-                l0.q_2 m = (l0.q_2) p1;
+                Modifier m = (Modifier) p1;
                 Composer $composer2 = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(m, "m");
@@ -96,7 +66,7 @@ public final class ActionContent implements Function3 {
                 // skipping.
                 if (($dirty & 19) != 18 || !$composer2.getSkipping()) {
                     // Only the bits for m, under mask 14, are passed on.
-                    R0.f_2.m(m, $composer2, $dirty & 14);
+                    TimetableSkeletonKt.TimetableSkeleton(m, $composer2, $dirty & 14);
                 } else {
                     $composer2.skipToGroupEnd();
                 }

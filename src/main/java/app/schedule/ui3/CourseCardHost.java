@@ -1,12 +1,13 @@
 package app.schedule.ui3;
 
-import A3.Function0;
-import A3.Function1;
-import A3.Function2;
-import V.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import androidx.glance.appwidget.protobuf.c0_2;
 import app.grades.Course2;
-import n3.Unit;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls c0_2.g with the captured arguments each time it runs. The fields must stay in that call's
@@ -33,7 +34,7 @@ public final class CourseCardHost implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer $composer = (Composer) p1;
         // Sets the lowest bit of the captured changed flags before they are handed on.
-        int updatedChanged = V.r_2.I(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         c0_2.g(this.course, this.flags, this.action, this.callback, this.extraCallback, $composer, updatedChanged);
         return Unit.INSTANCE;
     }

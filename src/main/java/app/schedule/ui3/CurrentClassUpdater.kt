@@ -3,6 +3,7 @@ package app.schedule.ui3
 import androidx.compose.runtime.MutableState
 import app.grades.ClassPeriods
 import app.grades.Course2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import java.time.LocalTime
 
@@ -10,7 +11,9 @@ class CurrentClassUpdater(
     private val period: Int,
     private val coursesByPeriod: Map<Int, List<Course2>>,
     private val currentClass: MutableState<HighlightedCourse?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // A non-positive period clears the highlight and never starts the loop.
         if (period <= 0) {

@@ -5,13 +5,13 @@ import androidx.compose.runtime.MutableState;
 import app.composition.CompositionHolder;
 import app.composition.SlotMatch;
 import app.composition.SlotResult;
-import app.compose.ComposableHost;
-import app.compose.ComposerImpl;
-import app.compose.RecordHolder;
-import app.flow.Emitter;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RememberObserverHolder;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.layout.LayoutNodeState;
 import app.layout.MeasureOwner;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.measure.MeasureHelpersKt;
 import app.measure.MeasureScope;
 import app.slots.SlotReader;
@@ -22,9 +22,8 @@ import app.text.TextStyleRef;
 import app.text.TextStyleSource;
 import app.ui.components.AppHelpersKt;
 import app.ui.compose.CompositionKeys;
-import app.util.Action;
-import app.util.CollectionOps;
-import app.util.EmptyEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 import app.util.SearchSettings;
 import app.util.ValueHolder;
 
@@ -38,7 +37,7 @@ import java.util.Set;
  * A single action class for several closures. kind selects the behaviour and fixes the types arg1
  * and arg2 must have; other types fail at the casts.
  */
-public final class DispatchingFunction0 implements Action {
+public final class DispatchingFunction0 implements Function0 {
 
     public final int kind;
     public final Object arg1;
@@ -66,7 +65,7 @@ public final class DispatchingFunction0 implements Action {
                 Object result;
                 SlotMatch match;
                 boolean changed;
-                ComposerImpl composer = holder.composer;
+                Composer composer = holder.composer;
                 SlotTable table = composer.slotTable;
                 SlotReader reader = table.openReader();
                 Object target = arg2;
@@ -94,9 +93,9 @@ public final class DispatchingFunction0 implements Action {
                                 match = new SlotMatch(index, null);
                                 break;
                             }
-                            RecordHolder recordHolder = value instanceof RecordHolder ? (RecordHolder) value : null;
+                            RememberObserverHolder recordHolder = value instanceof RememberObserverHolder ? (RememberObserverHolder) value : null;
                             // A RecordHolder also matches when the value it wraps is the target.
-                            if ((recordHolder != null ? recordHolder.unwrap() : null) == target) {
+                            if ((recordHolder != null ? recordHolder.getWrapped() : null) == target) {
                                 match = new SlotMatch(index, null);
                                 break;
                             }
@@ -119,8 +118,8 @@ public final class DispatchingFunction0 implements Action {
                                 match = new SlotMatch(index, (Integer) j);
                                 break search;
                             }
-                            RecordHolder recordHolder = value instanceof RecordHolder ? (RecordHolder) value : null;
-                            if ((recordHolder != null ? recordHolder.unwrap() : null) == target) {
+                            RememberObserverHolder recordHolder = value instanceof RememberObserverHolder ? (RememberObserverHolder) value : null;
+                            if ((recordHolder != null ? recordHolder.getWrapped() : null) == target) {
                                 match = new SlotMatch(index, (Integer) j);
                                 break search;
                             }
@@ -142,16 +141,16 @@ public final class DispatchingFunction0 implements Action {
                         reader2.close();
                     }
                     // The scope list comes first, followed by the parent entries.
-                    result = CollectionOps.plus(composer.scopesList(), entries);
+                    result = CollectionsKt.plus(composer.scopesList(), entries);
                 } else {
                     // With no match the list is empty, but changed is still reported.
-                    result = EmptyEntries.INSTANCE;
+                    result = CollectionsKt.emptyList();
                 }
                 changed = composer.changed;
                 return new SlotResult((List) result, changed);
             }
             case 2: {
-                Emitter emitter = (Emitter) arg1;
+                FlowCollector emitter = (FlowCollector) arg1;
                 Object value = arg2;
                 emitter.emit(value);
                 return Unit.INSTANCE;
@@ -167,7 +166,7 @@ public final class DispatchingFunction0 implements Action {
             case 4: {
                 ValueHolder holder = (ValueHolder) arg1;
                 MeasureOwner owner = (MeasureOwner) arg2;
-                ComposableHost host = CompositionKeys.KEY;
+                ProvidableCompositionLocal host = CompositionKeys.KEY;
                 Object value = MeasureHelpersKt.resolveValue(owner, host);
                 holder.value = value;
                 return Unit.INSTANCE;

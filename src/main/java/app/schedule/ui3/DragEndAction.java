@@ -1,16 +1,16 @@
 package app.schedule.ui3;
 
-import A3.Function0;
-import V.MutableState;
-import n3.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 public final class DragEndAction implements Function0 {
     public final float[] offsets;
-    public final MutableState onLeft;
-    public final MutableState onRight;
+    public final State onLeft;
+    public final State onRight;
     public final float threshold;
 
-    public DragEndAction(float[] offsets, float threshold, MutableState onLeft, MutableState onRight) {
+    public DragEndAction(float[] offsets, float threshold, State onLeft, State onRight) {
         this.offsets = offsets;
         this.threshold = threshold;
         this.onLeft = onLeft;
@@ -27,10 +27,10 @@ public final class DragEndAction implements Function0 {
         // and 80 fires neither. The callbacks are read from state when firing, so the latest
         // lambda runs.
         if (offset <= (-this.threshold)) {
-            float cellSize = ScheduleUiKt.cellSize;
+            float cellSize = schedule.ScheduleComposables.cellSize;
             ((Function0) this.onLeft.getValue()).invoke();
         } else if (offset >= this.threshold) {
-            float cellSize = ScheduleUiKt.cellSize;
+            float cellSize = schedule.ScheduleComposables.cellSize;
             ((Function0) this.onRight.getValue()).invoke();
         }
         // The offset is reset whether or not a callback fired, so the next drag starts from zero.

@@ -1,10 +1,11 @@
 package app.schedule.ui3;
 
-import A3.Function0;
-import A3.Function1;
-import B3.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
-import n3.Unit;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Click action that hands raw to the callback. Kind 0 first reduces raw to its first token.
@@ -29,7 +30,7 @@ public final class FirstTokenAction implements Function0 {
             case 0:
                 Intrinsics.checkNotNullParameter(raw, "raw");
                 // Passes on the first non-blank token, trimmed, or "" if there is none.
-                Iterator it = H3.i_2.p0(H3.i_2.v0(raw).toString(), new char[]{' ', '\t', ',', (char) 65292, (char) 12289, '/', ';', (char) 65307, (char) 12288}).iterator();
+                Iterator it = StringsKt.split(StringsKt.trim(raw).toString(), new char[]{' ', '\t', ',', (char) 65292, (char) 12289, '/', ';', (char) 65307, (char) 12288}, false, 0).iterator();
                 Object obj;
                 while (true) {
                     if (!it.hasNext()) {
@@ -37,14 +38,14 @@ public final class FirstTokenAction implements Function0 {
                         break;
                     }
                     obj = it.next();
-                    if (!H3.i_2.f0((String) obj)) {
+                    if (!StringsKt.isBlank((String) obj)) {
                         break;
                     }
                 }
                 String str = (String) obj;
                 String token;
                 if (str != null) {
-                    token = H3.i_2.v0(str).toString();
+                    token = StringsKt.trim(str).toString();
                 } else {
                     token = null;
                 }

@@ -1,6 +1,6 @@
 package app.schedule.ui3;
 
-import B3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HighlightedCourse {
     public final String courseId;

@@ -3,7 +3,7 @@ package app.schedule.ui3;
 import android.app.Application;
 
 import app.startup.AppInitializer;
-import app.util.ResultChecks;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -36,7 +36,7 @@ public final class InitAppSuspendLambda extends SuspendLambda implements Functio
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object $result) {
         // A failed result is rethrown, so init never runs after an error.
-        ResultChecks.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         return AppInitializer.INSTANCE.init(this.$application);
     }
 }

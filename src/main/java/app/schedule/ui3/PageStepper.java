@@ -1,17 +1,19 @@
 package app.schedule.ui3;
 
-import V.Z0_2;
-import V.c0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Moves selectedWeek by one, staying within 1..totalWeeks. At either end the call does nothing.
  */
-public final class PageStepper implements A3.a_2 {
+public final class PageStepper implements Function0 {
     public final int mode;
     public final TimetableViewModel page;
-    public final c0_2 pageState;
+    public final State pageState;
 
-    public PageStepper(TimetableViewModel timetableViewModel, c0_2 mutableState, int mode) {
+    public PageStepper(TimetableViewModel timetableViewModel, State mutableState, int mode) {
         this.mode = mode;
         this.page = timetableViewModel;
         this.pageState = mutableState;
@@ -19,13 +21,13 @@ public final class PageStepper implements A3.a_2 {
 
     // mode 0 steps to the next week, any other mode to the previous one.
     @Override
-    public final Object a() {
-        n3.p_2 unit = n3.p_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         TimetableViewModel timetableViewModel = this.page;
-        Z0_2 mutableState = this.pageState;
+        State mutableState = this.pageState;
         switch (this.mode) {
             case 0: {
-                float spacing = ScheduleUiKt.SPACING;
+                float spacing = schedule.ScheduleComposables.cellSize;
                 int currentWeek = ((ScheduleScreenState) mutableState.getValue()).selectedWeek;
                 // Steps only while below totalWeeks. With 18 weeks, week 18 stays put.
                 if (currentWeek < ((ScheduleScreenState) mutableState.getValue()).totalWeeks) {
@@ -34,7 +36,7 @@ public final class PageStepper implements A3.a_2 {
                 break;
             }
             default: {
-                float spacing = ScheduleUiKt.SPACING;
+                float spacing = schedule.ScheduleComposables.cellSize;
                 int currentWeek = ((ScheduleScreenState) mutableState.getValue()).selectedWeek;
                 // Week 1 is the lowest, so stepping back from it is ignored.
                 if (currentWeek > 1) {

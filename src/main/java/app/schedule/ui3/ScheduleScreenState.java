@@ -1,6 +1,6 @@
 package app.schedule.ui3;
 
-import app.ui.preview.ScheduleData;
+import app.ui.preview.UiState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ public final class ScheduleScreenState {
     public final int selectedWeek;
     public final int totalWeeks;
     public final String semester;
-    public final ScheduleData data;
+    public final UiState data;
     public final List semesters;
     public final String selectedSemesterValue;
     public final LocalDate semesterStart;
@@ -24,7 +24,7 @@ public final class ScheduleScreenState {
     public final Integer currentWeek;
     public final VacationInfo vacation;
 
-    public ScheduleScreenState(int selectedWeek, int totalWeeks, String semester, ScheduleData data, List semesters, String selectedSemesterValue, LocalDate semesterStart, boolean isOffline, Integer currentWeek, VacationInfo vacation) {
+    public ScheduleScreenState(int selectedWeek, int totalWeeks, String semester, UiState data, List semesters, String selectedSemesterValue, LocalDate semesterStart, boolean isOffline, Integer currentWeek, VacationInfo vacation) {
         // Fails fast on a null required argument, before any field is set.
         Intrinsics.checkNotNullParameter(semester, "semester");
         Intrinsics.checkNotNullParameter(data, "data");
@@ -45,7 +45,7 @@ public final class ScheduleScreenState {
      * Always builds a new instance; it checks the same three required arguments as the
      * constructor.
      */
-    public static ScheduleScreenState copy(int selectedWeek, int totalWeeks, String semester, ScheduleData data, List semesters, String selectedSemesterValue, LocalDate semesterStart, boolean isOffline, Integer currentWeek, VacationInfo vacation) {
+    public static ScheduleScreenState copy(int selectedWeek, int totalWeeks, String semester, UiState data, List semesters, String selectedSemesterValue, LocalDate semesterStart, boolean isOffline, Integer currentWeek, VacationInfo vacation) {
         Intrinsics.checkNotNullParameter(semester, "semester");
         Intrinsics.checkNotNullParameter(data, "data");
         Intrinsics.checkNotNullParameter(semesters, "semesters");
@@ -53,7 +53,7 @@ public final class ScheduleScreenState {
     }
 
     // fields whose bit is set in mask are taken from $this; isOffline otherwise becomes false
-    public static ScheduleScreenState copy$default(ScheduleScreenState $this, int selectedWeek, int totalWeeks, String semester, ScheduleData data, List semesters, String selectedSemesterValue, LocalDate semesterStart, Integer currentWeek, VacationInfo vacation, int mask) {
+    public static ScheduleScreenState copy$default(ScheduleScreenState $this, int selectedWeek, int totalWeeks, String semester, UiState data, List semesters, String selectedSemesterValue, LocalDate semesterStart, Integer currentWeek, VacationInfo vacation, int mask) {
         // Example: mask 513 (1|512) keeps selectedWeek and vacation from $this and takes every
         // other field from the arguments, with isOffline false because bit 128 is clear.
         return copy((mask & 1) != 0 ? $this.selectedWeek : selectedWeek, (mask & 2) != 0 ? $this.totalWeeks : totalWeeks, (mask & 4) != 0 ? $this.semester : semester, (mask & 8) != 0 ? $this.data : data, (mask & 16) != 0 ? $this.semesters : semesters, (mask & 32) != 0 ? $this.selectedSemesterValue : selectedSemesterValue, (mask & 64) != 0 ? $this.semesterStart : semesterStart, (mask & 128) != 0 ? $this.isOffline : false, (mask & 256) != 0 ? $this.currentWeek : currentWeek, (mask & 512) != 0 ? $this.vacation : vacation);

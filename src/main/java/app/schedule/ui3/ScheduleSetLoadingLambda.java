@@ -1,6 +1,6 @@
 package app.schedule.ui3;
 
-import app.util.ResultChecks;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A suspend block that only clears the view model's dirty flag. It never suspends, so invoke runs
  * it to completion.
  */
-public final class ScheduleSetLoadingLambda extends SuspendLambda implements Function2 {
+public final class ScheduleSetLoadingLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TimetableViewModel this$0;
 
     public ScheduleSetLoadingLambda(TimetableViewModel $receiver, Continuation continuation) {
@@ -37,7 +37,7 @@ public final class ScheduleSetLoadingLambda extends SuspendLambda implements Fun
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object $result) {
         // A failed result is rethrown before dirty is touched.
-        ResultChecks.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         this.this$0.dirty = false;
         return Unit.INSTANCE;
     }

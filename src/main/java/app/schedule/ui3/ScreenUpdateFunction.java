@@ -2,10 +2,10 @@ package app.schedule.ui3;
 
 import androidx.compose.runtime.Composer;
 
-import app.compose.Composables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.schedule.ui.ScheduleUiUtils;
 import app.ui.modifier.Modifier2;
-import app.util.Action;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,11 +17,11 @@ public final class ScreenUpdateFunction implements Function2 {
 
     public final int index;
     public final boolean enabled;
-    public final Action onClick;
+    public final Function0 onClick;
     public final Modifier2 modifier;
     public final int changed;
 
-    public ScreenUpdateFunction(int index, boolean enabled, Action onClick, Modifier2 modifier, int changed) {
+    public ScreenUpdateFunction(int index, boolean enabled, Function0 onClick, Modifier2 modifier, int changed) {
         this.index = index;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -34,8 +34,8 @@ public final class ScreenUpdateFunction implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Bit 1 is forced on before updateChangedFlags adjusts the flags for the call.
-        int updatedChanged = Composables.updateChangedFlags(changed | 1);
-        Action onClickFinal = onClick;
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        Function0 onClickFinal = onClick;
         Modifier2 modifierFinal = modifier;
         ScheduleUiUtils.WeekCell(index, enabled, onClickFinal, modifierFinal, composer, updatedChanged);
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.schedule.ui3
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.calculateZoom
 import androidx.compose.runtime.MutableFloatState
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
@@ -22,9 +22,12 @@ internal class SectionDragSettler(
     private val scrollState: MutableFloatState,
     private val dragThreshold: Float,
     private val offsetThreshold: Float,
-    private val previousAction: MutableState<() -> Unit>,
-    private val nextAction: MutableState<() -> Unit>,
+    private val previousAction: State<() -> Unit>,
+    private val nextAction: State<() -> Unit>,
 ) {
+    /** This settler as the block awaitEachGesture runs for each gesture. */
+    fun asGesture(): suspend AwaitPointerEventScope.() -> Unit = { invoke() }
+
     suspend fun AwaitPointerEventScope.invoke() {
         // Matching already-consumed downs lets the gesture start even when a child handled the
         // press.

@@ -1,21 +1,25 @@
 package app.schedule.ui3;
 
-import V.Z0_2;
-import V.c0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a picked name or room. The value arrives as obj and must be a String; mode decides which
  * parameter slot it fills.
  */
-public final class SelectionHandler implements A3.c_2 {
+public final class SelectionHandler implements Function1 {
     public final int mode;
-    public final A3.f_2 onSelect;
-    public final c0_2 screenState;
-    public final c0_2 selection;
+    public final Function3 onSelect;
+    public final State screenState;
+    public final MutableState selection;
 
-    public SelectionHandler(A3.f_2 biAction, c0_2 composeState, c0_2 mutableState, int mode) {
+    public SelectionHandler(Function3 biAction, State composeState, MutableState mutableState, int mode) {
         this.mode = mode;
         this.onSelect = biAction;
         this.screenState = composeState;
@@ -25,16 +29,16 @@ public final class SelectionHandler implements A3.c_2 {
     // mode 0 selects by name, any other mode by room; both pass the semester start along.
     @Override
     public final Object invoke(Object obj) {
-        n3.p_2 unit = n3.p_2.a;
-        A3.f_2 biAction = this.onSelect;
-        Z0_2 composeState = this.screenState;
-        c0_2 mutableState = this.selection;
+        Unit unit = Unit.INSTANCE;
+        Function3 biAction = this.onSelect;
+        State composeState = this.screenState;
+        MutableState mutableState = this.selection;
         int mode = this.mode;
         switch (mode) {
             case 0: {
                 String name = (String) obj;
-                B3.l_2.f(name, "name");
-                float spacing = ScheduleUiKt.SPACING;
+                Intrinsics.checkNotNullParameter(name, "name");
+                float spacing = schedule.ScheduleComposables.cellSize;
                 LocalDate semesterStart = ((ScheduleScreenState) composeState.getValue()).semesterStart;
                 // Null when no semester start is set, otherwise LocalDate's ISO text, so the
                 // callback receives a string rather than a date.
@@ -49,8 +53,8 @@ public final class SelectionHandler implements A3.c_2 {
             }
             default: {
                 String room = (String) obj;
-                B3.l_2.f(room, "room");
-                float spacing = ScheduleUiKt.SPACING;
+                Intrinsics.checkNotNullParameter(room, "room");
+                float spacing = schedule.ScheduleComposables.cellSize;
                 LocalDate semesterStart = ((ScheduleScreenState) composeState.getValue()).semesterStart;
                 String startText = semesterStart != null ? semesterStart.toString() : null;
                 mutableState.setValue(null);

@@ -1,9 +1,12 @@
 package app.schedule.ui3;
 
-import A3.Function0;
-import A3.Function3;
-import B3.Intrinsics;
-import app.dispatch.PlacementBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.collections.MapsKt;
 
 /**
  * Layout body that ties the child's height to sizeDp times a factor.
@@ -19,17 +22,17 @@ public final class SizedLayout implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        J0.U_2 $this$layout = (J0.U_2) p1;
-        J0.Q_2 measurable = (J0.Q_2) p2;
-        i1.a_2 constraints = (i1.a_2) p3;
+        MeasureScope $this$layout = (MeasureScope) p1;
+        Measurable measurable = (Measurable) p2;
+        Object constraints = p3;
         Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
         Intrinsics.checkNotNullParameter(measurable, "measurable");
         // Measures the child at a fixed height scaled by the provided factor.
-        int minSize = $this$layout.k(((Number) this.sizeProvider.invoke()).floatValue() * this.sizeDp);
-        J0.i0_2 placeable = measurable.g(i1.a_2.b(constraints.a, 0, 0, minSize, minSize, 3));
-        int width = placeable.e;
-        PlacementBlock block = new PlacementBlock(placeable, 7);
+        int minSize = LayoutCompat.roundToPx($this$layout, ((Number) this.sizeProvider.invoke()).floatValue() * this.sizeDp);
+        Placeable placeable = LayoutCompat.measure(measurable, LayoutCompat.copy(constraints, 0, 0, minSize, minSize, 3));
+        int width = placeable.getWidth();
+        TimetableCallbacks block = new TimetableCallbacks(TimetableCallbacks.PLACE, placeable);
         // Reports the child's measured width, but minSize as the height.
-        return $this$layout.G(width, minSize, o3.r_2.e, block);
+        return $this$layout.layout(width, minSize, MapsKt.emptyMap(), block);
     }
 }

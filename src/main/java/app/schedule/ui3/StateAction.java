@@ -1,9 +1,11 @@
 package app.schedule.ui3;
 
-import A3.Function0;
-import A3.Function1;
-import V.MutableState;
-import n3.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListItemProvider;
 
 /**
  * Small action over one MutableState, where kind picks the value to write or read.
@@ -43,12 +45,12 @@ public final class StateAction implements Function0 {
                 state.setValue(Boolean.FALSE);
                 break;
             case 6: {
-                float cellSize = ScheduleUiKt.cellSize;
+                float cellSize = schedule.ScheduleComposables.cellSize;
                 state.setValue(null);
                 break;
             }
             case 7: {
-                float cellSize = ScheduleUiKt.cellSize;
+                float cellSize = schedule.ScheduleComposables.cellSize;
                 state.setValue(Boolean.TRUE);
                 break;
             }
@@ -57,11 +59,11 @@ public final class StateAction implements Function0 {
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
                 break;
             case 9:
-                // Kind 9 wraps the stored Function1 in a new v.f_2 on every call.
-                return new v.f_2((Function1) state.getValue());
+                // Kind 9 wraps the stored Function1 in a new LazyListIntervalContent on every call.
+                return new LazyListIntervalContent((Function1) state.getValue());
             default:
-                // Any other kind calls the stored Function0 and returns its result cast to v.g_2.
-                return (v.g_2) ((Function0) state.getValue()).invoke();
+                // Any other kind calls the stored Function0 and returns its result cast to LazyListItemProvider.
+                return (LazyListItemProvider) ((Function0) state.getValue()).invoke();
         }
         return unit;
     }

@@ -1,16 +1,14 @@
 package app.schedule.ui3;
 
-import V.MutableState;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.profile.LambdaDispatcher;
-import app.dispatch.ActionThunk;
-import app.dispatch.OffsetThunk;
-import F0.PointerInputScope;
-import r3.Continuation;
-import s3.CoroutineSingletons;
-import n3.Unit;
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * All the thunks built below share the one offsets array, whose first slot is the running drag
@@ -18,11 +16,11 @@ import n3.Unit;
  */
 public final class SwipeGestureHandler implements PointerInputEventHandler {
     public final float[] offsets;
-    public final MutableState onLeft;
-    public final MutableState onRight;
+    public final State onLeft;
+    public final State onRight;
     public final float threshold;
 
-    public SwipeGestureHandler(float[] offsets, float threshold, MutableState onLeft, MutableState onRight) {
+    public SwipeGestureHandler(float[] offsets, float threshold, State onLeft, State onRight) {
         this.offsets = offsets;
         this.threshold = threshold;
         this.onLeft = onLeft;
@@ -33,18 +31,17 @@ public final class SwipeGestureHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope pointerInputScope, Continuation<? super Unit> continuation) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         float[] offsets = this.offsets;
-        LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(offsets, 1);
-        MutableState onRight = this.onRight;
-        MutableState onLeft = this.onLeft;
+        TimetableCallbacks lambdaDispatcher = new TimetableCallbacks(TimetableCallbacks.SWIPE_START, offsets);
+        State onRight = this.onRight;
+        State onLeft = this.onLeft;
         // DragEndAction reads and resets offsets[0]. It must get the same array instance as the
         // other thunks for the reset to be seen.
         DragEndAction dragEndAction = new DragEndAction(offsets, this.threshold, onLeft, onRight);
-        ActionThunk actionThunk = new ActionThunk(offsets, 24);
-        OffsetThunk offsetThunk = new OffsetThunk(offsets, 18);
-        float dragThreshold = app.motion.Q_2.a;
+        TimetableLambdas actionThunk = new TimetableLambdas(TimetableLambdas.SWIPE_CANCEL, offsets);
+        TimetableSlots offsetThunk = new TimetableSlots(TimetableSlots.SWIPE_DRAG, offsets);
         // Fresh thunks are built each time the handler runs, while offsets persists across
         // gestures.
-        Object result = q.d2_2.j(pointerInputScope, new app.motion.M(lambdaDispatcher, offsetThunk, dragEndAction, actionThunk, null), continuation);
+        Object result = DragGestureDetectorKt.detectHorizontalDragGestures(pointerInputScope, lambdaDispatcher, dragEndAction, actionThunk, offsetThunk, continuation);
         Unit unit = Unit.INSTANCE;
         if (result != coroutineSingletons) {
             result = unit;

@@ -1,22 +1,23 @@
 package app.schedule.ui3;
 
-import A3.Function2;
-import J3.CoroutineScope;
-import V.MutableState;
-import V.State;
-import V.h0_2;
-import n3.Unit;
-import r3.Continuation;
-import t3.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableFloatState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that copies the float in valueState into the slider state. It never suspends.
  */
-public final class ValueSyncJob extends SuspendLambda implements Function2 {
-    public final h0_2 $sliderState;
-    public final MutableState $valueState;
+public final class ValueSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableFloatState $sliderState;
+    public final State $valueState;
 
-    public ValueSyncJob(h0_2 $sliderState, MutableState $valueState, Continuation continuation) {
+    public ValueSyncJob(MutableFloatState $sliderState, State $valueState, Continuation continuation) {
         super(2, continuation);
         this.$sliderState = $sliderState;
         this.$valueState = $valueState;
@@ -24,7 +25,7 @@ public final class ValueSyncJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        MutableState valueState = this.$valueState;
+        State valueState = this.$valueState;
         return new ValueSyncJob(this.$sliderState, valueState, continuation);
     }
 
@@ -39,12 +40,12 @@ public final class ValueSyncJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        k1.b_2.y(result);
+        ResultKt.throwOnFailure(result);
         State valueState = this.$valueState;
         int periodCount = TimetableComposables.periodCount;
         // valueState must hold a Number for this cast and read to succeed.
         float floatValue = ((Number) valueState.getValue()).floatValue();
-        this.$sliderState.h(floatValue);
+        this.$sliderState.setFloatValue(floatValue);
         return Unit.INSTANCE;
     }
 }

@@ -2,22 +2,23 @@ package app.schedule.ui3;
 
 import androidx.compose.runtime.MutableState;
 
-import app.util.Action;
-import app.util.CollectionOps;
-import app.util.IntProgression;
-import app.util.SetOps;
-import app.util.SizeRangeKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntProgression;
+import kotlin.collections.SetsKt;
+import kotlin.ranges.RangesKt;
 
 import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
+import kotlin.ranges.IntRange;
 
 /**
  * Sets or edits a set of week numbers held in state; kind selects the rule.
  */
-public final class WeekSetUpdateFunction implements Action {
+public final class WeekSetUpdateFunction implements Function0 {
 
     public final int kind;
     public final int week;
@@ -38,35 +39,35 @@ public final class WeekSetUpdateFunction implements Action {
             case 0: {
                 MutableState state = this.state;
                 // Starts at week 1; kind 1 differs only in starting at week 2.
-                Collection merged = CollectionOps.toSet(SizeRangeKt.flattenRanges(2, new IntProgression(1, week, 1)));
+                Collection merged = CollectionsKt.toSet(RangesKt.step(new IntRange(1, week), 2));
                 state.setValue(merged);
                 return Unit.INSTANCE;
             }
             case 1: {
                 MutableState state = this.state;
-                Collection merged = CollectionOps.toSet(SizeRangeKt.flattenRanges(2, new IntProgression(2, week, 1)));
+                Collection merged = CollectionsKt.toSet(RangesKt.step(new IntRange(2, week), 2));
                 state.setValue(merged);
                 return Unit.INSTANCE;
             }
             case 2: {
                 // weeks 1..min(8, week)
                 MutableState state = this.state;
-                Collection allEntries = CollectionOps.toSet(new IntProgression(1, Math.min(8, week), 1));
+                Collection allEntries = CollectionsKt.toSet(new IntRange(1, Math.min(8, week)));
                 state.setValue(allEntries);
                 return Unit.INSTANCE;
             }
             case 3: {
                 // weeks 1-2 and 14-15, kept only where they lie within 1..week
                 MutableState state3 = this.state;
-                IntProgression first = new IntProgression(1, 2, 1);
-                IntProgression second = new IntProgression(14, 15, 1);
+                IntProgression first = new IntRange(1, 2);
+                IntProgression second = new IntRange(14, 15);
                 Iterable combined;
                 if ((Object) first instanceof Collection) {
-                    combined = CollectionOps.plus(second, (Collection) (Object) first);
+                    combined = CollectionsKt.plus(second, (Collection) (Object) first);
                 } else {
                     ArrayList joined = new ArrayList();
-                    CollectionOps.addAll(first, joined);
-                    CollectionOps.addAll(second, joined);
+                    CollectionsKt.addAll(joined, first);
+                    CollectionsKt.addAll(joined, second);
                     combined = joined;
                 }
                 // Example: with week 14, weeks 1, 2 and 14 remain.
@@ -77,7 +78,7 @@ public final class WeekSetUpdateFunction implements Action {
                         filtered.add(element);
                     }
                 }
-                Set set = CollectionOps.toSet(filtered);
+                Set set = CollectionsKt.toSet(filtered);
                 state3.setValue(set);
                 return Unit.INSTANCE;
             }
@@ -87,7 +88,7 @@ public final class WeekSetUpdateFunction implements Action {
                 Set set = (Set) this.state.getValue();
                 // State is read again for each set operation. week is boxed, so contains matches
                 // by Integer equality.
-                state2.setValue(set.contains(week) ? SetOps.minus((Set) this.state.getValue(), week) : SetOps.plus((Set) this.state.getValue(), week));
+                state2.setValue(set.contains(week) ? SetsKt.minus((Set) this.state.getValue(), week) : SetsKt.plus((Set) this.state.getValue(), week));
                 return Unit.INSTANCE;
             }
         }

@@ -1,0 +1,58 @@
+package app.schedule.ui3;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.Placeable;
+
+import app.grades.Course2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Contents of the timetable's bottom sheets (Function3 over ColumnScope): kind picks the sheet,
+ * captures holds what it captured.
+ * One class per arity: Kotlin's function-type casts check the arity of the first FunctionN a class
+ * implements.
+ */
+public final class TimetableSheets implements Function3 {
+    /** Course detail sheet content (captures: screen state, onSelectLesson, selected course, course being edited). */
+    public static final int COURSE_SHEET = 5;
+    /** Week editor sheet content (captures: view model, course being edited, screen state, selected course). */
+    public static final int WEEK_EDITOR_SHEET = 6;
+    /** Semester picker sheet content (captures: view model, screen state, open flag). */
+    public static final int SEMESTER_SHEET = 10;
+
+    public final int kind;
+    public final Object[] captures;
+
+    public TimetableSheets(int kind, Object... captures) {
+        this.kind = kind;
+        this.captures = captures;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        Object[] c = this.captures;
+        Composer composer = (Composer) p2;
+        switch (this.kind) {
+            case COURSE_SHEET:
+                ScheduleSheetsKt.CourseDetailSheet((State) c[0], (Function3) c[1], (MutableState) c[2], (MutableState) c[3], composer, 0);
+                return Unit.INSTANCE;
+            case WEEK_EDITOR_SHEET:
+                // WeekEditorSheetKt.WeekEditorSheet((TimetableViewModel) c[0], (MutableState) c[1], (State) c[2], (MutableState) c[3], composer, 0);
+                throw new IllegalStateException("the week editor (ScheduleUiUtils.WeekEditor) is not in the build yet");
+            case SEMESTER_SHEET:
+                ScheduleSheetsKt.SemesterPickerSheet((TimetableViewModel) c[0], (State) c[1], (MutableState) c[2], composer, 0);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("TimetableSheets kind " + this.kind + " takes no three arguments");
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.schedule.ui3;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.Placeable;
+
+import app.grades.Course2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The timetable's two-argument lambdas (Function2): the Scaffold's composable slots and the swipe drag
+ * callback. kind picks the body, captures holds what it captured.
+ * One class per arity: Kotlin's function-type casts check the arity of the first FunctionN a class
+ * implements.
+ */
+public final class TimetableSlots implements Function2 {
+    /** Top bar of the screen's Scaffold: the semester bar (captures: view model, screen state, semester sheet flag, refreshing). */
+    public static final int TOP_BAR = 33;
+    /** Snackbar host of the screen's Scaffold (captures: view model). */
+    public static final int SNACKBAR_HOST = 21;
+    /** Swipe on the empty-week page moved by a horizontal delta (captures: offsets). */
+    public static final int SWIPE_DRAG = 18;
+
+    public final int kind;
+    public final Object[] captures;
+
+    public TimetableSlots(int kind, Object... captures) {
+        this.kind = kind;
+        this.captures = captures;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Object[] c = this.captures;
+        switch (this.kind) {
+            case TOP_BAR:
+                ScheduleSheetsKt.ScheduleTopBar((TimetableViewModel) c[0], (State) c[1], (MutableState) c[2], (State) c[3], (Composer) p1, 0);
+                return Unit.INSTANCE;
+            case SNACKBAR_HOST:
+                ScheduleSheetsKt.ScheduleSnackbarHost((TimetableViewModel) c[0], (Composer) p1, 0);
+                return Unit.INSTANCE;
+            case SWIPE_DRAG:
+                ((float[]) c[0])[0] += ((Number) p2).floatValue();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("TimetableSlots kind " + this.kind + " takes no two arguments");
+        }
+    }
+}
