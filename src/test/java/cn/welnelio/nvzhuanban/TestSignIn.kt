@@ -12,6 +12,9 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.auth.JxnuHttpClient
 import app.auth2.SessionManager
+import kotlinx.coroutines.runBlocking
+import org.junit.rules.ExternalResource
+
 
 /**
  * Signing in as a user does, for tests that need the app signed in to the stand-in (stubs/README.md).
@@ -72,5 +75,16 @@ object TestSignIn {
     fun signIn(rule: ComposeTestRule, username: String = USERNAME, password: String = PASSWORD) {
         submit(rule, username, password)
         waitFor(rule, scheduleTab)
+    }
+
+    override fun before() {
+        StandIn.start()
+        val session = SessionManager.instance ?: error("NvzhuanbanApp did not create the SessionManager")
+        runBlocking { session.authenticate(USERNAME, PASSWORD, "") }
+    }
+
+    companion object {
+        const val USERNAME = "202326701001"
+        const val PASSWORD = "stub-pass-2024"
     }
 }
