@@ -1,27 +1,30 @@
 package app.ui;
 
-import Q.P4;
-import Q.Q4;
-import Q.p0_2;
-import Q.q0_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.SpacerKt;
 import Q.r4;
-import W0.P_2;
+import androidx.compose.ui.text.TextStyle;
 import app.schedule.ui.ScheduleUiUtils;
-import t.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import t.G0_2;
-import t.b_2;
-import l0.q_2;
-import v.LazyItemScope;
-import V.Composer;
-import V.ComposerImpl;
-import B3.Intrinsics;
-import n3.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Six composable bodies selected by kind, shared as singletons. Each instance holds no other
  * state.
  */
-public final class AnnouncementButtons implements A3.Function3 {
+public final class AnnouncementButtons implements Function3 {
     public final int kind;
 
     /**
@@ -50,12 +53,12 @@ public final class AnnouncementButtons implements A3.Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // The body is skipped only when the flags show no change and the composer is
                 // skipping.
-                if ((changedFlags & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changedFlags & 17) != 16 || !((Composer) composer).getSkipping()) {
                     String stringResource = ScheduleUiUtils.stringResource(composer, 2131558413);
 
-                    r4.b(stringResource, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P4) ((ComposerImpl) composer).consume(Q4.a)).h, composer, 0, 0, 131070);
+                    r4.b(stringResource, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((Composer) composer).consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -64,21 +67,21 @@ public final class AnnouncementButtons implements A3.Function3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue & 17) != 16 || !((ComposerImpl) composer2).getSkipping()) {
+                if ((intValue & 17) != 16 || !((Composer) composer2).getSkipping()) {
                     int i = 16;
-                    b_2.g(composer2, G0_2.d(l0.n_2.a, i));
+                    SpacerKt.Spacer(G0_2.d(Modifier.Companion, i), composer2, 0);
                     String s = ScheduleUiUtils.stringResource(composer2, 2131558403);
-                    P_2 textStyle = ((P4) ((ComposerImpl) composer2).consume(Q4.a)).k;
+                    TextStyle textStyle = ((Typography) ((Composer) composer2).consume(TypographyKt.getLocalTypography())).getBodyMedium();
 
-                    r4.b(s, null, ((p0_2) ((ComposerImpl) composer2).consume(q0_2.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
+                    r4.b(s, null, ((ColorScheme) ((Composer) composer2).consume(ColorSchemeKt.getLocalColorScheme())).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
 
                 } else {
-                    ((ComposerImpl) composer2).skipToGroupEnd();
+                    ((Composer) composer2).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                q_2 modifier = (q_2) obj;
+                Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 int i7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modifier, "m");
@@ -86,15 +89,15 @@ public final class AnnouncementButtons implements A3.Function3 {
                 // information. The composer is then asked: 4 marks the modifier changed, 2
                 // unchanged.
                 if ((i7 & 6) == 0) {
-                    i7 |= ((ComposerImpl) composer).changed(modifier) ? 4 : 2;
+                    i7 |= ((Composer) composer).changed(modifier) ? 4 : 2;
                 }
                 // 19 masks the modifier bits and the force bit. 18 means the modifier is known
                 // unchanged, and skipping also needs the composer to be skipping.
-                if ((i7 & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i7 & 19) != 18 || !((Composer) composer).getSkipping()) {
                     // Only the modifier's bits (mask 14) are forwarded.
                     ScheduleUiUtils.WrapWithContent(modifier, composer, i7 & 14);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -103,26 +106,26 @@ public final class AnnouncementButtons implements A3.Function3 {
                 Composer composer = (Composer) obj2;
                 int i8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if ((i8 & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    b_2.g(composer, G0_2.d(l0.n_2.a, 32));
+                if ((i8 & 17) != 16 || !((Composer) composer).getSkipping()) {
+                    SpacerKt.Spacer(G0_2.d(Modifier.Companion, 32), composer, 0);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                q_2 modifier2 = (q_2) obj;
+                Modifier modifier2 = (Modifier) obj;
                 Composer composer3 = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modifier2, "m");
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= ((ComposerImpl) composer3).changed(modifier2) ? 4 : 2;
+                    changedFlags |= ((Composer) composer3).changed(modifier2) ? 4 : 2;
                 }
-                if ((changedFlags & 19) != 18 || !((ComposerImpl) composer3).getSkipping()) {
+                if ((changedFlags & 19) != 18 || !((Composer) composer3).getSkipping()) {
                     // The forwarded modifier bits are combined with the constant 3072.
                     ScheduleUiUtils.ListItemGroup(modifier2, 0, false, 3, composer3, (changedFlags & 14) | 3072, 6);
                 } else {
-                    ((ComposerImpl) composer3).skipToGroupEnd();
+                    ((Composer) composer3).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -131,12 +134,12 @@ public final class AnnouncementButtons implements A3.Function3 {
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
-                if ((changedFlags & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changedFlags & 17) != 16 || !((Composer) composer).getSkipping()) {
                     // This uses the same string resource as the non-loading label in
                     // LoadMoreButton.
                     r4.b(ScheduleUiUtils.stringResource(composer, 2131558421), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

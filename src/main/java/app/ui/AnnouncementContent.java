@@ -1,14 +1,13 @@
 package app.ui;
 
-import V.ComposerImpl;
-import V.Composer;
-import V.c0_2;
-import B3.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 import F.ViewModelFunctionReference;
-import H3.StringsKt;
-import n3.Unit;
-import o3.EmptyList;
-import t.BoxScope;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxScope;
 import app.grades.Announcement;
 import app.grades.AnnouncementCategory;
 import app.schedule.ui.ScheduleUiUtils;
@@ -18,25 +17,32 @@ import app.ui.preview.AnnouncementDataLoaded;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Two composable bodies share this class and kind picks one. Kind 1 is the PullToRefreshBox
  * content and wraps a kind-0 instance, which draws the filtered announcement list.
  */
-public final class AnnouncementContent implements A3.Function3 {
+public final class AnnouncementContent implements Function3 {
     public final int kind;
 
-    public final c0_2 loadingState;
-    public final c0_2 screenState;
+    public final MutableState loadingState;
+    public final MutableState screenState;
     public final AnnouncementViewModel viewModel;
 
-    public final A3.c_2 onItemClick;
+    public final Function1 onItemClick;
 
     /**
      * Builds the kind-0 list body. Only the parameter order tells it apart from the kind-1
      * constructor, so keep that order when adding a caller.
      */
-    public AnnouncementContent(AnnouncementViewModel viewModel, A3.c_2 onItemClick, c0_2 screenState, c0_2 loadingState) {
+    public AnnouncementContent(AnnouncementViewModel viewModel, Function1 onItemClick, MutableState screenState, MutableState loadingState) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.onItemClick = onItemClick;
@@ -48,7 +54,7 @@ public final class AnnouncementContent implements A3.Function3 {
     /**
      * Builds the kind-1 pull-to-refresh body. Every kind other than 0 runs the default branch.
      */
-    public AnnouncementContent(AnnouncementViewModel viewModel, c0_2 screenState, A3.c_2 onItemClick, c0_2 loadingState) {
+    public AnnouncementContent(AnnouncementViewModel viewModel, MutableState screenState, Function1 onItemClick, MutableState loadingState) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.screenState = screenState;
@@ -59,9 +65,9 @@ public final class AnnouncementContent implements A3.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        c0_2 mutableState = this.loadingState;
-        V.d_2 emptyMarker = V.k_2.a;
-        final c0_2 mutableState2 = this.screenState;
+        MutableState mutableState = this.loadingState;
+        Object emptyMarker = Composer.Companion.getEmpty();
+        final MutableState mutableState2 = this.screenState;
         switch (this.kind) {
             case 0: {
                 // The list passed in is only checked for null. The rows shown are always taken
@@ -71,9 +77,9 @@ public final class AnnouncementContent implements A3.Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(list, "it");
                 final AnnouncementViewModel announcementViewModel = this.viewModel;
-                final A3.c_2 clickCallback = this.onItemClick;
-                final c0_2 mutableState4 = this.loadingState;
-                ComposerImpl impl = (ComposerImpl) composer;
+                final Function1 clickCallback = this.onItemClick;
+                final MutableState mutableState4 = this.loadingState;
+                Composer impl = (Composer) composer;
 
                 Object obj4, cachedFiltered;
 
@@ -81,7 +87,7 @@ public final class AnnouncementContent implements A3.Function3 {
                 final AnnouncementType announcementType = ((AnnouncementScreenState) mutableState2.getValue()).filter;
                 final String str = ((AnnouncementScreenState) mutableState2.getValue()).searchQuery;
                 // The filtered list is remembered per data, category filter and search query.
-                impl.Y(-1746271574);
+                impl.startReplaceGroup(-1746271574);
                 // The filter enters the key by ordinal, so changing the enum order changes both
                 // the keys and the mapping below.
                 boolean z = impl.changed(announcementData) | impl.changed(announcementType.ordinal()) | impl.changed(str);
@@ -143,7 +149,7 @@ public final class AnnouncementContent implements A3.Function3 {
                                                     }
                                                 }
                                             } else {
-                                                throw new J3.t_2(0);
+                                                throw new NoWhenBranchMatchedException();
                                             }
                                         }
                                     }
@@ -165,23 +171,23 @@ public final class AnnouncementContent implements A3.Function3 {
                                 obj4 = arrayList;
                             }
                         } else {
-                            obj4 = EmptyList.INSTANCE;
+                            obj4 = CollectionsKt.emptyList();
                         }
                     } else {
-                        obj4 = EmptyList.INSTANCE;
+                        obj4 = CollectionsKt.emptyList();
                     }
                     impl.updateRememberedValue(obj4);
                     cachedFiltered = obj4;
                 } else {
                     cachedFiltered = next;
                 }
-                impl.p(false);
+                impl.endReplaceGroup();
                 // An empty result picks one of three messages. A non-blank query wins, then a
                 // non-ALL filter, then the default empty text.
                 if (((List) cachedFiltered).isEmpty()) {
-                    impl.Y(553099269);
+                    impl.startReplaceGroup(553099269);
                     if (!StringsKt.isBlank(((AnnouncementScreenState) mutableState2.getValue()).searchQuery)) {
-                        impl.Y(1264774085);
+                        impl.startReplaceGroup(1264774085);
                         AnnouncementData currentData = ((AnnouncementScreenState) mutableState2.getValue()).data;
                         AnnouncementDataLoaded currentLoaded = null;
                         if (currentData instanceof AnnouncementDataLoaded) {
@@ -201,7 +207,7 @@ public final class AnnouncementContent implements A3.Function3 {
                         String query = StringsKt.trim(((AnnouncementScreenState) mutableState2.getValue()).searchQuery).toString();
                         boolean hasMoreItems = ((AnnouncementScreenState) mutableState2.getValue()).hasMore;
                         boolean loadingMore = ((Boolean) mutableState4.getValue()).booleanValue();
-                        impl.Y(5004770);
+                        impl.startReplaceGroup(5004770);
                         boolean viewModelChanged = impl.changedInstance(announcementViewModel);
                         Object loadMoreReference = impl.rememberedValue();
                         if (viewModelChanged || loadMoreReference == emptyMarker) {
@@ -210,26 +216,26 @@ public final class AnnouncementContent implements A3.Function3 {
                             loadMoreReference = new ViewModelFunctionReference(0, announcementViewModel, AnnouncementViewModel.class, "loadMore", "loadMore()V", 0, 8);
                             impl.updateRememberedValue(loadMoreReference);
                         }
-                        B3.j_2 loadMoreFunction = (B3.j_2) loadMoreReference;
-                        impl.p(false);
-                        NoticeComponents.renderSearchEmptyState(size, query, hasMoreItems, loadingMore, (A3.Function0) loadMoreFunction, impl, 0);
-                        impl.p(false);
+                        FunctionReferenceImpl loadMoreFunction = (FunctionReferenceImpl) loadMoreReference;
+                        impl.endReplaceGroup();
+                        NoticeComponents.renderSearchEmptyState(size, query, hasMoreItems, loadingMore, (Function0) loadMoreFunction, impl, 0);
+                        impl.endReplaceGroup();
                     } else {
                         if (((AnnouncementScreenState) mutableState2.getValue()).filter != AnnouncementType.ALL) {
-                            impl.Y(1264787508);
+                            impl.startReplaceGroup(1264787508);
                             // This literal is shown only when a category filter other than ALL
                             // leaves nothing and no search is active.
                             androidx.glance.appwidget.protobuf.c0_2.k("当前分类暂无内容", null, null, impl, 6, 6);
-                            impl.p(false);
+                            impl.endReplaceGroup();
                         } else {
-                            impl.Y(1264789429);
+                            impl.startReplaceGroup(1264789429);
                             androidx.glance.appwidget.protobuf.c0_2.k(ScheduleUiUtils.stringResource(impl, 2131558405), null, null, impl, 0, 6);
-                            impl.p(false);
+                            impl.endReplaceGroup();
                         }
                     }
-                    impl.p(false);
+                    impl.endReplaceGroup();
                 } else {
-                    impl.Y(553887816);
+                    impl.startReplaceGroup(553887816);
                     AnnouncementType type = ((AnnouncementScreenState) mutableState2.getValue()).filter;
                     // This flag is true when the query is non-blank. The paging flag is hasMore1,
                     // taken from the state's hasMore.
@@ -237,8 +243,8 @@ public final class AnnouncementContent implements A3.Function3 {
                     boolean hasMore1 = ((AnnouncementScreenState) mutableState2.getValue()).hasMore;
                     boolean value = ((Boolean) mutableState4.getValue()).booleanValue();
 
-                    impl.Y(5004770);
-                    ComposerImpl impl1 = impl;
+                    impl.startReplaceGroup(5004770);
+                    Composer impl1 = impl;
                     boolean z2 = impl1.changedInstance(announcementViewModel);
                     Object next7 = impl1.rememberedValue();
                     if (z2 || next7 == emptyMarker) {
@@ -246,14 +252,14 @@ public final class AnnouncementContent implements A3.Function3 {
 
                         impl1.updateRememberedValue(next7);
                     }
-                    B3.j_2 viewModelFunctionReference = (B3.j_2) next7;
-                    impl1.p(false);
+                    FunctionReferenceImpl viewModelFunctionReference = (FunctionReferenceImpl) next7;
+                    impl1.endReplaceGroup();
                     // The arguments are, in order: filtered list, filter, search-active flag,
                     // paging flag, load-more-in-progress flag, loadMore, and the item click
                     // callback.
-                    NoticeComponents.renderNoticeList((List) cachedFiltered, type, hasMore, hasMore1, value, (A3.Function0) viewModelFunctionReference, clickCallback, impl1, 0);
+                    NoticeComponents.renderNoticeList((List) cachedFiltered, type, hasMore, hasMore1, value, (Function0) viewModelFunctionReference, clickCallback, impl1, 0);
 
-                    impl.p(false);
+                    impl.endReplaceGroup();
                 }
                 return unit;
             }
@@ -264,15 +270,15 @@ public final class AnnouncementContent implements A3.Function3 {
                 // When the changed flags report nothing new and the composer is skipping, the body
                 // is skipped and the previous output stays.
                 if ((changedFlags & 17) == 16) {
-                    ComposerImpl impl1 = (ComposerImpl) obj2;
+                    Composer impl1 = (Composer) obj2;
                     if (impl1.getSkipping()) {
                         impl1.skipToGroupEnd();
                         return unit;
                     }
                 }
                 AnnouncementData announcementData3 = ((AnnouncementScreenState) mutableState2.getValue()).data;
-                ComposerImpl impl1 = (ComposerImpl) obj2;
-                impl1.Y(5004770);
+                Composer impl1 = (Composer) obj2;
+                impl1.startReplaceGroup(5004770);
                 final AnnouncementViewModel announcementViewModel2 = this.viewModel;
                 boolean z3 = impl1.changedInstance(announcementViewModel2);
                 Object next8 = impl1.rememberedValue();
@@ -283,12 +289,12 @@ public final class AnnouncementContent implements A3.Function3 {
 
                     impl1.updateRememberedValue(next8);
                 }
-                B3.j_2 loadReference = (B3.j_2) next8;
-                impl1.p(false);
+                FunctionReferenceImpl loadReference = (FunctionReferenceImpl) next8;
+                impl1.endReplaceGroup();
                 // The content slot is a fresh kind-0 instance that reuses this view model, click
                 // callback and both states, with loadingState passed through unchanged.
-                AppHelpersKt.StateContent(announcementData3, null, (A3.Function0) loadReference,
-                        ScheduleViewModel.contentSlot, f0.f_2.e(1628129918, new AnnouncementContent(announcementViewModel2, this.onItemClick, mutableState2, mutableState), impl1),
+                AppHelpersKt.StateContent(announcementData3, null, (Function0) loadReference,
+                        ScheduleViewModel.contentSlot, ComposableLambdaKt.rememberComposableLambda(1628129918, true, new AnnouncementContent(announcementViewModel2, this.onItemClick, mutableState2, mutableState), impl1, 0),
                         impl1, 27648, 2);
                 return unit;
             }

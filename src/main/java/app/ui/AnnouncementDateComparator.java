@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.grades.Announcement;
-import k2.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 

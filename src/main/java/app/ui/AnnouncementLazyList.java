@@ -5,16 +5,23 @@ import java.util.List;
 import app.dispatch.DispatchFunction;
 
 import app.main.NavRouteBuilder;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AnnouncementLazyList implements A3.c_2 {
+public final class AnnouncementLazyList implements Function1 {
    public final List items;
-   public final A3.c_2 onItemClick;
+   public final Function1 onItemClick;
    public final boolean isLoading;
    public final boolean hasMore;
    public final boolean isRefreshing;
-   public final A3.a_2 onLoadMore;
+   public final Function0 onLoadMore;
 
-   public AnnouncementLazyList(List items1, A3.c_2 onItemClick1, boolean isLoading1, boolean hasMore1, boolean isRefreshing1, A3.a_2 onLoadMore1) {
+   public AnnouncementLazyList(List items1, Function1 onItemClick1, boolean isLoading1, boolean hasMore1, boolean isRefreshing1, Function0 onLoadMore1) {
       this.items = items1;
       this.onItemClick = onItemClick1;
       this.isLoading = isLoading1;
@@ -25,8 +32,8 @@ public final class AnnouncementLazyList implements A3.c_2 {
 
    @Override
    public final Object invoke(Object scopeArg) {
-      v.f_2 scope = (v.f_2) scopeArg;
-      B3.l_2.f(scope, "$this$LazyColumn");
+      LazyListScope scope = (LazyListScope) scopeArg;
+      Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
       NavRouteBuilder keySelector = new NavRouteBuilder(19);
       List items = this.items;
       // The item count is taken from items at this call, and keys, contentTypes and itemContent
@@ -34,17 +41,17 @@ public final class AnnouncementLazyList implements A3.c_2 {
       int size = items.size();
       DispatchFunction keys = new DispatchFunction(3, keySelector, items);
       ItemAccessor contentTypes = new ItemAccessor(0, items);
-      A3.c_2 onItemClick = this.onItemClick;
+      Function1 onItemClick = this.onItemClick;
       AnnouncementItemContent itemContent = new AnnouncementItemContent(items, onItemClick, 1);
-      scope.c(size, keys, contentTypes, new f0.e_2(802480018, itemContent, true));
+      scope.items(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, itemContent));
       boolean isRefreshing = this.isRefreshing;
-      A3.a_2 onLoadMore = this.onLoadMore;
+      Function0 onLoadMore = this.onLoadMore;
       boolean isLoading = this.isLoading;
       boolean hasMore = this.hasMore;
       FooterItemContent footer = new FooterItemContent(isLoading, hasMore, isRefreshing, onLoadMore);
       // The fixed key "__footer__" adds exactly one footer after the items. No key produced by
       // keys may equal it, since keys within one lazy list must be unique.
-      v.f_2.b(scope, "__footer__", null, new f0.e_2(-50314116, footer, true), 2);
-      return n3.p_2.a;
+      scope.item("__footer__", null, (Function3) new ComposableLambdaImpl(-50314116, true, footer));
+      return Unit.INSTANCE;
    }
 }

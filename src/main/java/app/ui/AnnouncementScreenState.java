@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.preview.AnnouncementData;
-import B3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable screen snapshot. equals and hashCode cover all four fields, so two states compare

@@ -1,44 +1,56 @@
 package app.ui;
 
-import J3.k0_2;
-import J3.r0_2;
-import M3.Q_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Q.H0;
 import app.prefs.PreferencesHolder;
 import app.grades.Announcement;
 import app.ui.preview.AnnouncementData;
 import app.ui.preview.AnnouncementDataInitial;
 import app.ui.preview.AnnouncementDataLoaded;
-import B3.Intrinsics;
-import o3.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Screen state, loading and load-more flags are exposed through read-only holders. requestId tags
  * each page request, and cancelLoading bumps it so an earlier id no longer matches.
  */
 public final class AnnouncementViewModel extends ViewModel {
-    public final Q_2 loadMoreFlow;
-    public final M3.z_2 eventFlow;
-    public final Q_2 screenStateFlow;
+    public final MutableStateFlow loadMoreFlow;
+    public final SharedFlow eventFlow;
+    public final MutableStateFlow screenStateFlow;
 
-    public final Q_2 loadingFlow;
+    public final MutableStateFlow loadingFlow;
 
-    public final M3.A_2 screenStateHolder;
-    public final M3.A_2 loadingHolder;
+    public final StateFlow screenStateHolder;
+    public final StateFlow loadingHolder;
 
-    public final M3.A_2 loadMoreHolder;
-    public final M3.F_2 events;
+    public final StateFlow loadMoreHolder;
+    public final MutableSharedFlow events;
 
-    public final A3.Function2 errorHandler;
-    public final A3.Function0 dispatcher;
-    public r0_2 loadJob;
+    public final Function2 errorHandler;
+    public final Function0 dispatcher;
+    public Job loadJob;
     public int page;
 
     public final long cacheTimeoutMillis;
@@ -55,19 +67,19 @@ public final class AnnouncementViewModel extends ViewModel {
         this.dispatcher = dispatcher;
         this.errorHandler = errorHandler;
         // Starts with initial data, the ALL filter, an empty query and hasMore true.
-        Q_2 screenStateFlow = M3.G_2.b(new AnnouncementScreenState(AnnouncementDataInitial.INSTANCE, AnnouncementType.ALL, "", true));
+        MutableStateFlow screenStateFlow = StateFlowKt.MutableStateFlow(new AnnouncementScreenState(AnnouncementDataInitial.INSTANCE, AnnouncementType.ALL, "", true));
         this.screenStateFlow = screenStateFlow;
-        this.screenStateHolder = M3.G_2.e(screenStateFlow);
+        this.screenStateHolder = FlowKt.asStateFlow(screenStateFlow);
         Boolean loadingFlow = Boolean.FALSE;
-        Q_2 loadingFlow1 = M3.G_2.b(loadingFlow);
+        MutableStateFlow loadingFlow1 = StateFlowKt.MutableStateFlow(loadingFlow);
         this.loadingFlow = loadingFlow1;
-        this.loadingHolder = M3.G_2.e(loadingFlow1);
-        Q_2 loadMoreFlow = M3.G_2.b(loadingFlow);
+        this.loadingHolder = FlowKt.asStateFlow(loadingFlow1);
+        MutableStateFlow loadMoreFlow = StateFlowKt.MutableStateFlow(loadingFlow);
         this.loadMoreFlow = loadMoreFlow;
-        this.loadMoreHolder = M3.G_2.e(loadMoreFlow);
-        M3.F_2 events = M3.G_2.a(0, 1, null, 5);
+        this.loadMoreHolder = FlowKt.asStateFlow(loadMoreFlow);
+        MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
         this.events = events;
-        this.eventFlow = new M3.z_2(events);
+        this.eventFlow = FlowKt.asSharedFlow(events);
         this.page = 1;
         // loadMore is refused within 5000 ms of lastLoadTime. refresh sets lastLoadTime to 0, so
         // the first loadMore after a refresh is not throttled.
@@ -77,7 +89,7 @@ public final class AnnouncementViewModel extends ViewModel {
     }
 
     public final void loadAll() {
-        Q_2 mutableSharedFlow = this.loadingFlow;
+        MutableStateFlow mutableSharedFlow = this.loadingFlow;
         // A running full load makes this a no-op. Otherwise any paging in progress is cancelled
         // before loading starts.
         if (((Boolean) mutableSharedFlow.getValue()).booleanValue()) {
@@ -86,24 +98,24 @@ public final class AnnouncementViewModel extends ViewModel {
         cancelLoading();
         Boolean bool = Boolean.TRUE;
         mutableSharedFlow.getClass();
-        mutableSharedFlow.k(null, bool);
+        mutableSharedFlow.setValue(bool);
         CooperationCoroutine cooperationCoroutine = new CooperationCoroutine(this, null);
-        J3.C_2.v(T_2.h(this), null, null, cooperationCoroutine, 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, cooperationCoroutine);
     }
 
     public final void cancelLoading() {
         // requestId is bumped before the job is cancelled, so an id captured earlier is already
         // stale. loadingFlow is not touched here.
         this.requestId++;
-        k0_2 coroutineJob = this.loadJob;
+        Job coroutineJob = this.loadJob;
         if (coroutineJob != null) {
-            coroutineJob.a(null);
+            coroutineJob.cancel(null);
         }
         this.loadJob = null;
         Boolean bool = Boolean.FALSE;
-        Q_2 mutableSharedFlow = this.loadMoreFlow;
+        MutableStateFlow mutableSharedFlow = this.loadMoreFlow;
         mutableSharedFlow.getClass();
-        mutableSharedFlow.k(null, bool);
+        mutableSharedFlow.setValue(bool);
     }
 
     public final void loadMore() {
@@ -113,7 +125,7 @@ public final class AnnouncementViewModel extends ViewModel {
         if (!announcementScreenState.hasMore) {
             return;
         }
-        Q_2 mutableSharedFlow = this.loadMoreFlow;
+        MutableStateFlow mutableSharedFlow = this.loadMoreFlow;
         // Skipped while a load is running or too soon after the last one.
         if ((((Boolean) mutableSharedFlow.getValue()).booleanValue()) || ((Boolean) this.loadingFlow.getValue()).booleanValue() || System.currentTimeMillis() - this.lastLoadTime < this.cacheTimeoutMillis) {
             return;
@@ -133,30 +145,30 @@ public final class AnnouncementViewModel extends ViewModel {
         this.requestId = id;
         Boolean bool = Boolean.TRUE;
         mutableSharedFlow.getClass();
-        mutableSharedFlow.k(null, bool);
+        mutableSharedFlow.setValue(bool);
         FetchItemsCoroutine coroutine = new FetchItemsCoroutine(this, id, list, null);
         // Only the paging job is stored, so cancelLoading cancels paging but not jobs started by
         // refresh or loadAll.
-        this.loadJob = J3.C_2.v(T_2.h(this), null, null, coroutine, 3);
+        this.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
     }
 
     public final void refresh() {
         cancelLoading();
-        Q_2 mutableSharedFlow = this.screenStateFlow;
+        MutableStateFlow mutableSharedFlow = this.screenStateFlow;
         // Mask 6 keeps filter and query. It resets data to initial and hasMore to true.
         AnnouncementScreenState screenState = AnnouncementScreenState.copy((AnnouncementScreenState) mutableSharedFlow.getValue(), AnnouncementDataInitial.INSTANCE, null, null, true, 6);
 
         mutableSharedFlow.getClass();
-        mutableSharedFlow.k(null, screenState);
+        mutableSharedFlow.setValue(screenState);
         this.page = 1;
         this.lastLoadTime = 0L;
         LoadCoroutine loadCoroutine = new LoadCoroutine(this, null);
-        J3.C_2.v(T_2.h(this), null, null, loadCoroutine, 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loadCoroutine);
     }
 
     public final void search(String str) {
         Intrinsics.checkNotNullParameter(str, "q");
-        Q_2 announcementViewModelMutableStateFlow0 = this.screenStateFlow;
+        MutableStateFlow announcementViewModelMutableStateFlow0 = this.screenStateFlow;
         // An identical query returns early, so no new state is emitted.
         if (Intrinsics.areEqual(((AnnouncementScreenState) announcementViewModelMutableStateFlow0.getValue()).searchQuery, str)) {
             return;
@@ -164,12 +176,12 @@ public final class AnnouncementViewModel extends ViewModel {
         // Mask 11 replaces only the query. The false passed for hasMore is ignored.
         AnnouncementScreenState screenState = AnnouncementScreenState.copy((AnnouncementScreenState) announcementViewModelMutableStateFlow0.getValue(), null, null, str, false, 11);
         announcementViewModelMutableStateFlow0.getClass();
-        announcementViewModelMutableStateFlow0.k(null, screenState);
+        announcementViewModelMutableStateFlow0.setValue(screenState);
     }
 
     public static final void saveAnchor(final AnnouncementViewModel announcementViewModel, List<Announcement> list) {
         announcementViewModel.getClass();
-        Announcement announcement = (Announcement) CollectionsKt.K(list);
+        Announcement announcement = (Announcement) CollectionsKt.firstOrNull(list);
         if (announcement != null) {
             SharedPreferences preferences = PreferencesHolder.preferences;
             // The key is the category name, a colon and the id, for example "BULLETIN:42".
@@ -179,7 +191,7 @@ public final class AnnouncementViewModel extends ViewModel {
             if (PreferencesHolder.preferences == null) {
                 return;
             }
-            Q_2 announcementAnchorFlow = PreferencesHolder.entriesFlow;
+            MutableStateFlow announcementAnchorFlow = PreferencesHolder.entriesFlow;
             Object str = announcementAnchorFlow.getValue();
             // An unchanged key skips both the preferences write and the flow update.
             if (Intrinsics.areEqual(str, key)) {
@@ -192,7 +204,7 @@ public final class AnnouncementViewModel extends ViewModel {
             }
             // The preference is written first, then the same key is published to the flow.
             anchorPreferences.edit().putString("anchor", key).apply();
-            announcementAnchorFlow.k(null, key);
+            announcementAnchorFlow.setValue(key);
         }
     }
 }

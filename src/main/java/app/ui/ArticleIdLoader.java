@@ -1,22 +1,26 @@
 package app.ui;
 
-import M3.Q_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.auth2.ArticleDetailCache;
 
 import app.ui.preview.NavState;
 
 import app.nav.NavError;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
 public final class ArticleIdLoader extends NavState {
-   public static final H3.h_2 pattern = new H3.h_2("\\d+");
+   public static final Regex pattern = new Regex("\\d+");
    public final String input;
    public final ArticleDetailCache repo;
 
    public ArticleIdLoader(String input1) {
       super();
       ArticleDetailCache value = (ArticleDetailCache) ArticleDetailCache.instance.getValue();
-      B3.l_2.f(value, "repo");
+      Intrinsics.checkNotNullParameter(value, "repo");
       this.input = input1;
       this.repo = value;
       // Validation runs in the constructor, so an invalid input has already set the error state
@@ -25,27 +29,27 @@ public final class ArticleIdLoader extends NavState {
    }
 
    @Override
-   public final Object fetch(boolean refresh, r3.c_2 continuation) {
+   public final Object fetch(boolean refresh, Continuation continuation) {
       String articleId = this.input;
-      t3.c_2 continuationImpl = (t3.c_2) continuation;
+      ContinuationImpl continuationImpl = (ContinuationImpl) continuation;
       return this.repo.getArticleDetail(articleId, continuationImpl);
    }
 
    // Rejects ids that are not purely numeric before loading.
    @Override
    public final void load() {
-      H3.h_2 regex = ArticleIdLoader.pattern;
+      Regex regex = ArticleIdLoader.pattern;
       regex.getClass();
       String articleId = this.input;
-      B3.l_2.f(articleId, "input");
+      Intrinsics.checkNotNullParameter(articleId, "input");
       // matches() needs the whole string to be digits: "007" passes, while "", "-1" and "12a"
       // fail.
       if (!regex.e.matcher(articleId).matches()) {
          NavError error = new NavError("文章编号无效");
-         Q_2 state = this.state;
+         MutableStateFlow state = this.state;
          state.getClass();
          // Returns early, so super.load() is skipped for an invalid id.
-         state.k(null, error);
+         state.setValue(error);
          return;
       }
       super.load();

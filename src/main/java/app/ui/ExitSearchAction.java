@@ -1,17 +1,20 @@
 package app.ui;
 
-import V.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * SearchBarContent remembers an instance and replaces it when expanded or viewModel changes.
  */
-public final class ExitSearchAction extends B3.j_2 implements A3.a_2 {
+public final class ExitSearchAction extends FunctionReferenceImpl implements Function0<Object> {
 	public final AnnouncementViewModel viewModel;
-	public final c0_2 expanded;
+	public final MutableState expanded;
 
-	public ExitSearchAction(AnnouncementViewModel viewModel1, c0_2 expanded1) {
+	public ExitSearchAction(AnnouncementViewModel viewModel1, MutableState expanded1) {
 		super(0, B3.k_2.class, "exitSearch", "AnnouncementScreen$exitSearch(Lcn/welnelio/nvzhuanban/ui/screens/announcement/AnnouncementViewModel;Landroidx/compose/runtime/MutableState;)V", 0);
 		this.viewModel = viewModel1;
 		this.expanded = expanded1;
@@ -19,13 +22,13 @@ public final class ExitSearchAction extends B3.j_2 implements A3.a_2 {
 
 	// Collapses the search bar and clears the query.
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		AnnouncementViewModel viewModel = this.viewModel;
-		c0_2 expanded = this.expanded;
+		MutableState expanded = this.expanded;
 		DateTimeFormatter formatter = NoticeComponents.dateFormatter;
 		// The bar is collapsed before the query is set to empty.
 		expanded.setValue(Boolean.FALSE);
 		viewModel.setSearchQuery("");
-		return n3.p_2.a;
+		return Unit.INSTANCE;
 	}
 }

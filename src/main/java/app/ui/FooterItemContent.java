@@ -1,12 +1,19 @@
 package app.ui;
 
-public final class FooterItemContent implements A3.f_2 {
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FooterItemContent implements Function3 {
    public final boolean hasItems;
    public final boolean isLoading;
    public final boolean hasMore;
-   public final A3.a_2 onLoadMore;
+   public final Function0 onLoadMore;
 
-   public FooterItemContent(boolean hasItems1, boolean isLoading1, boolean hasMore1, A3.a_2 onLoadMore1) {
+   public FooterItemContent(boolean hasItems1, boolean isLoading1, boolean hasMore1, Function0 onLoadMore1) {
       this.hasItems = hasItems1;
       this.isLoading = isLoading1;
       this.hasMore = hasMore1;
@@ -15,21 +22,21 @@ public final class FooterItemContent implements A3.f_2 {
 
    @Override
    public final Object invoke(Object itemScopeArg, Object composerArg, Object changedArg) {
-      v.c_2 itemScope = (v.c_2) itemScopeArg;
-      V.l_2 composer = (V.l_2) composerArg;
+      LazyItemScope itemScope = (LazyItemScope) itemScopeArg;
+      Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
-      B3.l_2.f(itemScope, "$this$item");
-      V.J_2 composerImpl;
+      Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+      Composer composerImpl;
       // Skips only when (changed & 17) == 16 and A() returns true; otherwise the footer is
       // composed again.
-      if ((changed & 17) == 16 && (composerImpl = (V.J_2) composer).A()) {
-         composerImpl.R();
+      if ((changed & 17) == 16 && (composerImpl = (Composer) composer).getSkipping()) {
+         composerImpl.skipToGroupEnd();
       } else {
-         A3.a_2 onLoadMore = this.onLoadMore;
+         Function0 onLoadMore = this.onLoadMore;
          // Passes 0 as changed instead of deriving it from changedArg.
          NoticeComponents.ListFooter(this.hasItems, this.isLoading, this.hasMore, onLoadMore, composer, 0);
       }
 
-      return n3.p_2.a;
+      return Unit.INSTANCE;
    }
 }

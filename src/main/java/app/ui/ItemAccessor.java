@@ -1,8 +1,9 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemAccessor implements A3.c_2 {
+public final class ItemAccessor implements Function1 {
    public final int kind;
    public final List items;
 

@@ -18,9 +18,18 @@ import listing.ListEntry;
 import schedule.ScheduleHelpers;
 
 import t.G0_2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 // 4-arg lambda used as a list item content block.
-public final class ListItemLambda implements A3.g_2 {
+public final class ListItemLambda implements Function4 {
     public final int variant;
     public final Object items;
     public final Object handler;
@@ -40,167 +49,167 @@ public final class ListItemLambda implements A3.g_2 {
     public final Object invoke(Object scope, Object indexObj, Object composerObj, Object bitmaskObj) {
         switch (variant) {
             case 0: {
-                v.c_2 itemScope = (v.c_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 int index = ((Number) indexObj).intValue();
-                V.l_2 composer = (V.l_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int bitmask = ((Number) bitmaskObj).intValue();
                 int dirty;
                 // Argument bits left unset by the caller are filled in: 4 or 2 for the scope, and
                 // 32 or 16 for the index.
                 if ((bitmask & 6) == 0) {
-                    dirty = (((V.J_2) composer).f(itemScope) ? 4 : 2) | bitmask;
+                    dirty = (((Composer) composer).changed(itemScope) ? 4 : 2) | bitmask;
                 } else {
                     dirty = bitmask;
                 }
                 if ((bitmask & 0x30) == 0) {
-                    dirty |= ((V.J_2) composer).d(index) ? 32 : 16;
+                    dirty |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
                 // 0x93 keeps bits 1, 2, 16 and 128, and 146 is 2|16|128. For example, bitmask 0x80
                 // with f and d both false gives 0x80|2|16 = 146, so shouldRun is false. Any set
                 // low bit (forceFlag) makes the mask 147, which differs from 146.
                 boolean shouldRun = (dirty & 0x93) != 146;
                 int forceFlag = dirty & 1;
-                V.J_2 composerImpl = (V.J_2) composer;
-                if (composerImpl.O(forceFlag, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     // index is not range checked, so get throws if it lies outside items.
                     Attachment attachment = (Attachment) ((List) items).get(index);
-                    composerImpl.Y(-756630011);
-                    t.b_2.g(composer, G0_2.d(l0.n_2.a, 8));
-                    AppHelpersKt.AttachmentItem(attachment, (A3.c_2) this.handler, composer, 0);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(-756630011);
+                    SpacerKt.Spacer(G0_2.d(Modifier.Companion, 8), composer, 0);
+                    AppHelpersKt.AttachmentItem(attachment, (Function1) this.handler, composer, 0);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
-                return n3.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                v.c_2 itemScope = (v.c_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 int index = ((Number) indexObj).intValue();
-                V.l_2 composer = (V.l_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int bitmask = ((Number) bitmaskObj).intValue();
                 int dirty;
                 if ((bitmask & 6) == 0) {
-                    dirty = (((V.J_2) composer).f(itemScope) ? 4 : 2) | bitmask;
+                    dirty = (((Composer) composer).changed(itemScope) ? 4 : 2) | bitmask;
                 } else {
                     dirty = bitmask;
                 }
                 if ((bitmask & 0x30) == 0) {
-                    dirty |= ((V.J_2) composer).d(index) ? 32 : 16;
+                    dirty |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
                 boolean shouldRun = (dirty & 0x93) != 146;
                 int forceFlag = dirty & 1;
-                V.J_2 composerImpl = (V.J_2) composer;
-                if (composerImpl.O(forceFlag, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     Announcement announcement = (Announcement) ((List) items).get(index);
-                    composerImpl.Y(-1930693429);
-                    l0.q_2 modifier = v.c_2.a(itemScope, 7);
-                    NoticeComponents.AnnouncementCard(announcement, (A3.c_2) this.handler, modifier, composer, 0);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(-1930693429);
+                    Modifier modifier = v.c_2.a(itemScope, 7);
+                    NoticeComponents.AnnouncementCard(announcement, (Function1) this.handler, modifier, composer, 0);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
-                return n3.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                v.c_2 itemScope = (v.c_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 int index = ((Number) indexObj).intValue();
-                V.l_2 composer = (V.l_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int bitmask = ((Number) bitmaskObj).intValue();
                 int dirty;
                 if ((bitmask & 6) == 0) {
-                    dirty = (((V.J_2) composer).f(itemScope) ? 4 : 2) | bitmask;
+                    dirty = (((Composer) composer).changed(itemScope) ? 4 : 2) | bitmask;
                 } else {
                     dirty = bitmask;
                 }
                 if ((bitmask & 0x30) == 0) {
-                    dirty |= ((V.J_2) composer).d(index) ? 32 : 16;
+                    dirty |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
                 boolean shouldRun = (dirty & 0x93) != 146;
                 int forceFlag = dirty & 1;
-                V.J_2 composerImpl = (V.J_2) composer;
-                if (composerImpl.O(forceFlag, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     List row = (List) ((List) items).get(index);
-                    composerImpl.Y(1726459398);
+                    composerImpl.startReplaceGroup(1726459398);
                     // Every row is drawn against the same columns of the handler's table, so row
                     // lengths are expected to match them.
                     CourseSearchKt.CourseTableRow((List) ((CourseTable) this.handler).columns, row, composer, 0);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
-                return n3.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                v.c_2 itemScope = (v.c_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 int index = ((Number) indexObj).intValue();
-                V.l_2 composer = (V.l_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int bitmask = ((Number) bitmaskObj).intValue();
                 int dirty;
                 if ((bitmask & 6) == 0) {
-                    dirty = (((V.J_2) composer).f(itemScope) ? 4 : 2) | bitmask;
+                    dirty = (((Composer) composer).changed(itemScope) ? 4 : 2) | bitmask;
                 } else {
                     dirty = bitmask;
                 }
                 if ((bitmask & 0x30) == 0) {
-                    dirty |= ((V.J_2) composer).d(index) ? 32 : 16;
+                    dirty |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
                 boolean shouldRun = (dirty & 0x93) != 146;
                 int forceFlag = dirty & 1;
-                V.J_2 composerImpl = (V.J_2) composer;
-                if (composerImpl.O(forceFlag, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     // This variant casts to ArrayList, so a List of another type fails here.
                     ListEntry entry = (ListEntry) ((ArrayList) items).get(index);
-                    composerImpl.Y(1988869640);
+                    composerImpl.startReplaceGroup(1988869640);
                     // Two nested Y groups are opened here, and the two p(false) calls below close
                     // them innermost first.
-                    composerImpl.Y(-1633490746);
-                    A3.c_2 onClick = (A3.c_2) this.handler;
+                    composerImpl.startReplaceGroup(-1633490746);
+                    Function1 onClick = (Function1) this.handler;
                     // The click action is rebuilt when either the handler or the entry changes, so
                     // each row's action refers to its own entry.
-                    boolean invalid = composerImpl.f(onClick) | composerImpl.h(entry);
-                    Object remembered = composerImpl.L();
-                    if (invalid || remembered == V.k_2.a) {
+                    boolean invalid = composerImpl.changed(onClick) | composerImpl.changedInstance(entry);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ItemClickAction(onClick, entry, 2);
-                        composerImpl.j0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    A3.a_2 clickAction = (A3.a_2) remembered;
-                    composerImpl.p(false);
+                    Function0 clickAction = (Function0) remembered;
+                    composerImpl.endReplaceGroup();
                     c0_2.x(entry, clickAction, null, composer, 0, 4);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
-                return n3.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                v.c_2 itemScope = (v.c_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 int index = ((Number) indexObj).intValue();
-                V.l_2 composer = (V.l_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int bitmask = ((Number) bitmaskObj).intValue();
                 int dirty;
                 if ((bitmask & 6) == 0) {
-                    dirty = (((V.J_2) composer).f(itemScope) ? 4 : 2) | bitmask;
+                    dirty = (((Composer) composer).changed(itemScope) ? 4 : 2) | bitmask;
                 } else {
                     dirty = bitmask;
                 }
                 if ((bitmask & 0x30) == 0) {
-                    dirty |= ((V.J_2) composer).d(index) ? 32 : 16;
+                    dirty |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
                 // atEnd is passed only when index equals the value k3.f_2.l returns for courses.
                 // Every other index passes false.
                 boolean atEnd = true;
                 boolean shouldRun = (dirty & 0x93) != 146;
                 int forceFlag = dirty & 1;
-                V.J_2 composerImpl = (V.J_2) composer;
-                if (composerImpl.O(forceFlag, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     Course course = (Course) ((List) items).get(index);
-                    composerImpl.Y(79276491);
-                    ScheduleHelpers.CourseRow(course, index != k3.f_2.l((List) ((CourseSchedule) this.handler).courses) ? false : atEnd, v.c_2.a(itemScope, 3), composer, 0);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(79276491);
+                    ScheduleHelpers.CourseRow(course, index != CollectionsKt.getLastIndex((List) ((CourseSchedule) this.handler).courses) ? false : atEnd, v.c_2.a(itemScope, 3), composer, 0);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
-                return n3.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,22 +1,27 @@
 package app.ui;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
-public final class PagingStateProvider implements A3.a_2 {
+public final class PagingStateProvider implements Function0 {
    public final int kind;
-   public final v.p_2 state;
+   public final LazyListState state;
 
-   public PagingStateProvider(v.p_2 state1, int kind1) {
+   public PagingStateProvider(LazyListState state1, int kind1) {
       this.kind = kind1;
       this.state = state1;
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch(this.kind) {
       case 0: {
-         v.k_2 layoutInfo = this.state.g();
-         v.l_2 lastVisible = (v.l_2) o3.l_2.R((List) layoutInfo.k);
+         LazyListLayoutInfo layoutInfo = this.state.getLayoutInfo();
+         LazyListItemInfo lastVisible = (LazyListItemInfo) CollectionsKt.lastOrNull((List) layoutInfo.getVisibleItemsInfo());
          boolean nearEnd = false;
          if (lastVisible != null) {
             // Within the last four items of the list.
@@ -31,7 +36,7 @@ public final class PagingStateProvider implements A3.a_2 {
       }
       default:
          // Any kind other than 0 returns n boxed as an Integer, not a Boolean.
-         return this.state.g().n;
+         return this.state.getLayoutInfo().n;
       }
    }
 }

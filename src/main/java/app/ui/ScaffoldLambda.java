@@ -6,15 +6,22 @@ import L.v0_2;
 
 import app.grades.ArticleDetail;
 
-import t.G0_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // 2-arg composable lambda: variant 0 lays out the detail list, the other variant wraps it.
-public final class ScaffoldLambda implements A3.e_2 {
+public final class ScaffoldLambda implements Function2 {
     public final int variant;
     public final ArticleDetail presenter;
-    public final A3.c_2 onRetry;
+    public final Function1 onRetry;
 
-    public ScaffoldLambda(ArticleDetail presenter, A3.c_2 onRetry, int variant) {
+    public ScaffoldLambda(ArticleDetail presenter, Function1 onRetry, int variant) {
         this.variant = variant;
         this.presenter = presenter;
         this.onRetry = onRetry;
@@ -24,44 +31,44 @@ public final class ScaffoldLambda implements A3.e_2 {
     public final Object invoke(Object composerObj, Object bitmaskObj) {
         switch (variant) {
             case 0: {
-                V.l_2 composer = (V.l_2) composerObj;
-                V.J_2 skipping;
+                Composer composer = (Composer) composerObj;
+                Composer skipping;
                 // The body is skipped only when the low two bits equal 2 and A() is true. For
                 // example, bitmask 0 or 3 always runs it.
-                if ((((Number) bitmaskObj).intValue() & 3) == 2 && (skipping = (V.J_2) composer).A()) {
-                    skipping.R();
+                if ((((Number) bitmaskObj).intValue() & 3) == 2 && (skipping = (Composer) composer).getSkipping()) {
+                    skipping.skipToGroupEnd();
                 } else {
-                    l0.q_2 modifier = t.b_2.B(G0_2.c, 16, 0.0F, 2);
-                    V.J_2 composerImpl = (V.J_2) composer;
-                    composerImpl.Y(-1633490746);
+                    Modifier modifier = t.b_2.B(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 16, 0.0F, 2);
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceGroup(-1633490746);
                     ArticleDetail presenter = this.presenter;
-                    boolean changedPresenter = composerImpl.h(presenter);
-                    A3.c_2 onRetry = this.onRetry;
-                    boolean invalid = changedPresenter | composerImpl.f(onRetry);
-                    Object remembered = composerImpl.L();
-                    if (invalid || remembered == V.k_2.a) {
+                    boolean changedPresenter = composerImpl.changedInstance(presenter);
+                    Function1 onRetry = this.onRetry;
+                    boolean invalid = changedPresenter | composerImpl.changed(onRetry);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         // The list content is rebuilt when either presenter or onRetry changes, so
                         // it never keeps a stale callback.
                         remembered = new DetailListContent(20, presenter, onRetry);
-                        composerImpl.j0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    A3.c_2 listContent = (A3.c_2) remembered;
-                    composerImpl.p(false);
-                    k3.f_2.a(modifier, null, null, false, null, null, null, false, null, listContent, composerImpl, 6, 510);
+                    Function1 listContent = (Function1) remembered;
+                    composerImpl.endReplaceGroup();
+                    LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, false, null, listContent, composerImpl, 6, 510);
                 }
-                return n3.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                V.l_2 composer = (V.l_2) composerObj;
-                V.J_2 skipping;
-                if ((((Number) bitmaskObj).intValue() & 3) == 2 && (skipping = (V.J_2) composer).A()) {
-                    skipping.R();
+                Composer composer = (Composer) composerObj;
+                Composer skipping;
+                if ((((Number) bitmaskObj).intValue() & 3) == 2 && (skipping = (Composer) composer).getSkipping()) {
+                    skipping.skipToGroupEnd();
                 } else {
                     // This wraps a new variant-0 instance built from the same presenter and
                     // onRetry, so both variants always share the same pair.
-                    v0_2.c(G0_2.c, f0.f_2.e(795871122, new ScaffoldLambda(this.presenter, this.onRetry, 0), composer), composer, 54);
+                    v0_2.c(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ComposableLambdaKt.rememberComposableLambda(795871122, true, new ScaffoldLambda(this.presenter, this.onRetry, 0), composer, 0), composer, 54);
                 }
-                return n3.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

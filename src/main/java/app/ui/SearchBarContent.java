@@ -1,24 +1,33 @@
 package app.ui;
 
 import Q.M4;
-import Q.p0_2;
-import Q.q0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
-import V.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.dispatch.MethodReferenceLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Top bar content: the search field while searching, otherwise the regular top app bar.
  */
-public final class SearchBarContent implements A3.e_2 {
+public final class SearchBarContent implements Function2 {
 	public final AnnouncementViewModel viewModel;
-	public final c0_2 expanded;
-	public final q0.u_2 listState;
-	public final c0_2 query;
-	public final c0_2 searchHint;
+	public final MutableState expanded;
+	public final FocusRequester listState;
+	public final MutableState query;
+	public final MutableState searchHint;
 
-	public SearchBarContent(AnnouncementViewModel viewModel, c0_2 expanded, q0.u_2 listState, c0_2 query, c0_2 searchHint) {
+	public SearchBarContent(AnnouncementViewModel viewModel, MutableState expanded, FocusRequester listState, MutableState query, MutableState searchHint) {
 		this.viewModel = viewModel;
 		this.expanded = expanded;
 		this.listState = listState;
@@ -28,60 +37,60 @@ public final class SearchBarContent implements A3.e_2 {
 
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {
-		V.l_2 composer = (V.l_2) composerArg;
-		V.J_2 skippingComposer;
+		Composer composer = (Composer) composerArg;
+		Composer skippingComposer;
 		// Skipped entirely, with only R() called, when the low two bits of changedArg are 2 and
 		// A() is true.
-		if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (V.J_2) composer).A()) {
-			skippingComposer.R();
+		if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (Composer) composer).getSkipping()) {
+			skippingComposer.skipToGroupEnd();
 		} else {
-			c0_2 expanded = this.expanded;
+			MutableState expanded = this.expanded;
 			boolean isExpanded = (Boolean) expanded.getValue();
 			AnnouncementViewModel viewModel = this.viewModel;
 			if (isExpanded) {
-				V.J_2 composerImpl = (V.J_2) composer;
-				composerImpl.Y(493115562);
+				Composer composerImpl = (Composer) composer;
+				composerImpl.startReplaceGroup(493115562);
 				String searchQuery = ((AnnouncementScreenState) this.query.getValue()).searchQuery;
-				composerImpl.Y(5004770);
-				boolean viewModelChanged = composerImpl.h(viewModel);
-				Object rememberedQueryChange = composerImpl.L();
-				V.d_2 empty = V.k_2.a;
+				composerImpl.startReplaceGroup(5004770);
+				boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+				Object rememberedQueryChange = composerImpl.rememberedValue();
+				Object empty = Composer.Companion.getEmpty();
 				// The setSearchQuery reference is built only when viewModel changed or nothing was
 				// stored, so onQueryChange keeps its identity across recompositions.
 				if (viewModelChanged || rememberedQueryChange == empty) {
 					MethodReferenceLambda setQueryReference = new MethodReferenceLambda(1, viewModel, AnnouncementViewModel.class, "setSearchQuery", "setSearchQuery(Ljava/lang/String;)V", 0, 5);
-					composerImpl.j0(setQueryReference);
+					composerImpl.updateRememberedValue(setQueryReference);
 					rememberedQueryChange = setQueryReference;
 				}
-				B3.j_2 queryChangeReference = (B3.j_2) rememberedQueryChange;
-				composerImpl.p(false);
-				A3.c_2 onQueryChange = (A3.c_2) queryChangeReference;
-				composerImpl.Y(-1633490746);
+				FunctionReferenceImpl queryChangeReference = (FunctionReferenceImpl) rememberedQueryChange;
+				composerImpl.endReplaceGroup();
+				Function1 onQueryChange = (Function1) queryChangeReference;
+				composerImpl.startReplaceGroup(-1633490746);
 				// The non-short-circuit | makes both f and h run every time; || would skip h
 				// whenever f is true.
-				boolean exitChanged = composerImpl.f(expanded) | composerImpl.h(viewModel);
-				Object rememberedExit = composerImpl.L();
+				boolean exitChanged = composerImpl.changed(expanded) | composerImpl.changedInstance(viewModel);
+				Object rememberedExit = composerImpl.rememberedValue();
 				if (exitChanged || rememberedExit == empty) {
 					rememberedExit = new ExitSearchAction(viewModel, expanded);
-					composerImpl.j0(rememberedExit);
+					composerImpl.updateRememberedValue(rememberedExit);
 				}
-				B3.j_2 exitReference = (B3.j_2) rememberedExit;
-				composerImpl.p(false);
-				NoticeComponents.SearchBar(searchQuery, onQueryChange, (A3.a_2) exitReference, this.listState, composerImpl, 3072);
+				FunctionReferenceImpl exitReference = (FunctionReferenceImpl) rememberedExit;
+				composerImpl.endReplaceGroup();
+				NoticeComponents.SearchBar(searchQuery, onQueryChange, (Function0) exitReference, this.listState, composerImpl, 3072);
 				// Each branch pairs its own Y call with p(false); keep them matched when editing
 				// either branch.
-				composerImpl.p(false);
+				composerImpl.endReplaceGroup();
 			} else {
-				V.J_2 composerImpl = (V.J_2) composer;
-				composerImpl.Y(493400824);
-				f0.e_2 title = AnnouncementLambdas.topBarTitle;
-				f0.e_2 actions = f0.f_2.e(954385826, new TopBarActions(expanded, viewModel, this.searchHint), composerImpl);
+				Composer composerImpl = (Composer) composer;
+				composerImpl.startReplaceGroup(493400824);
+				ComposableLambdaImpl title = AnnouncementLambdas.topBarTitle;
+				ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(954385826, true, new TopBarActions(expanded, viewModel, this.searchHint), composerImpl, 0);
 				float expandedHeight = M4.a;
-				Q.r_2.b(title, null, null, actions, 0.0F, null, M4.b(((p0_2) composerImpl.j(q0_2.a)).p, composerImpl), composerImpl, 3078, 182);
-				composerImpl.p(false);
+				Q.r_2.b(title, null, null, actions, 0.0F, null, M4.b(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).p, composerImpl), composerImpl, 3078, 182);
+				composerImpl.endReplaceGroup();
 			}
 		}
 
-		return n3.p_2.a;
+		return Unit.INSTANCE;
 	}
 }

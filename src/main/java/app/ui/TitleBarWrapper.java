@@ -1,15 +1,20 @@
 package app.ui;
 
 import androidx.glance.appwidget.protobuf.c0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class TitleBarWrapper implements A3.e_2 {
+public final class TitleBarWrapper implements Function2 {
    public final int kind;
    public final String title;
    public final boolean enabled;
-   public final A3.a_2 onClick;
+   public final Function0 onClick;
    public final int flags;
 
-   public TitleBarWrapper(String title1, boolean enabled1, A3.a_2 onClick1, int flags1, int kind1) {
+   public TitleBarWrapper(String title1, boolean enabled1, Function0 onClick1, int flags1, int kind1) {
       this.kind = kind1;
       this.title = title1;
       this.enabled = enabled1;
@@ -20,21 +25,21 @@ public final class TitleBarWrapper implements A3.e_2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int kind = this.kind;
-      V.l_2 composer = (V.l_2) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Integer) changedArg).intValue();
       // kind 0 renders NoticeComponents.TitleBar; every other kind goes to c0_2.l with the same
       // arguments.
       switch (kind) {
       case 0: {
          // The value of changedArg is ignored, and changed always comes from flags with bit 1 set.
-         int changed = V.r_2.I(this.flags | 1);
+         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
          NoticeComponents.TitleBar(this.title, this.enabled, this.onClick, composer, changed);
-         return n3.p_2.a;
+         return Unit.INSTANCE;
       }
       default: {
-         int changed = V.r_2.I(this.flags | 1);
+         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
          c0_2.l(this.title, this.enabled, this.onClick, composer, changed);
-         return n3.p_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

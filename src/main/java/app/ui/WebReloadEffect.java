@@ -1,38 +1,45 @@
 package app.ui;
 
-import V.Z0_2;
-import V.c0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import java.time.format.DateTimeFormatter;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class WebReloadEffect extends t3.i_2 implements A3.e_2 {
-   public final q0.u_2 viewModel;
-   public final c0_2 showReload;
+public final class WebReloadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+   public final FocusRequester viewModel;
+   public final MutableState showReload;
 
-   public WebReloadEffect(q0.u_2 viewModel1, c0_2 showReload1, r3.c_2 continuation) {
+   public WebReloadEffect(FocusRequester viewModel1, MutableState showReload1, Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel1;
       this.showReload = showReload1;
    }
 
    @Override
-   public final r3.c_2 create(Object value, r3.c_2 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       // The value argument is ignored, and each copy keeps the same viewModel and showReload.
       return new WebReloadEffect(this.viewModel, this.showReload, continuation);
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      WebReloadEffect effect = (WebReloadEffect) this.create((J3.z_2) scope, (r3.c_2) continuation);
-      n3.p_2 unit = n3.p_2.a;
+      WebReloadEffect effect = (WebReloadEffect) this.create((CoroutineScope) scope, (Continuation) continuation);
+      Unit unit = Unit.INSTANCE;
       effect.invokeSuspend(unit);
       return unit;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      k1.b_2.y(result);
-      Z0_2 showReload = this.showReload;
+      ResultKt.throwOnFailure(result);
+      State showReload = this.showReload;
       DateTimeFormatter formatter = NoticeComponents.dateFormatter;
       // q0.u_2.a runs only while showReload is true. invokeSuspend never suspends, so invoke
       // finishes it synchronously.
@@ -40,6 +47,6 @@ public final class WebReloadEffect extends t3.i_2 implements A3.e_2 {
          q0.u_2.a(this.viewModel);
       }
 
-      return n3.p_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import V.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.webkit.WebView;
 
@@ -8,23 +8,26 @@ import app.courses.CourseRow;
 import app.schedule.ui3.ScheduleUiKt;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class WebViewActions implements A3.a_2 {
+public final class WebViewActions implements Function0 {
    public final int kind;
-   public final c0_2 valueState;
-   public final c0_2 webViewState;
+   public final MutableState valueState;
+   public final MutableState webViewState;
 
-   public WebViewActions(c0_2 valueState1, c0_2 webViewState1, int kind1) {
+   public WebViewActions(MutableState valueState1, MutableState webViewState1, int kind1) {
       this.kind = kind1;
       this.valueState = valueState1;
       this.webViewState = webViewState1;
    }
 
    @Override
-   public final Object a() {
-      n3.p_2 unit = n3.p_2.a;
-      c0_2 webViewState = this.webViewState;
-      c0_2 valueState = this.valueState;
+   public final Object invoke() {
+      Unit unit = Unit.INSTANCE;
+      MutableState webViewState = this.webViewState;
+      MutableState valueState = this.valueState;
       // kind picks the action. valueState and webViewState hold different types per kind, so each
       // cast is valid only for its own kind.
       switch(this.kind) {
@@ -34,7 +37,7 @@ public final class WebViewActions implements A3.a_2 {
          Boolean flag = (Boolean) webViewState.getValue();
          // Throws NullPointerException if webViewState holds null.
          flag.getClass();
-         return new n3.h_2(type, flag);
+         return new Pair(type, flag);
       }
       case 1: {
          // The value is cleared even when no WebView is present.
