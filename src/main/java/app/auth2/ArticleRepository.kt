@@ -11,9 +11,11 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.sync.Mutex
@@ -21,11 +23,11 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class ArticleRepository {
-    private val mutex = Mutex()
+    internal val mutex = Mutex()
 
     /**
-     * Set once under the mutex and never cleared here, so every later page-1 sync awaits the same
-     * pair, even one completed with an error.
+     * Set under the mutex; callers that come while a sync runs await the same pair. Once both lists
+     * are done (or failed), ClearCacheEntryLambda drops it, so the next page-1 sync fetches again.
      */
     @Volatile
     internal var cache: FlowPair? = null
@@ -87,7 +89,10 @@ class ArticleRepository {
         return pair.secondary.await() as List<Announcement>
     }
 
-    private suspend fun syncArticles(): FlowPair {
+    /** Page 1 of all types: the early list, then the one with pictures (see collectAndPublish). */
+    fun articles(): Flow<List<Announcement>> = flow { collectAndPublish(this) }
+
+    internal suspend fun syncArticles(): FlowPair {
         // The lock means concurrent first callers launch only one fetch.
         mutex.withLock {
             val existing = cache
@@ -103,6 +108,10 @@ class ArticleRepository {
                 }
             }
             cache = pair
+            scope.launch {
+                channel2.join()
+                ClearCacheEntryLambda(this@ArticleRepository, pair)(this)
+            }
             return pair
         }
     }

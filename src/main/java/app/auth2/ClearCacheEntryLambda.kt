@@ -4,8 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 
 class ClearCacheEntryLambda(
-    private val repository: SchoolRepository,
-    private val page: FetchPair,
+    private val repository: ArticleRepository,
+    private val page: FlowPair,
 ) : suspend (CoroutineScope) -> Unit {
 
     // Drops the cached entry only if it is still the one this task was created for

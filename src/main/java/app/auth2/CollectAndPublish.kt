@@ -1,11 +1,11 @@
 package app.auth2
 
-import app.grades.CourseInfo
+import app.grades.Announcement
 import kotlinx.coroutines.flow.FlowCollector
 
-internal suspend fun SchoolRepository.collectAndPublish(flowCollector: FlowCollector<Pair<MutableList<CourseInfo?>, Boolean>?>) {
-    val ensureCacheResult = ensureCache()
+internal suspend fun ArticleRepository.collectAndPublish(flowCollector: FlowCollector<List<Announcement>>) {
+    val ensureCacheResult = syncArticles()
     // The first result is emitted before the second is awaited, so collectors receive it early.
-    flowCollector.emit(ensureCacheResult.first.await())
-    flowCollector.emit(ensureCacheResult.second.await())
+    flowCollector.emit(ensureCacheResult.primary.await() as List<Announcement>)
+    flowCollector.emit(ensureCacheResult.secondary.await() as List<Announcement>)
 }

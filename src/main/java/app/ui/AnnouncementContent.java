@@ -2,18 +2,17 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 import F.ViewModelFunctionReference;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxScope;
 import app.grades.Announcement;
-import app.grades.AnnouncementCategory;
-import app.schedule.ui.ScheduleUiUtils;
 import app.ui.components.AppHelpersKt;
-import app.ui.preview.AnnouncementData;
-import app.ui.preview.AnnouncementDataLoaded;
+import app.ui.preview.UiState;
+import app.ui.preview.UiSuccess;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,8 +31,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class AnnouncementContent implements Function3 {
     public final int kind;
 
-    public final MutableState loadingState;
-    public final MutableState screenState;
+    public final State loadingState;
+    public final State screenState;
     public final AnnouncementViewModel viewModel;
 
     public final Function1 onItemClick;
@@ -42,7 +41,7 @@ public final class AnnouncementContent implements Function3 {
      * Builds the kind-0 list body. Only the parameter order tells it apart from the kind-1
      * constructor, so keep that order when adding a caller.
      */
-    public AnnouncementContent(AnnouncementViewModel viewModel, Function1 onItemClick, MutableState screenState, MutableState loadingState) {
+    public AnnouncementContent(AnnouncementViewModel viewModel, Function1 onItemClick, State screenState, State loadingState) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.onItemClick = onItemClick;
@@ -54,7 +53,7 @@ public final class AnnouncementContent implements Function3 {
     /**
      * Builds the kind-1 pull-to-refresh body. Every kind other than 0 runs the default branch.
      */
-    public AnnouncementContent(AnnouncementViewModel viewModel, MutableState screenState, Function1 onItemClick, MutableState loadingState) {
+    public AnnouncementContent(AnnouncementViewModel viewModel, State screenState, Function1 onItemClick, State loadingState) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.screenState = screenState;
@@ -65,9 +64,9 @@ public final class AnnouncementContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.loadingState;
+        State mutableState = this.loadingState;
         Object emptyMarker = Composer.Companion.getEmpty();
-        final MutableState mutableState2 = this.screenState;
+        final State mutableState2 = this.screenState;
         switch (this.kind) {
             case 0: {
                 // The list passed in is only checked for null. The rows shown are always taken
@@ -78,12 +77,12 @@ public final class AnnouncementContent implements Function3 {
                 Intrinsics.checkNotNullParameter(list, "it");
                 final AnnouncementViewModel announcementViewModel = this.viewModel;
                 final Function1 clickCallback = this.onItemClick;
-                final MutableState mutableState4 = this.loadingState;
+                final State mutableState4 = this.loadingState;
                 Composer impl = (Composer) composer;
 
                 Object obj4, cachedFiltered;
 
-                AnnouncementData announcementData = ((AnnouncementScreenState) mutableState2.getValue()).data;
+                UiState announcementData = ((AnnouncementScreenState) mutableState2.getValue()).data;
                 final AnnouncementType announcementType = ((AnnouncementScreenState) mutableState2.getValue()).filter;
                 final String str = ((AnnouncementScreenState) mutableState2.getValue()).searchQuery;
                 // The filtered list is remembered per data, category filter and search query.
@@ -97,17 +96,17 @@ public final class AnnouncementContent implements Function3 {
                 if (z || next == emptyMarker) {
                     AnnouncementScreenState announcementScreenState = (AnnouncementScreenState) mutableState2.getValue();
 
-                    AnnouncementData announcementData2 = announcementScreenState.data;
-                    AnnouncementDataLoaded loadedData;
-                    // Any data that is not AnnouncementDataLoaded yields an empty list, and so
+                    UiState announcementData2 = announcementScreenState.data;
+                    UiSuccess loadedData;
+                    // Any data that is not UiSuccess yields an empty list, and so
                     // does loaded data whose items are null.
-                    if (!(announcementData2 instanceof AnnouncementDataLoaded)) {
+                    if (!(announcementData2 instanceof UiSuccess)) {
                         loadedData = null;
                     } else {
-                        loadedData = (AnnouncementDataLoaded) announcementData2;
+                        loadedData = (UiSuccess) announcementData2;
                     }
                     if (loadedData != null) {
-                        obj4 = (List<?>) loadedData.items;
+                        obj4 = (List<?>) loadedData.data;
                         if (obj4 != null) {
                             List<Announcement> list1 = (List<Announcement>) obj4;
 
@@ -120,7 +119,7 @@ public final class AnnouncementContent implements Function3 {
                                 if (i2 == 1) {
                                     obj4 = new ArrayList();
                                     for (final Object next2 : list1) {
-                                        if (((Announcement) next2).type == AnnouncementCategory.NOTIFICATION) {
+                                        if (((Announcement) next2).type == app.grades.AnnouncementType.NOTIFICATION) {
                                             ((List) obj4).add(next2);
                                         }
                                     }
@@ -128,7 +127,7 @@ public final class AnnouncementContent implements Function3 {
                                     if (i2 == 2) {
                                         obj4 = new ArrayList();
                                         for (final Object next3 : list1) {
-                                            if (((Announcement) next3).type == AnnouncementCategory.BULLETIN) {
+                                            if (((Announcement) next3).type == app.grades.AnnouncementType.BULLETIN) {
                                                 ((List) obj4).add(next3);
                                             }
                                         }
@@ -136,7 +135,7 @@ public final class AnnouncementContent implements Function3 {
                                         if (i2 == 3) {
                                             obj4 = new ArrayList();
                                             for (final Object next4 : list1) {
-                                                if (((Announcement) next4).type == AnnouncementCategory.SHOWCASE) {
+                                                if (((Announcement) next4).type == app.grades.AnnouncementType.SHOWCASE) {
                                                     ((List) obj4).add(next4);
                                                 }
                                             }
@@ -144,7 +143,7 @@ public final class AnnouncementContent implements Function3 {
                                             if (i2 == 4) {
                                                 obj4 = new ArrayList();
                                                 for (final Object next5 : list1) {
-                                                    if (((Announcement) next5).type == AnnouncementCategory.PICTURE_NEWS) {
+                                                    if (((Announcement) next5).type == app.grades.AnnouncementType.PICTURE_NEWS) {
                                                         ((List) obj4).add(next5);
                                                     }
                                                 }
@@ -188,14 +187,14 @@ public final class AnnouncementContent implements Function3 {
                     impl.startReplaceGroup(553099269);
                     if (!StringsKt.isBlank(((AnnouncementScreenState) mutableState2.getValue()).searchQuery)) {
                         impl.startReplaceGroup(1264774085);
-                        AnnouncementData currentData = ((AnnouncementScreenState) mutableState2.getValue()).data;
-                        AnnouncementDataLoaded currentLoaded = null;
-                        if (currentData instanceof AnnouncementDataLoaded) {
-                            currentLoaded = (AnnouncementDataLoaded) currentData;
+                        UiState currentData = ((AnnouncementScreenState) mutableState2.getValue()).data;
+                        UiSuccess currentLoaded = null;
+                        if (currentData instanceof UiSuccess) {
+                            currentLoaded = (UiSuccess) currentData;
                         }
                         List loadedItems;
                         int size;
-                        if (currentLoaded != null && (loadedItems = (List) currentLoaded.items) != null) {
+                        if (currentLoaded != null && (loadedItems = (List) currentLoaded.data) != null) {
                             // Size is the unfiltered loaded count, and 0 when data is not loaded
                             // or has no items.
                             size = loadedItems.size();
@@ -229,7 +228,7 @@ public final class AnnouncementContent implements Function3 {
                             impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(1264789429);
-                            androidx.glance.appwidget.protobuf.c0_2.k(ScheduleUiUtils.stringResource(impl, 2131558405), null, null, impl, 0, 6);
+                            androidx.glance.appwidget.protobuf.c0_2.k(StringResources_androidKt.stringResource(2131558405, impl, 0), null, null, impl, 0, 6);
                             impl.endReplaceGroup();
                         }
                     }
@@ -257,7 +256,7 @@ public final class AnnouncementContent implements Function3 {
                     // The arguments are, in order: filtered list, filter, search-active flag,
                     // paging flag, load-more-in-progress flag, loadMore, and the item click
                     // callback.
-                    NoticeComponents.renderNoticeList((List) cachedFiltered, type, hasMore, hasMore1, value, (Function0) viewModelFunctionReference, clickCallback, impl1, 0);
+                    NoticeComponents.AnnouncementList((List) cachedFiltered, type, hasMore, hasMore1, value, (Function0) viewModelFunctionReference, clickCallback, impl1, 0);
 
                     impl.endReplaceGroup();
                 }
@@ -276,7 +275,7 @@ public final class AnnouncementContent implements Function3 {
                         return unit;
                     }
                 }
-                AnnouncementData announcementData3 = ((AnnouncementScreenState) mutableState2.getValue()).data;
+                UiState announcementData3 = ((AnnouncementScreenState) mutableState2.getValue()).data;
                 Composer impl1 = (Composer) obj2;
                 impl1.startReplaceGroup(5004770);
                 final AnnouncementViewModel announcementViewModel2 = this.viewModel;
@@ -294,7 +293,7 @@ public final class AnnouncementContent implements Function3 {
                 // The content slot is a fresh kind-0 instance that reuses this view model, click
                 // callback and both states, with loadingState passed through unchanged.
                 AppHelpersKt.StateContent(announcementData3, null, (Function0) loadReference,
-                        ScheduleViewModel.contentSlot, ComposableLambdaKt.rememberComposableLambda(1628129918, true, new AnnouncementContent(announcementViewModel2, this.onItemClick, mutableState2, mutableState), impl1, 0),
+                        (Function3) AnnouncementLambdas.contentSlot, (Function3) ComposableLambdaKt.rememberComposableLambda(1628129918, true, new AnnouncementContent(announcementViewModel2, this.onItemClick, mutableState2, mutableState), impl1, 0),
                         impl1, 27648, 2);
                 return unit;
             }

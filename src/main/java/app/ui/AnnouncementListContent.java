@@ -1,6 +1,11 @@
 package app.ui;
 
-import Q.G2_2;
+import app.ui.compose.ColorPalette;
+import app.ui.compose.DividerKt;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import V.Composables;
+import o.BackgroundModifiers;
 import androidx.compose.foundation.ScrollKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -13,7 +18,7 @@ import java.util.List;
 import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import t.G0_2;
+import t.ModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -72,12 +77,12 @@ public final class AnnouncementListContent implements Function2 {
          } else {
             composerImpl.useNode();
          }
-         V.r_2.G(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-         V.r_2.G(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+         Composables.G(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+         Composables.G(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
          Integer boxedKeyHash = keyHash;
-         V.r_2.G(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
-         V.r_2.C(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-         V.r_2.G(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+         Composables.G(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
+         Composables.C(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         Composables.G(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
          composerImpl.startReplaceGroup(2044812690);
          int rowIndex = 0;
          for (Object section : this.sections) {
@@ -92,23 +97,23 @@ public final class AnnouncementListContent implements Function2 {
             composerImpl.startReplaceGroup(2044813151);
             // A divider goes above every row except the header, so n rows get n - 1 dividers.
             if (rowIndex > 0) {
-               G2_2.f(null, 0.0F, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).B, composer, 0, 3);
+               DividerKt.f(null, 0.0F, ColorPalette.B((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0, 3);
             }
             composerImpl.endReplaceGroup();
-            Modifier rowModifier = t.b_2.s();
+            Modifier rowModifier = IntrinsicKt.height(Modifier.Companion, IntrinsicSize.Min);
             long rowColor;
-            // The header row takes color G and all later rows take p.
+            // The header row takes color G (surfaceContainerHigh) and all later rows take p (surface).
             if (rowIndex == 0) {
                composerImpl.startReplaceGroup(-148759409);
-               rowColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).G;
+               rowColor = ColorPalette.G((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                composerImpl.endReplaceGroup();
             } else {
                composerImpl.startReplaceGroup(-148756862);
-               rowColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).p;
+               rowColor = ColorPalette.p((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                composerImpl.endReplaceGroup();
             }
             Shape shape = RectangleShapeKt.getRectangleShape();
-            Modifier rowBackground = o.z_2.g(rowModifier, rowColor, shape);
+            Modifier rowBackground = BackgroundModifiers.g(rowModifier, rowColor, shape);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -121,12 +126,12 @@ public final class AnnouncementListContent implements Function2 {
             } else {
                composerImpl.useNode();
             }
-            V.r_2.G(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-            V.r_2.G(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocalMap);
+            Composables.G(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            Composables.G(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocalMap);
             Integer boxedRowKeyHash = rowKeyHash;
-            V.r_2.G(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedRowKeyHash);
-            V.r_2.C(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            V.r_2.G(ComposeUiNode.Companion.getSetModifier(), composer, rowMaterializedModifier);
+            Composables.G(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedRowKeyHash);
+            Composables.C(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Composables.G(ComposeUiNode.Companion.getSetModifier(), composer, rowMaterializedModifier);
             composerImpl.startReplaceGroup(904326604);
             // The loop runs to columnCount, not to the row length, so cells past columnCount are
             // never drawn and short rows still get columnCount slots.
@@ -134,11 +139,11 @@ public final class AnnouncementListContent implements Function2 {
                composerImpl.startReplaceGroup(904328091);
                // Separators go only between columns, e.g. 3 for a columnCount of 4.
                if (column > 0) {
-                  BoxKt.Box(o.z_2.g(G0_2.o(1).c(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)), ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).B, shape), composer, 0);
+                  BoxKt.Box(BackgroundModifiers.g(ModifierKt.o(1).then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)), ColorPalette.B((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), shape), composer, 0);
                }
                composerImpl.endReplaceGroup();
                List cell = (List) CollectionsKt.getOrNull(rowCells, column);
-               // CellContent never receives null, because a missing cell becomes o3.q_2.e.
+               // CellContent never receives null, because a missing cell becomes an empty list.
                if (cell == null) {
                   cell = CollectionsKt.emptyList();
                }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.preview.AnnouncementData;
+import app.ui.preview.UiState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * equal only when every field matches.
  */
 public final class AnnouncementScreenState {
-    public final AnnouncementData data;
+    public final UiState data;
     public final AnnouncementType filter;
     public final boolean hasMore;
 
@@ -18,7 +18,7 @@ public final class AnnouncementScreenState {
      * data, filter and searchQuery must be non-null. hasMore tells loadMore whether another page
      * may be requested.
      */
-    public AnnouncementScreenState(AnnouncementData announcementData, AnnouncementType announcementType, String str, boolean z) {
+    public AnnouncementScreenState(UiState announcementData, AnnouncementType announcementType, String str, boolean z) {
         Intrinsics.checkNotNullParameter(announcementData, "data");
         Intrinsics.checkNotNullParameter(announcementType, "filter");
         Intrinsics.checkNotNullParameter(str, "searchQuery");
@@ -29,13 +29,13 @@ public final class AnnouncementScreenState {
     }
 
     // Fields whose bit is set in the mask are taken from the given state instead of the arguments.
-    public static AnnouncementScreenState copy(AnnouncementScreenState announcementScreenState, AnnouncementData announcementData, AnnouncementType announcementType, String str, boolean z, int i) {
+    public static AnnouncementScreenState copy(AnnouncementScreenState announcementScreenState, UiState announcementData, AnnouncementType announcementType, String str, boolean z, int i) {
         // Mask bits: 1 data, 2 filter, 4 searchQuery, 8 hasMore. Mask 6 keeps filter and query (as
         // refresh uses it). Mask 11 keeps everything but the query (as search uses it).
         if ((i & 1) != 0) {
             announcementData = announcementScreenState.data;
         }
-        AnnouncementData data = announcementData;
+        UiState data = announcementData;
         if ((i & 2) != 0) {
             announcementType = announcementScreenState.filter;
         }
@@ -82,7 +82,7 @@ public final class AnnouncementScreenState {
         // Keep it in step with equals when fields change.
         int dataHash = this.data.hashCode() * 31;
         int filterHash = (this.filter.hashCode() + dataHash) * 31;
-        int queryHash = D0.a_2.d(this.searchQuery, filterHash, 31);
+        int queryHash = util.BuilderUtils.accumulateHash(this.searchQuery, filterHash, 31);
         return Boolean.hashCode(this.hasMore) + queryHash;
     }
 

@@ -1,14 +1,13 @@
 package app.ui;
 
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import Q.H0;
 import app.prefs.PreferencesHolder;
 import app.grades.Announcement;
-import app.ui.preview.AnnouncementData;
-import app.ui.preview.AnnouncementDataInitial;
-import app.ui.preview.AnnouncementDataLoaded;
+import app.ui.preview.UiLoading;
+import app.ui.preview.UiState;
+import app.ui.preview.UiSuccess;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
@@ -67,7 +66,7 @@ public final class AnnouncementViewModel extends ViewModel {
         this.dispatcher = dispatcher;
         this.errorHandler = errorHandler;
         // Starts with initial data, the ALL filter, an empty query and hasMore true.
-        MutableStateFlow screenStateFlow = StateFlowKt.MutableStateFlow(new AnnouncementScreenState(AnnouncementDataInitial.INSTANCE, AnnouncementType.ALL, "", true));
+        MutableStateFlow screenStateFlow = StateFlowKt.MutableStateFlow(new AnnouncementScreenState(UiLoading.INSTANCE, AnnouncementType.ALL, "", true));
         this.screenStateFlow = screenStateFlow;
         this.screenStateHolder = FlowKt.asStateFlow(screenStateFlow);
         Boolean loadingFlow = Boolean.FALSE;
@@ -81,14 +80,14 @@ public final class AnnouncementViewModel extends ViewModel {
         this.events = events;
         this.eventFlow = FlowKt.asSharedFlow(events);
         this.page = 1;
-        // loadMore is refused within 5000 ms of lastLoadTime. refresh sets lastLoadTime to 0, so
-        // the first loadMore after a refresh is not throttled.
+        // loadMore is refused within 5000 ms of lastLoadTime. load sets lastLoadTime to 0, so
+        // the first loadMore after a load is not throttled.
         this.cacheTimeoutMillis = 5000L;
         // Construction starts the first load at once.
-        refresh();
+        load();
     }
 
-    public final void loadAll() {
+    public final void refresh() {
         MutableStateFlow mutableSharedFlow = this.loadingFlow;
         // A running full load makes this a no-op. Otherwise any paging in progress is cancelled
         // before loading starts.
@@ -99,7 +98,7 @@ public final class AnnouncementViewModel extends ViewModel {
         Boolean bool = Boolean.TRUE;
         mutableSharedFlow.getClass();
         mutableSharedFlow.setValue(bool);
-        CooperationCoroutine cooperationCoroutine = new CooperationCoroutine(this, null);
+        RefreshCoroutine cooperationCoroutine = new RefreshCoroutine(this, null);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, cooperationCoroutine);
     }
 
@@ -130,12 +129,12 @@ public final class AnnouncementViewModel extends ViewModel {
         if ((((Boolean) mutableSharedFlow.getValue()).booleanValue()) || ((Boolean) this.loadingFlow.getValue()).booleanValue() || System.currentTimeMillis() - this.lastLoadTime < this.cacheTimeoutMillis) {
             return;
         }
-        AnnouncementData announcementData = announcementScreenState.data;
-        AnnouncementDataLoaded announcementDataLoaded = announcementData instanceof AnnouncementDataLoaded ? (AnnouncementDataLoaded) announcementData : null;
+        UiState announcementData = announcementScreenState.data;
+        UiSuccess announcementDataLoaded = announcementData instanceof UiSuccess ? (UiSuccess) announcementData : null;
         if (announcementDataLoaded == null) {
             return;
         }
-        final List list = (List) announcementDataLoaded.items;
+        final List list = (List) announcementDataLoaded.data;
         if (list == null) {
             return;
         }
@@ -148,15 +147,15 @@ public final class AnnouncementViewModel extends ViewModel {
         mutableSharedFlow.setValue(bool);
         FetchItemsCoroutine coroutine = new FetchItemsCoroutine(this, id, list, null);
         // Only the paging job is stored, so cancelLoading cancels paging but not jobs started by
-        // refresh or loadAll.
+        // load or refresh.
         this.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
     }
 
-    public final void refresh() {
+    public final void load() {
         cancelLoading();
         MutableStateFlow mutableSharedFlow = this.screenStateFlow;
         // Mask 6 keeps filter and query. It resets data to initial and hasMore to true.
-        AnnouncementScreenState screenState = AnnouncementScreenState.copy((AnnouncementScreenState) mutableSharedFlow.getValue(), AnnouncementDataInitial.INSTANCE, null, null, true, 6);
+        AnnouncementScreenState screenState = AnnouncementScreenState.copy((AnnouncementScreenState) mutableSharedFlow.getValue(), UiLoading.INSTANCE, null, null, true, 6);
 
         mutableSharedFlow.getClass();
         mutableSharedFlow.setValue(screenState);
@@ -166,7 +165,7 @@ public final class AnnouncementViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loadCoroutine);
     }
 
-    public final void search(String str) {
+    public final void setSearchQuery(String str) {
         Intrinsics.checkNotNullParameter(str, "q");
         MutableStateFlow announcementViewModelMutableStateFlow0 = this.screenStateFlow;
         // An identical query returns early, so no new state is emitted.
@@ -177,6 +176,12 @@ public final class AnnouncementViewModel extends ViewModel {
         AnnouncementScreenState screenState = AnnouncementScreenState.copy((AnnouncementScreenState) announcementViewModelMutableStateFlow0.getValue(), null, null, str, false, 11);
         announcementViewModelMutableStateFlow0.getClass();
         announcementViewModelMutableStateFlow0.setValue(screenState);
+    }
+
+    // Shows one type only, or all of them; data, query and paging stay as they are.
+    public final void selectFilter(AnnouncementType type) {
+        AnnouncementScreenState screenState = AnnouncementScreenState.copy((AnnouncementScreenState) this.screenStateFlow.getValue(), null, type, null, false, 13);
+        this.screenStateFlow.setValue(screenState);
     }
 
     public static final void saveAnchor(final AnnouncementViewModel announcementViewModel, List<Announcement> list) {

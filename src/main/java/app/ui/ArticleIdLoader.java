@@ -6,7 +6,7 @@ import app.auth2.ArticleDetailCache;
 
 import app.ui.preview.NavState;
 
-import app.nav.NavError;
+import app.ui.preview.UiError;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,8 +44,8 @@ public final class ArticleIdLoader extends NavState {
       Intrinsics.checkNotNullParameter(articleId, "input");
       // matches() needs the whole string to be digits: "007" passes, while "", "-1" and "12a"
       // fail.
-      if (!regex.e.matcher(articleId).matches()) {
-         NavError error = new NavError("文章编号无效");
+      if (!regex.matches(articleId)) {
+         UiError error = new UiError("文章编号无效");
          MutableStateFlow state = this.state;
          state.getClass();
          // Returns early, so super.load() is skipped for an invalid id.

@@ -183,7 +183,7 @@ public final class ComposableLambda implements Function3 {
             }
             Function0 backAction = (Function0) onBack;
             impl.endReplaceGroup();
-            IconButtonKt.IconButton(backAction, null, false, null, null, null, LambdaHolder.icon, impl, 1572870, 62);
+            IconButtonKt.IconButton(backAction, null, false, null, null, null, (Function2) AnnouncementLambdas.icon, impl, 1572870, 62);
             String link = (String) capture2;
             // The open button is added only when capture2 holds a link; a null link leaves just
             // the back button.
@@ -200,7 +200,7 @@ public final class ComposableLambda implements Function3 {
                }
                Function0 openAction = (Function0) onOpen;
                impl.endReplaceGroup();
-               IconButtonKt.IconButton(openAction, null, false, null, null, null, LambdaHolder.label, impl, 1572864, 62);
+               IconButtonKt.IconButton(openAction, null, false, null, null, null, (Function2) AnnouncementLambdas.label, impl, 1572864, 62);
             }
             return unit;
          }
@@ -209,9 +209,9 @@ public final class ComposableLambda implements Function3 {
             Composer composer = (Composer) p1;
             int changed = ((Number) p2).intValue();
             Intrinsics.checkNotNullParameter(detail, "detail");
-            // While detail.loading is true, only the capture2 button is drawn; the scale from
-            // capture1 is read only after loading ends.
-            if (detail.loading) {
+            // While detail.requiresLogin is true, only the capture2 button is drawn; the scale
+            // from capture1 is read only otherwise.
+            if (detail.getRequiresLogin()) {
                Composer impl = (Composer) composer;
                impl.startReplaceGroup(-1854740222);
                AppHelpersKt.ArticleIconButton((Function0) capture2, impl, 0);
@@ -261,7 +261,7 @@ public final class ComposableLambda implements Function3 {
             }
             Function0 menuAction = (Function0) onMenu;
             impl.endReplaceGroup();
-            IconButtonKt.IconButton(menuAction, null, false, null, null, null, AnnouncementBarLambdas.menu, impl, 1572864, 62);
+            IconButtonKt.IconButton(menuAction, null, false, null, null, null, (Function2) AnnouncementLambdas.menu, impl, 1572864, 62);
             // reading the formatter initialises its holder class
             DateTimeFormatter formatter = NoticeComponents.dateFormatter;
             boolean refreshing = (Boolean) ((MutableState) capture3).getValue();

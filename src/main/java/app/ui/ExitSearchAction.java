@@ -10,12 +10,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * SearchBarContent remembers an instance and replaces it when expanded or viewModel changes.
  */
-public final class ExitSearchAction extends FunctionReferenceImpl implements Function0<Object> {
+public final class ExitSearchAction extends FunctionReferenceImpl implements Function0 {
 	public final AnnouncementViewModel viewModel;
 	public final MutableState expanded;
 
 	public ExitSearchAction(AnnouncementViewModel viewModel1, MutableState expanded1) {
-		super(0, B3.k_2.class, "exitSearch", "AnnouncementScreen$exitSearch(Lcn/welnelio/nvzhuanban/ui/screens/announcement/AnnouncementViewModel;Landroidx/compose/runtime/MutableState;)V", 0);
+		super(0, NoticeComponents.class, "exitSearch", "AnnouncementScreen$exitSearch(Lcn/welnelio/nvzhuanban/ui/screens/announcement/AnnouncementViewModel;Landroidx/compose/runtime/MutableState;)V", 0);
 		this.viewModel = viewModel1;
 		this.expanded = expanded1;
 	}

@@ -1,7 +1,10 @@
 package app.ui
 
 import app.grades.Announcement
+import app.ui.preview.UiSuccess
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 /** 获取项目 */
 private suspend fun AnnouncementViewModel.fetchItemsCoroutine(id: Long, existing: List<Announcement>) {
@@ -21,7 +24,7 @@ private suspend fun AnnouncementViewModel.fetchItemsCoroutine(id: Long, existing
         // the date sort.
         val combined = (response + existing).distinctBy { "${it.type}_${it.id}" }
             .sortedWith(AnnouncementDateComparator())
-        _state.value = _state.value.copy(data = AnnouncementData.ListState(combined))
+        _state.value = _state.value.copy(data = UiSuccess(combined))
     } catch (e: Throwable) {
         // Cancellation must propagate to stop the coroutine.
         if (e is CancellationException) throw e
@@ -29,4 +32,14 @@ private suspend fun AnnouncementViewModel.fetchItemsCoroutine(id: Long, existing
     } finally {
         if (id == requestId) { _loading.value = false; loadJob = null }
     }
+}
+
+/** Loads the next page, launched by AnnouncementViewModel.loadMore with its request id. */
+class FetchItemsCoroutine(
+    private val viewModel: AnnouncementViewModel,
+    private val id: Long,
+    private val existing: List<Announcement>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.fetchItemsCoroutine(id, existing)
 }

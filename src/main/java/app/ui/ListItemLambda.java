@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.grades.Announcement;
-import model.Attachment;
+import app.grades.Attachment;
 import app.grades.Course;
 import model.CourseSchedule;
 import model.CourseTable;
@@ -17,7 +17,7 @@ import app.courses.ui.ItemClickAction;
 import listing.ListEntry;
 import schedule.ScheduleHelpers;
 
-import t.G0_2;
+import t.ModifierKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -74,7 +74,7 @@ public final class ListItemLambda implements Function4 {
                     // index is not range checked, so get throws if it lies outside items.
                     Attachment attachment = (Attachment) ((List) items).get(index);
                     composerImpl.startReplaceGroup(-756630011);
-                    SpacerKt.Spacer(G0_2.d(Modifier.Companion, 8), composer, 0);
+                    SpacerKt.Spacer(ModifierKt.d(Modifier.Companion, 8), composer, 0);
                     AppHelpersKt.AttachmentItem(attachment, (Function1) this.handler, composer, 0);
                     composerImpl.endReplaceGroup();
                 } else {

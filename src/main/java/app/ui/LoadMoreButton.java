@@ -1,7 +1,7 @@
 package app.ui;
 
-import Q.r4;
-import app.schedule.ui.ScheduleUiUtils;
+import app.ui.compose.TextComposable;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
@@ -31,9 +31,9 @@ public final class LoadMoreButton implements Function3 {
         if ((changedFlags & 17) != 16 || !((Composer) composer).getSkipping()) {
             Composer impl = (Composer) composer;
             impl.startReplaceGroup(-1437706688);
-            String str = this.loading ? "加载中…" : ScheduleUiUtils.stringResource(impl, 2131558421);
+            String str = this.loading ? "加载中…" : StringResources_androidKt.stringResource(2131558421, impl, 0);
             impl.endReplaceGroup();
-            r4.b(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
+            TextComposable.b(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
         } else {
             ((Composer) composer).skipToGroupEnd();
         }

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 import F.CardContentLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -15,7 +16,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import a1.FontWeights;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -25,30 +25,29 @@ import app.dispatch.ContentLambda;
 import app.dispatch.IndexedContent;
 import app.dispatch.IndexedRestartScope;
 import app.grades.Announcement;
-import app.grades.AnnouncementCategory;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.ScrollKt;
 import kotlin.jvm.functions.Function0;
-import app.schedule.ui.ScheduleUiUtils;
 import androidx.compose.foundation.layout.Arrangement;
 import app.ui.compose.ColorPalette;
-import app.ui.compose.ComposableLambdaImpl;
+import app.ui.compose.ComposableSlotLambda;
 import app.ui.compose.DefaultLambda;
-import app.ui.compose.DimensLocals;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import app.ui.compose.DividerKt;
 import app.ui.compose.LoadingIndicator;
-import app.ui.compose.LocalThemeColors;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import app.ui.compose.Scaffold;
 import app.ui.compose.ScreenContent;
-import app.ui.compose.TabChip;
-import app.ui.compose.TabChipColors;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.SelectableChipColors;
 import app.ui.compose.TabChipDefaults;
 import app.ui.compose.TextComposable;
-import app.ui.compose.ThemeColors;
 import app.ui.compose.TitleLambda;
 import app.ui.compose.TopBar;
 import app.ui.compose.TopBarDefaults;
-import app.viewmodel.ViewModelStoreOwnerLocal;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import e0.BuilderUtils;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.BoxKt;
@@ -79,7 +78,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.SnapshotStateKt;
-import viewmodel.factory.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;
@@ -99,13 +100,13 @@ public abstract class NoticeComponents {
      * formatter is immutable, so one static instance serves every caller, with the locale fixed to
      * Locale.CHINA.
      */
-    public static final DateTimeFormatter MONTH_DAY_FORMATTER = DateTimeFormatter.ofPattern("M\u6708d\u65e5", Locale.CHINA);
+    public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("M\u6708d\u65e5", Locale.CHINA);
 
     /**
      * Card for one announcement. $changed packs three bits per parameter from bit 1 upward (data
      * at bits 1-3, onClick at 4-6, modifier at 7-9). Bit 0 sits outside every slot.
      */
-    public static final void renderPlaceholder(Announcement data, Function1 onClick, Modifier modifier, Composer composer, int $changed) {
+    public static final void AnnouncementCard(Announcement data, Function1 onClick, Modifier modifier, Composer composer, int $changed) {
         int $dirty = $changed;
         Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-775063104);
@@ -139,7 +140,7 @@ public abstract class NoticeComponents {
             }
             Function0 action = (Function0) cachedClick;
             $composer.endReplaceGroup();
-            CardKt.Card(BackgroundModifiers.k(cardModifier, false, null, null, action, 15), CornerShapes.c, DividerKt.o(((ColorPalette) $composer.consume(DimensLocals.a)).I, $composer), DividerKt.p(62, 0), null, ComposableLambdaKt.rememberComposableLambda(466443954, true, new CardContentLambda(data, 8), $composer, 0), $composer, 196656, 16);
+            CardKt.Card(BackgroundModifiers.k(cardModifier, false, null, null, action, 15), CornerShapes.c, DividerKt.o(ColorPalette.I((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), $composer, 0), DividerKt.p(62, 0, $composer, 0), null, ComposableLambdaKt.rememberComposableLambda(466443954, true, new CardContentLambda(data, 8), $composer, 0), $composer, 196656, 16);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -151,7 +152,7 @@ public abstract class NoticeComponents {
     /**
      * Seven slots: list at bits 1-3 through onClick at bits 19-21 (mask 1572864).
      */
-    public static final void renderNoticeList(List<Announcement> list, AnnouncementType type, boolean unreadOnly, boolean isLoading, boolean hasError, Function0 onLongClick, Function1 onClick, Composer composer, int $changed) {
+    public static final void AnnouncementList(List<Announcement> list, AnnouncementType type, boolean unreadOnly, boolean isLoading, boolean hasError, Function0 onLongClick, Function1 onClick, Composer composer, int $changed) {
         int $dirty = $changed;
         Composer $composer = (Composer) composer;
         $composer.startRestartGroup(1900475879);
@@ -182,8 +183,8 @@ public abstract class NoticeComponents {
             $composer.skipToGroupEnd();
         } else {
             LazyListState coroutineScope = LazyListStateKt.rememberLazyListState(0, 0, $composer, 0, 3);
-            MutableState noticeTypeState = SnapshotStateKt.rememberUpdatedState(type, $composer, 0);
-            MutableState unreadOnlyState = SnapshotStateKt.rememberUpdatedState(unreadOnly, $composer, 0);
+            State noticeTypeState = SnapshotStateKt.rememberUpdatedState(type, $composer, 0);
+            State unreadOnlyState = SnapshotStateKt.rememberUpdatedState(unreadOnly, $composer, 0);
             $composer.startReplaceGroup(-1746271574);
             // The collect lambda is recreated only when a state holder or coroutineScope differs.
             // It receives the two holders, not the raw type and unreadOnly values.
@@ -272,7 +273,7 @@ public abstract class NoticeComponents {
             $composer.startDefaults();
             if (($changed & 1) == 0 || $composer.getDefaultsInvalid()) {
                 // Default argument: resolve the view model from the current ViewModelStoreOwner
-                ViewModelStoreOwner current = ViewModelStoreOwnerLocal.a($composer);
+                ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
                 if (current == null) {
                     // Composing this screen without an owner fails here instead of continuing with
                     // a null view model.
@@ -286,9 +287,9 @@ public abstract class NoticeComponents {
                 $composer.skipToGroupEnd();
             }
             $composer.endDefaults();
-            MutableState screenState = SnapshotStateKt.collectAsState(viewModel.screenStateHolder, null, $composer, 0, 1);
-            MutableState isLoading = SnapshotStateKt.collectAsState(viewModel.loadingHolder, null, $composer, 0, 1);
-            MutableState isLoadingMore = SnapshotStateKt.collectAsState(viewModel.loadMoreHolder, null, $composer, 0, 1);
+            State screenState = SnapshotStateKt.collectAsState(viewModel.screenStateHolder, null, $composer, 0, 1);
+            State isLoading = SnapshotStateKt.collectAsState(viewModel.loadingHolder, null, $composer, 0, 1);
+            State isLoadingMore = SnapshotStateKt.collectAsState(viewModel.loadMoreHolder, null, $composer, 0, 1);
             $composer.startReplaceGroup(1849434622);
             Object cachedInitializer = $composer.rememberedValue();
             if (cachedInitializer == Composer.Companion.getEmpty()) {
@@ -336,7 +337,7 @@ public abstract class NoticeComponents {
             Function2 function2 = (Function2) cachedEffect;
             $composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(searchVisibleKey, function2, $composer, 0);
-            Scaffold.a(null, ComposableLambdaKt.rememberComposableLambda(-1784951731, true, new SearchBarContent(viewModel, isSearchVisible$delegate, lazyListState, screenState, isLoading), $composer, 0), null, ComposableLambdaKt.rememberComposableLambda(-1399089329, true, new IndexedContent(viewModel, 12), $composer, 0), null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-2001449576, true, new ScreenLambda(viewModel, screenState, isLoading, onItemClick, isLoadingMore), $composer, 0), $composer, 805309488, 501);
+            Scaffold.a(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1784951731, true, new SearchBarContent(viewModel, isSearchVisible$delegate, lazyListState, screenState, isLoading), $composer, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1399089329, true, new IndexedContent(viewModel, 12), $composer, 0), null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2001449576, true, new ScreenLambda(viewModel, screenState, isLoading, onItemClick, isLoadingMore), $composer, 0), $composer, 805309488, 501);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -349,7 +350,7 @@ public abstract class NoticeComponents {
     /**
      * Slots: title at bits 1-3, selected at 4-6, onClick at 7-9.
      */
-    public static final void renderTab(String title, boolean selected, Function0 onClick, Composer composer, int $changed) {
+    public static final void TitleBar(String title, boolean selected, Function0 onClick, Composer composer, int $changed) {
         int $dirty = $changed;
         Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-1708505846);
@@ -367,12 +368,12 @@ public abstract class NoticeComponents {
         } else {
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(19627831, true, new TitleLambda(title, 1), $composer, 0);
             float chipDefault = TabChipDefaults.a;
-            TabChipColors tabColors = TabChipDefaults.a(((ColorPalette) $composer.consume(DimensLocals.a)).a, ((ColorPalette) $composer.consume(DimensLocals.a)).b, $composer);
+            SelectableChipColors tabColors = TabChipDefaults.a(ColorPalette.a((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), ColorPalette.b((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), $composer, 0);
             // A shift by 3 moves selected into bits 1-3 and onClick into bits 4-6, matching
             // TabChip's first two parameters. For example, selected reported as changed is 32,
             // which becomes 4 after the shift. The 384 is 6 placed in the third slot, for content.
             int shiftedDirty = $dirty >> 3;
-            TabChip.e(selected, onClick, content, null, false, null, null, null, tabColors, null, null, null, $composer, (shiftedDirty & 14) | 384 | (shiftedDirty & 112), 0);
+            ChipKt.FilterChip(selected, onClick, (Function2) content, null, false, null, null, null, tabColors, null, null, null, $composer, (shiftedDirty & 14) | 384 | (shiftedDirty & 112), 0, 3832);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -383,7 +384,7 @@ public abstract class NoticeComponents {
     /**
      * Slots: type at bits 1-3 (checked by ordinal), onClick at bits 4-6.
      */
-    public static final void renderTabRow(AnnouncementType type, Function1 onClick, Composer composer, int $changed) {
+    public static final void FilterBar(AnnouncementType type, Function1 onClick, Composer composer, int $changed) {
         int $dirty = $changed;
         Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-473338804);
@@ -428,9 +429,9 @@ public abstract class NoticeComponents {
             }
             Function0 allTabAction = (Function0) cachedAll;
             $composer.endReplaceGroup();
-            // 6 fills both low bits of the title slot, so renderTab skips its own check of the
-            // constant label. The selected and onClick slots are still checked inside renderTab.
-            renderTab("\u5168\u90e8", selected, allTabAction, $composer, 6);
+            // 6 fills both low bits of the title slot, so TitleBar skips its own check of the
+            // constant label. The selected and onClick slots are still checked inside TitleBar.
+            TitleBar("\u5168\u90e8", selected, allTabAction, $composer, 6);
             boolean selected2 = type == AnnouncementType.NOTIFICATION;
             $composer.startReplaceGroup(5004770);
             boolean notificationInvalid = ($dirty & 112) == 32;
@@ -441,7 +442,7 @@ public abstract class NoticeComponents {
             }
             Function0 notificationTabAction = (Function0) cachedNotification;
             $composer.endReplaceGroup();
-            renderTab("\u901a\u77e5", selected2, notificationTabAction, $composer, 6);
+            TitleBar("\u901a\u77e5", selected2, notificationTabAction, $composer, 6);
             boolean selected3 = type == AnnouncementType.BULLETIN;
             $composer.startReplaceGroup(5004770);
             boolean bulletinInvalid = ($dirty & 112) == 32;
@@ -452,7 +453,7 @@ public abstract class NoticeComponents {
             }
             Function0 bulletinTabAction = (Function0) cachedBulletin;
             $composer.endReplaceGroup();
-            renderTab("\u901a\u544a", selected3, bulletinTabAction, $composer, 6);
+            TitleBar("\u901a\u544a", selected3, bulletinTabAction, $composer, 6);
             boolean selected4 = type == AnnouncementType.SHOWCASE;
             $composer.startReplaceGroup(5004770);
             boolean showcaseInvalid = ($dirty & 112) == 32;
@@ -463,7 +464,7 @@ public abstract class NoticeComponents {
             }
             Function0 showcaseTabAction = (Function0) cachedShowcase;
             $composer.endReplaceGroup();
-            renderTab("\u98ce\u91c7", selected4, showcaseTabAction, $composer, 6);
+            TitleBar("\u98ce\u91c7", selected4, showcaseTabAction, $composer, 6);
             boolean selected5 = type == AnnouncementType.PICTURE_NEWS;
             $composer.startReplaceGroup(5004770);
             boolean pictureNewsInvalid = ($dirty & 112) == 32;
@@ -474,7 +475,7 @@ public abstract class NoticeComponents {
             }
             Function0 pictureNewsTabAction = (Function0) cachedPictureNews;
             $composer.endReplaceGroup();
-            renderTab("\u56fe\u6587", selected5, pictureNewsTabAction, $composer, 6);
+            TitleBar("\u56fe\u6587", selected5, pictureNewsTabAction, $composer, 6);
             $composer.endNode();
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
@@ -487,7 +488,7 @@ public abstract class NoticeComponents {
      * Slots: hasMore at bits 1-3, isLoading at 4-6, hasError at 7-9, onRetry at 10-12. 1170 is the
      * value-2 bit of all four.
      */
-    public static final void renderLoadFooter(boolean hasMore, boolean isLoading, boolean hasError, Function0 onRetry, Composer composer, int $changed) {
+    public static final void ListFooter(boolean hasMore, boolean isLoading, boolean hasError, Function0 onRetry, Composer composer, int $changed) {
         int $dirty = $changed;
         Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-789101215);
@@ -544,20 +545,20 @@ public abstract class NoticeComponents {
                 Composables.G(ComposeUiNode.Companion.getSetModifier(), $composer, rowModifier);
                 LoadingIndicator.a(ModifierKt.k(emptyModifier, 16.0f), 0L, 2, 0L, 0, 0.0f, $composer, 390, 58);
                 SpacerKt.Spacer(ModifierKt.o(8), $composer, 0);
-                TextStyle textStyle = ((ThemeColors) $composer.consume(LocalThemeColors.a)).n;
-                TextComposable.b("\u52a0\u8f7d\u4e2d\u2026", null, ((ColorPalette) $composer.consume(DimensLocals.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 131066);
+                TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+                TextComposable.b("\u52a0\u8f7d\u4e2d\u2026", null, ColorPalette.s((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 131066);
                 $composer.endNode();
                 $composer.endReplaceGroup();
             } else if (!hasMore) {
                 $composer.startReplaceGroup(502038145);
-                TextStyle textStyle2 = ((ThemeColors) $composer.consume(LocalThemeColors.a)).o;
-                TextComposable.b("\u2014\u2014 \u6ca1\u6709\u66f4\u591a\u4e86 \u2014\u2014", null, ((ColorPalette) $composer.consume(DimensLocals.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer, 6, 0, 131066);
+                TextStyle textStyle2 = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                TextComposable.b("\u2014\u2014 \u6ca1\u6709\u66f4\u591a\u4e86 \u2014\u2014", null, ColorPalette.s((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer, 6, 0, 131066);
                 $composer.endReplaceGroup();
             } else if (hasError) {
                 $composer.startReplaceGroup(-1923459196);
                 // ($dirty >> 9) & 14 moves onRetry's slot from bits 10-12 into the first slot.
                 // 805306368 is 6 placed in the tenth slot, for the constant retry label.
-                DividerKt.n(onRetry, null, false, null, null, null, null, null, null, LoadFooterContent.retryLabel, $composer, (($dirty >> 9) & 14) | 805306368, 510);
+                ButtonKt.TextButton(onRetry, null, false, null, null, null, null, null, null, (Function3) AnnouncementLambdas.retryLabel, $composer, (($dirty >> 9) & 14) | 805306368, 510);
                 $composer.endReplaceGroup();
             } else {
                 // With more pages, no error and no load in progress, the footer stays empty but
@@ -577,7 +578,7 @@ public abstract class NoticeComponents {
      * Slots: totalCount at bits 1-3, keyword at 4-6, canLoadMore at 7-9, isLoading at 10-12,
      * onLoadMore at 13-15. 9362 is the value-2 bit of all five.
      */
-    public static final void renderStatusMessage(int totalCount, String keyword, boolean canLoadMore, boolean isLoading, Function0 onLoadMore, Composer composer, int $changed) {
+    public static final void renderSearchEmptyState(int totalCount, String keyword, boolean canLoadMore, boolean isLoading, Function0 onLoadMore, Composer composer, int $changed) {
         int $dirty = $changed;
         Composer $composer = (Composer) composer;
         $composer.startRestartGroup(1296076777);
@@ -619,9 +620,9 @@ public abstract class NoticeComponents {
             Composables.G(ComposeUiNode.Companion.getSetModifier(), $composer, materializedModifier);
             // The format arguments are totalCount then keyword. The resource's placeholders must
             // follow that same order.
-            String message = ScheduleUiUtils.formatStringResource(2131558419, new Object[]{Integer.valueOf(totalCount), keyword}, $composer);
-            TextStyle textStyle = ((ThemeColors) $composer.consume(LocalThemeColors.a)).k;
-            TextComposable.b(message, null, ((ColorPalette) $composer.consume(DimensLocals.a)).s, null, 0L, null, null, null, 0L, null, new TextDecorationBuilder(3), 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 130042);
+            String message = StringResources_androidKt.stringResource(2131558419, new Object[]{Integer.valueOf(totalCount), keyword}, $composer, 0);
+            TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            TextComposable.b(message, null, ColorPalette.s((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, TextDecorationBuilder.a(3), 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 130042);
             $composer.startReplaceGroup(-1527115641);
             // The load-more button exists only while canLoadMore is true.
             if (canLoadMore) {
@@ -629,7 +630,7 @@ public abstract class NoticeComponents {
                 // The button is disabled while isLoading, so repeated taps cannot start
                 // overlapping loads. ($dirty >> 12) & 14 moves onLoadMore from bits 13-15 into the
                 // first slot. 805306368 is 6 in the tenth slot, for the content lambda.
-                DividerKt.n(onLoadMore, null, !isLoading, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(834257207, true, new LoadMoreButton(isLoading), $composer, 0), $composer, (($dirty >> 12) & 14) | 805306368, 506);
+                ButtonKt.TextButton(onLoadMore, null, !isLoading, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(834257207, true, new LoadMoreButton(isLoading), $composer, 0), $composer, (($dirty >> 12) & 14) | 805306368, 506);
             }
             $composer.endReplaceGroup();
             $composer.endNode();
@@ -644,7 +645,7 @@ public abstract class NoticeComponents {
      * Slots: keyword and lazyListState are checked with f, onKeywordChange and onClear with h.
      * Both keyword and onKeywordChange go to the search content and to the trailing content.
      */
-    public static final void renderSearchBar(String keyword, Function1 onKeywordChange, Function0 onClear, FocusRequester lazyListState, Composer composer, int $changed) {
+    public static final void SearchBar(String keyword, Function1 onKeywordChange, Function0 onClear, FocusRequester lazyListState, Composer composer, int $changed) {
         int $dirty = $changed;
         Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-546747622);
@@ -663,11 +664,11 @@ public abstract class NoticeComponents {
         if (($dirty & 1171) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ComposableLambda searchContent = ComposableLambdaKt.rememberComposableLambda(-1438570538, true, new ComposableLambdaImpl(keyword, lazyListState, onKeywordChange, 7), $composer, 0);
+            ComposableLambda searchContent = ComposableLambdaKt.rememberComposableLambda(-1438570538, true, new ComposableSlotLambda(keyword, lazyListState, onKeywordChange, 7), $composer, 0);
             ComposableLambda leading = ComposableLambdaKt.rememberComposableLambda(-2049839596, true, new NavigationIconLambda(onClear, 1), $composer, 0);
             ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(97747595, true, new ScreenContent(2, keyword, onKeywordChange), $composer, 0);
             float topBarDefault = TopBarDefaults.a;
-            TopBar.b(searchContent, null, leading, trailing, 0.0f, null, TopBarDefaults.b(((ColorPalette) $composer.consume(DimensLocals.a)).p, $composer), $composer, 3462, 178);
+            TopBar.b((Function2) searchContent, null, (Function2) leading, (Function3) trailing, 0.0f, null, TopBarDefaults.b(ColorPalette.p((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), $composer, 0), $composer, 3462, 178);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -679,7 +680,7 @@ public abstract class NoticeComponents {
      * Single slot for category, checked by ordinal. Mask 3 = bit 0 plus the value-2 bit, and 2
      * means unchanged.
      */
-    public static final void renderCategoryBadge(AnnouncementCategory category, Composer composer, int $changed) {
+    public static final void renderCategoryBadge(app.grades.AnnouncementType category, Composer composer, int $changed) {
         Triple badgeStyle;
         int $dirty = $changed;
         Composer $composer = (Composer) composer;
@@ -694,33 +695,33 @@ public abstract class NoticeComponents {
                 // changes which colors and label each category gets.
                 case 0:
                     $composer.startReplaceGroup(630153706);
-                    long notificationBackground = ((ColorPalette) $composer.consume(DimensLocals.a)).c;
+                    long notificationBackground = ColorPalette.c((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     ColorConstants notificationBackgroundColor = new ColorConstants(notificationBackground);
-                    long notificationText = ((ColorPalette) $composer.consume(DimensLocals.a)).d;
+                    long notificationText = ColorPalette.d((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     badgeStyle = new Triple(notificationBackgroundColor, new ColorConstants(notificationText), "\u901a\u77e5");
                     $composer.endReplaceGroup();
                     break;
                 case 1:
                     $composer.startReplaceGroup(630159692);
-                    long bulletinBackground = ((ColorPalette) $composer.consume(DimensLocals.a)).l;
+                    long bulletinBackground = ColorPalette.l((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     ColorConstants bulletinBackgroundColor = new ColorConstants(bulletinBackground);
-                    long bulletinText = ((ColorPalette) $composer.consume(DimensLocals.a)).m;
+                    long bulletinText = ColorPalette.m((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     badgeStyle = new Triple(bulletinBackgroundColor, new ColorConstants(bulletinText), "\u901a\u544a");
                     $composer.endReplaceGroup();
                     break;
                 case 2:
                     $composer.startReplaceGroup(630167750);
-                    long showcaseBackground = ((ColorPalette) $composer.consume(DimensLocals.a)).y;
+                    long showcaseBackground = ColorPalette.y((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     ColorConstants showcaseBackgroundColor = new ColorConstants(showcaseBackground);
-                    long showcaseText = ((ColorPalette) $composer.consume(DimensLocals.a)).z;
+                    long showcaseText = ColorPalette.z((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     badgeStyle = new Triple(showcaseBackgroundColor, new ColorConstants(showcaseText), "\u98ce\u91c7");
                     $composer.endReplaceGroup();
                     break;
                 case 3:
                     $composer.startReplaceGroup(630173742);
-                    long pictureNewsBackground = ((ColorPalette) $composer.consume(DimensLocals.a)).h;
+                    long pictureNewsBackground = ColorPalette.h((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     ColorConstants pictureNewsBackgroundColor = new ColorConstants(pictureNewsBackground);
-                    long pictureNewsText = ((ColorPalette) $composer.consume(DimensLocals.a)).i;
+                    long pictureNewsText = ColorPalette.i((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     badgeStyle = new Triple(pictureNewsBackgroundColor, new ColorConstants(pictureNewsText), "\u56fe\u6587");
                     $composer.endReplaceGroup();
                     break;
@@ -753,8 +754,8 @@ public abstract class NoticeComponents {
             Composables.G(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, Integer.valueOf(keyHash));
             Composables.C($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Composables.G(ComposeUiNode.Companion.getSetModifier(), $composer, materializedModifier);
-            TextStyle textStyle = ((ThemeColors) $composer.consume(LocalThemeColors.a)).o;
-            FontWeight fontWeight = FontWeights.i;
+            TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
             // 1572864 is 6 placed in the seventh slot, for the constant fontWeight.
             TextComposable.b(label, null, textColor.a, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 1572864, 0, 131002);
             $composer.endNode();

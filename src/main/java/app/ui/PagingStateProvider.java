@@ -25,18 +25,18 @@ public final class PagingStateProvider implements Function0 {
          boolean nearEnd = false;
          if (lastVisible != null) {
             // Within the last four items of the list.
-            int threshold = layoutInfo.n - 4;
-            // With n = 20 the threshold is 16, so an a of 16 to 19 counts; a null from R leaves
+            int threshold = layoutInfo.getTotalItemsCount() - 4;
+            // With n = 20 the threshold is 16, so an index of 16 to 19 counts; no visible item leaves
             // nearEnd false.
-            if (lastVisible.a >= threshold) {
+            if (lastVisible.getIndex() >= threshold) {
                nearEnd = true;
             }
          }
          return nearEnd;
       }
       default:
-         // Any kind other than 0 returns n boxed as an Integer, not a Boolean.
-         return this.state.getLayoutInfo().n;
+         // Any kind other than 0 returns the item count boxed as an Integer, not a Boolean.
+         return this.state.getLayoutInfo().getTotalItemsCount();
       }
    }
 }

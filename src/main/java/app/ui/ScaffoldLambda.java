@@ -2,7 +2,8 @@ package app.ui;
 
 import lambdas.DetailListContent;
 
-import L.v0_2;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
+import t.PaddingModifiers;
 
 import app.grades.ArticleDetail;
 
@@ -38,7 +39,7 @@ public final class ScaffoldLambda implements Function2 {
                 if ((((Number) bitmaskObj).intValue() & 3) == 2 && (skipping = (Composer) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
-                    Modifier modifier = t.b_2.B(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 16, 0.0F, 2);
+                    Modifier modifier = PaddingModifiers.B(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 16, 0.0F, 2);
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceGroup(-1633490746);
                     ArticleDetail presenter = this.presenter;
@@ -66,7 +67,7 @@ public final class ScaffoldLambda implements Function2 {
                 } else {
                     // This wraps a new variant-0 instance built from the same presenter and
                     // onRetry, so both variants always share the same pair.
-                    v0_2.c(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ComposableLambdaKt.rememberComposableLambda(795871122, true, new ScaffoldLambda(this.presenter, this.onRetry, 0), composer, 0), composer, 54);
+                    SelectionContainerKt.SelectionContainer(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), (Function2) ComposableLambdaKt.rememberComposableLambda(795871122, true, new ScaffoldLambda(this.presenter, this.onRetry, 0), composer, 0), composer, 54, 0);
                 }
                 return Unit.INSTANCE;
             }

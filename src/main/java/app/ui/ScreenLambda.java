@@ -6,6 +6,7 @@ import lambdas.StateLambda;
 import references.NoArgReference;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
@@ -26,7 +27,8 @@ import app.profile.RefreshFunction;
 import model.SearchForm;
 import app.schedule.ui2.ComposableSingletonsExtra;
 import app.schedule.ui2.PdfRenderViewModel;
-import state.ScreenState;
+import app.ui.preview.UiState;
+import V.Composables;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -58,7 +60,7 @@ public final class ScreenLambda implements Function3 {
     public final int variant;
 
     public final Object viewModel;
-    public final MutableState stateValue;
+    public final State stateValue;
     public final Object onAction;
     public final Object stateFlag;
     public final Object stateText;
@@ -67,7 +69,7 @@ public final class ScreenLambda implements Function3 {
      * Variant 5, handled by the default branch. stateFlag and stateText are Strings here,
      * forwarded to the content lambda.
      */
-    public ScreenLambda(final DetailViewModel viewModel, final MutableState stateValue, final String stateFlag, final String stateText, final Function0 onAction) {
+    public ScreenLambda(final DetailViewModel viewModel, final State stateValue, final String stateFlag, final String stateText, final Function0 onAction) {
         this.variant = 5;
         this.viewModel = viewModel;
         this.stateValue = stateValue;
@@ -79,7 +81,7 @@ public final class ScreenLambda implements Function3 {
     /**
      * Variant 0. stateFlag and stateText are state holders here, not Strings.
      */
-    public ScreenLambda(final ArticleIdLoader viewModel, final MutableState stateValue, final Function0 onAction, final MutableState stateFlag, final MutableState stateText) {
+    public ScreenLambda(final ArticleIdLoader viewModel, final State stateValue, final Function0 onAction, final State stateFlag, final State stateText) {
         this.variant = 0;
         this.viewModel = viewModel;
         this.stateValue = stateValue;
@@ -88,7 +90,7 @@ public final class ScreenLambda implements Function3 {
         this.stateText = stateText;
     }
 
-    public ScreenLambda(final AnnouncementViewModel viewModel, final MutableState stateValue, final MutableState stateFlag, final Function1 onAction, final MutableState stateText) {
+    public ScreenLambda(final AnnouncementViewModel viewModel, final State stateValue, final State stateFlag, final Function1 onAction, final State stateText) {
         this.variant = 1;
         this.viewModel = viewModel;
         this.stateValue = stateValue;
@@ -101,7 +103,7 @@ public final class ScreenLambda implements Function3 {
      * Variant 2. onAction holds the Context and stateText holds the one-argument callback, so the
      * field names do not match their contents.
      */
-    public ScreenLambda(final PdfRenderViewModel viewModel, final MutableState stateValue, final Function1 stateText, final Context onAction, final MutableState stateFlag) {
+    public ScreenLambda(final PdfRenderViewModel viewModel, final State stateValue, final Function1 stateText, final Context onAction, final State stateFlag) {
         this.variant = 2;
         this.viewModel = viewModel;
         this.stateValue = stateValue;
@@ -113,7 +115,7 @@ public final class ScreenLambda implements Function3 {
     /**
      * Variant 3. viewModel holds a String, and the CourseSearchViewModel sits in onAction.
      */
-    public ScreenLambda(final String viewModel, final String stateFlag, final String stateText, final CourseSearchViewModel onAction, final MutableState stateValue) {
+    public ScreenLambda(final String viewModel, final String stateFlag, final String stateText, final CourseSearchViewModel onAction, final State stateValue) {
         this.variant = 3;
         this.viewModel = viewModel;
         this.stateFlag = stateFlag;
@@ -127,7 +129,7 @@ public final class ScreenLambda implements Function3 {
      * prevComposable in onAction, toggleMenu in viewModel, onNavigate in stateFlag and onQuery in
      * stateText.
      */
-    public ScreenLambda(final Function0 prevComposable, final Function0 toggleMenu, final Function0 onNavigate, final Function0 onQuery, final MutableState currentRoute) {
+    public ScreenLambda(final Function0 prevComposable, final Function0 toggleMenu, final Function0 onNavigate, final Function0 onQuery, final State currentRoute) {
         this.variant = 4;
         this.onAction = prevComposable;
         this.viewModel = toggleMenu;
@@ -145,7 +147,7 @@ public final class ScreenLambda implements Function3 {
         final Object stateFlag = this.stateFlag;
         final Object empty = Composer.Companion.getEmpty();
         final Object viewModel = this.viewModel;
-        final MutableState stateValue = this.stateValue;
+        final State stateValue = this.stateValue;
         // Any variant other than 0 to 4 falls to the default body, which casts as the
         // DetailViewModel constructor expects.
         switch (this.variant) {
@@ -167,7 +169,7 @@ public final class ScreenLambda implements Function3 {
                         return unit;
                     }
                 }
-                final ScreenState screenState = (ScreenState) stateValue.getValue();
+                final UiState screenState = (UiState) stateValue.getValue();
                 final Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), paddingValues);
                 final Composer composerImpl = (Composer) composer;
                 // Every Y(5004770) is closed by the p(false) that follows the stored-value read or
@@ -185,8 +187,8 @@ public final class ScreenLambda implements Function3 {
                 }
                 final FunctionReferenceImpl load = (FunctionReferenceImpl) loadRef;
                 composerImpl.endReplaceGroup();
-                AppHelpersKt.StatefulContent(screenState, modifier, (Function0) load, ScreenSingletons.extraContent,
-                        ComposableLambdaKt.rememberComposableLambda(-74021450, true, new ScreenContentLambda((Function0) onAction, (MutableState) stateFlag, (MutableState) stateText, 1), composerImpl, 0), composerImpl, 27648, 0);
+                AppHelpersKt.StateContent(screenState, modifier, (Function0) load, (Function3) AnnouncementLambdas.extraContent,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-74021450, true, new ComposableLambda((Function0) onAction, (MutableState) stateFlag, (MutableState) stateText, 1), composerImpl, 0), composerImpl, 27648, 0);
                 return unit;
             }
             case 1: {
@@ -209,22 +211,22 @@ public final class ScreenLambda implements Function3 {
                 final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
-                // S picks between k(nodeFactory) and m0(). Either way, the V.r_2 calls below then
+                // S picks between k(nodeFactory) and m0(). Either way, the Composables calls below then
                 // set the measure policy, locals, key hash and modifier in this order.
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                V.r_2.G(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                V.r_2.G(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                Composables.G(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                Composables.G(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                 final Integer keyHash = compositeKeyHash;
-                V.r_2.G(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
-                V.r_2.C(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                V.r_2.G(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                Composables.G(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+                Composables.C(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                Composables.G(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                 // The filter is read from the current state on every run, so FilterBar gets the
                 // latest value.
-                final AnnouncementFilter filter = ((AnnouncementScreenState) stateValue.getValue()).filter;
+                final AnnouncementType filter = ((AnnouncementScreenState) stateValue.getValue()).filter;
                 composerImpl.startReplaceGroup(5004770);
                 final AnnouncementViewModel announcementViewModel = (AnnouncementViewModel) viewModel;
                 final boolean changedForFilter = composerImpl.changedInstance(announcementViewModel);
@@ -250,7 +252,7 @@ public final class ScreenLambda implements Function3 {
                 final FunctionReferenceImpl refresh = (FunctionReferenceImpl) refreshRef;
                 composerImpl.endReplaceGroup();
                 PullToRefreshKt.PullToRefreshBox(refreshing, (Function0) refresh, null, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(1950749128, true, new AnnouncementContent(announcementViewModel, stateValue, (Function1) onAction, (MutableState) stateText), composer, 0), composer, 1572864, 60);
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(1950749128, true, new AnnouncementContent(announcementViewModel, stateValue, (Function1) onAction, (State) stateText), composer, 0), composer, 1572864, 60);
                 // This ends with p(true) rather than p(false). It must stay after all child
                 // content emitted since c0().
                 composerImpl.endNode();
@@ -270,7 +272,7 @@ public final class ScreenLambda implements Function3 {
                         return unit;
                     }
                 }
-                final ScreenState screenState = (ScreenState) stateValue.getValue();
+                final UiState screenState = (UiState) stateValue.getValue();
                 final Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(5004770);
                 final PdfRenderViewModel pdfRenderViewModel = (PdfRenderViewModel) viewModel;
@@ -282,8 +284,8 @@ public final class ScreenLambda implements Function3 {
                 }
                 final FunctionReferenceImpl load = (FunctionReferenceImpl) loadRef;
                 composerImpl.endReplaceGroup();
-                AppHelpersKt.StatefulContent(screenState, null, (Function0) load, ComposableSingletonsExtra.docLambdaExtra,
-                        ComposableLambdaKt.rememberComposableLambda(-647016358, true, new ScreenContentLambda((Function1) stateText, (Context) onAction, (MutableState) stateFlag, 5), composerImpl, 0), composerImpl, 27648, 2);
+                AppHelpersKt.StateContent(screenState, null, (Function0) load, ComposableSingletonsExtra.docLambdaExtra,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-647016358, true, new ComposableLambda((Function1) stateText, (Context) onAction, (MutableState) stateFlag, 5), composerImpl, 0), composerImpl, 27648, 2);
                 return unit;
             }
             case 3: {
@@ -363,7 +365,7 @@ public final class ScreenLambda implements Function3 {
                         return unit;
                     }
                 }
-                final ScreenState screenState = (ScreenState) stateValue.getValue();
+                final UiState screenState = (UiState) stateValue.getValue();
                 // Unlike variants 0 and 1, the padding is applied to l0.n_2.a rather than G0_2.c.
                 final Modifier modifier = PaddingKt.padding(Modifier.Companion, paddingValues);
                 final Composer composerImpl = (Composer) composer;
@@ -377,8 +379,8 @@ public final class ScreenLambda implements Function3 {
                 }
                 final FunctionReferenceImpl load = (FunctionReferenceImpl) loadRef;
                 composerImpl.endReplaceGroup();
-                AppHelpersKt.StatefulContent(screenState, modifier, (Function0) load, DetailScreenConstants.extraContent,
-                        ComposableLambdaKt.rememberComposableLambda(1263749965, true, new ScreenContentLambda((String) stateFlag, (String) stateText, (Function0) onAction, 12), composerImpl, 0), composerImpl, 27648, 0);
+                AppHelpersKt.StateContent(screenState, modifier, (Function0) load, DetailScreenConstants.extraContent,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(1263749965, true, new ComposableLambda((String) stateFlag, (String) stateText, (Function0) onAction, 12), composerImpl, 0), composerImpl, 27648, 0);
                 return unit;
             }
         }

@@ -31,7 +31,7 @@ public final class TextItemWrapper implements Function2 {
       // becomes 1.
       int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
       // titleRes and text are both passed on unchanged.
-      NoticeComponents.FilterTab(this.titleRes, this.text, this.bold, this.selected, this.onClick, composer, changed);
+      NoticeComponents.renderSearchEmptyState(this.titleRes, this.text, this.bold, this.selected, this.onClick, composer, changed);
       return Unit.INSTANCE;
    }
 }

@@ -1,0 +1,35 @@
+package F;
+
+import app.ui.AnnouncementViewModel;
+import app.ui.preview.NavState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Merged no-argument method references, picked by kind.
+ */
+public final class q_2 extends FunctionReferenceImpl implements Function0 {
+    public final int kind;
+
+    public q_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 5:
+                ((AnnouncementViewModel) this.receiver).refresh();
+                return Unit.INSTANCE;
+            case 17:
+                // The exam countdown's load().
+                ((NavState) this.receiver).load();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalArgumentException("q_2 kind " + this.kind);
+        }
+    }
+}

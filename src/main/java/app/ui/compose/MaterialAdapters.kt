@@ -1,0 +1,183 @@
+package app.ui.compose
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.text.TextAutoSize
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CardElevation
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChipDefaults
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.material3.SelectableChipColors
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarColors
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+
+// Java callers of material3 functions whose JVM names are mangled (value-class parameters). Each
+// adapter has the library function's parameters and defaults, so a Java call passes the same
+// arguments, composer, $changed and $default ints it would pass to the library. (Compose counts an
+// object's receiver as a parameter: Scaffold, with ten, is top-level in Scaffold.kt.)
+
+/** TextKt.Text(String, …). */
+object TextComposable {
+    @JvmStatic
+    @JvmName("b")
+    @Composable
+    fun b(
+        text: String,
+        modifier: Modifier = Modifier,
+        color: Color = Color.Unspecified,
+        autoSize: TextAutoSize? = null,
+        fontSize: TextUnit = TextUnit.Unspecified,
+        fontStyle: FontStyle? = null,
+        fontWeight: FontWeight? = null,
+        fontFamily: FontFamily? = null,
+        letterSpacing: TextUnit = TextUnit.Unspecified,
+        textDecoration: TextDecoration? = null,
+        textAlign: TextAlign? = null,
+        lineHeight: TextUnit = TextUnit.Unspecified,
+        overflow: TextOverflow = TextOverflow.Clip,
+        softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE,
+        minLines: Int = 1,
+        onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+        style: TextStyle = LocalTextStyle.current,
+    ) = Text(
+        text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+        textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+    )
+}
+
+/** ProgressIndicatorKt.CircularProgressIndicator (indeterminate). */
+object LoadingIndicator {
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @JvmName("a")
+    @Composable
+    fun a(
+        modifier: Modifier = Modifier,
+        color: Color = ProgressIndicatorDefaults.circularColor,
+        strokeWidth: Dp = ProgressIndicatorDefaults.CircularStrokeWidth,
+        trackColor: Color = ProgressIndicatorDefaults.circularIndeterminateTrackColor,
+        strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
+        gapSize: Dp = ProgressIndicatorDefaults.CircularIndicatorTrackGapSize,
+    ) = CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize)
+}
+
+/** AppBarKt.TopAppBar. */
+object TopBar {
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @JvmName("b")
+    @Composable
+    fun b(
+        title: @Composable () -> Unit,
+        modifier: Modifier = Modifier,
+        navigationIcon: @Composable () -> Unit = {},
+        actions: @Composable RowScope.() -> Unit = {},
+        expandedHeight: Dp = TopAppBarDefaults.TopAppBarExpandedHeight,
+        windowInsets: WindowInsets = TopAppBarDefaults.windowInsets,
+        colors: TopAppBarColors = TopAppBarDefaults.topAppBarColors(),
+    ) = TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors)
+}
+
+/** TopAppBarDefaults. */
+object TopBarDefaults {
+    /** TopAppBarExpandedHeight, in dp. */
+    @JvmField
+    val a: Float = TopAppBarDefaults.TopAppBarExpandedHeight.value
+
+    /** topAppBarColors(containerColor). */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @JvmName("b")
+    @Composable
+    fun b(containerColor: Color): TopAppBarColors = TopAppBarDefaults.topAppBarColors(containerColor = containerColor)
+}
+
+/** FilterChipDefaults. */
+object TabChipDefaults {
+    /** FilterChipDefaults.Height, in dp. */
+    @JvmField
+    val a: Float = FilterChipDefaults.Height.value
+
+    /** filterChipColors(selectedContainerColor, selectedLabelColor). */
+    @JvmStatic
+    @JvmName("a")
+    @Composable
+    fun a(selectedContainerColor: Color, selectedLabelColor: Color): SelectableChipColors =
+        FilterChipDefaults.filterChipColors(
+            selectedContainerColor = selectedContainerColor,
+            selectedLabelColor = selectedLabelColor,
+        )
+}
+
+/** CardDefaults, and DividerKt.HorizontalDivider. */
+object DividerKt {
+    /** HorizontalDivider(modifier, thickness, color). */
+    @JvmStatic
+    @JvmName("f")
+    @Composable
+    fun f(
+        modifier: Modifier = Modifier,
+        thickness: Dp = DividerDefaults.Thickness,
+        color: Color = DividerDefaults.color,
+    ) = HorizontalDivider(modifier, thickness, color)
+
+    /** cardColors(containerColor). */
+    @JvmStatic
+    @JvmName("o")
+    @Composable
+    fun o(containerColor: Color): CardColors = CardDefaults.cardColors(containerColor = containerColor)
+
+    /** cardElevation(defaultElevation); [mask] is the $default mask the call was compiled with. */
+    @JvmStatic
+    @Composable
+    fun p(@Suppress("UNUSED_PARAMETER") mask: Int, defaultElevation: Int): CardElevation =
+        CardDefaults.cardElevation(defaultElevation = defaultElevation.dp)
+}
+
+/**
+ * ColorScheme's colours (getters with mangled names) as packed Color.value, by the letter the
+ * decompiled code reads them with.
+ */
+object ColorPalette {
+    @JvmStatic fun a(scheme: ColorScheme): Long = scheme.primary.value.toLong()
+    @JvmStatic fun b(scheme: ColorScheme): Long = scheme.onPrimary.value.toLong()
+    @JvmStatic fun c(scheme: ColorScheme): Long = scheme.primaryContainer.value.toLong()
+    @JvmStatic fun d(scheme: ColorScheme): Long = scheme.onPrimaryContainer.value.toLong()
+    @JvmStatic fun h(scheme: ColorScheme): Long = scheme.secondaryContainer.value.toLong()
+    @JvmStatic fun i(scheme: ColorScheme): Long = scheme.onSecondaryContainer.value.toLong()
+    @JvmStatic fun l(scheme: ColorScheme): Long = scheme.tertiaryContainer.value.toLong()
+    @JvmStatic fun m(scheme: ColorScheme): Long = scheme.onTertiaryContainer.value.toLong()
+    @JvmStatic fun p(scheme: ColorScheme): Long = scheme.surface.value.toLong()
+    @JvmStatic fun q(scheme: ColorScheme): Long = scheme.onSurface.value.toLong()
+    @JvmStatic fun s(scheme: ColorScheme): Long = scheme.onSurfaceVariant.value.toLong()
+    @JvmStatic fun y(scheme: ColorScheme): Long = scheme.errorContainer.value.toLong()
+    @JvmStatic fun z(scheme: ColorScheme): Long = scheme.onErrorContainer.value.toLong()
+    @JvmStatic fun B(scheme: ColorScheme): Long = scheme.outlineVariant.value.toLong()
+    @JvmStatic fun G(scheme: ColorScheme): Long = scheme.surfaceContainerHigh.value.toLong()
+    @JvmStatic fun I(scheme: ColorScheme): Long = scheme.surfaceContainerLow.value.toLong()
+}

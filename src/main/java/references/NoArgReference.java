@@ -1,0 +1,37 @@
+package references;
+
+import app.ui.AnnouncementViewModel;
+import app.ui.preview.NavState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Merged no-argument method references, picked by kind.
+ */
+public final class NoArgReference extends FunctionReferenceImpl implements Function0 {
+    public final int kind;
+
+    public NoArgReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 4:
+                // The article loader's load().
+            case 12:
+                // The PDF screen's load().
+                ((NavState) this.receiver).load();
+                return Unit.INSTANCE;
+            case 6:
+                ((AnnouncementViewModel) this.receiver).refresh();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalArgumentException("NoArgReference kind " + this.kind);
+        }
+    }
+}
