@@ -58,7 +58,7 @@ public final class AnnouncementButtons implements Function3 {
                 if ((changedFlags & 17) != 16 || !((Composer) composer).getSkipping()) {
                     String stringResource = StringResources_androidKt.stringResource(2131558413, composer, 0);
 
-                    TextComposable.b(stringResource, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((Composer) composer).consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 131070);
+                    TextComposable.show(stringResource, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((Composer) composer).consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 131070);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -75,7 +75,7 @@ public final class AnnouncementButtons implements Function3 {
                     String s = StringResources_androidKt.stringResource(2131558403, composer2, 0);
                     TextStyle textStyle = ((Typography) ((Composer) composer2).consume(TypographyKt.getLocalTypography())).getBodyMedium();
 
-                    TextComposable.b(s, null, ColorPalette.s((ColorScheme) ((Composer) composer2).consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
+                    TextComposable.show(s, null, ColorPalette.s((ColorScheme) ((Composer) composer2).consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
 
                 } else {
                     ((Composer) composer2).skipToGroupEnd();
@@ -139,7 +139,7 @@ public final class AnnouncementButtons implements Function3 {
                 if ((changedFlags & 17) != 16 || !((Composer) composer).getSkipping()) {
                     // This uses the same string resource as the non-loading label in
                     // LoadMoreButton.
-                    TextComposable.b(StringResources_androidKt.stringResource(2131558421, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextComposable.show(StringResources_androidKt.stringResource(2131558421, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }

@@ -33,7 +33,7 @@ public final class LoadMoreButton implements Function3 {
             impl.startReplaceGroup(-1437706688);
             String str = this.loading ? "加载中…" : StringResources_androidKt.stringResource(2131558421, impl, 0);
             impl.endReplaceGroup();
-            TextComposable.b(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
+            TextComposable.show(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
         } else {
             ((Composer) composer).skipToGroupEnd();
         }

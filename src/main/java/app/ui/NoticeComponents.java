@@ -546,13 +546,13 @@ public abstract class NoticeComponents {
                 LoadingIndicator.a(ModifierKt.k(emptyModifier, 16.0f), 0L, 2, 0L, 0, 0.0f, $composer, 390, 58);
                 SpacerKt.Spacer(ModifierKt.o(8), $composer, 0);
                 TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-                TextComposable.b("\u52a0\u8f7d\u4e2d\u2026", null, ColorPalette.s((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 131066);
+                TextComposable.show("\u52a0\u8f7d\u4e2d\u2026", null, ColorPalette.s((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 131066);
                 $composer.endNode();
                 $composer.endReplaceGroup();
             } else if (!hasMore) {
                 $composer.startReplaceGroup(502038145);
                 TextStyle textStyle2 = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-                TextComposable.b("\u2014\u2014 \u6ca1\u6709\u66f4\u591a\u4e86 \u2014\u2014", null, ColorPalette.s((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer, 6, 0, 131066);
+                TextComposable.show("\u2014\u2014 \u6ca1\u6709\u66f4\u591a\u4e86 \u2014\u2014", null, ColorPalette.s((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer, 6, 0, 131066);
                 $composer.endReplaceGroup();
             } else if (hasError) {
                 $composer.startReplaceGroup(-1923459196);
@@ -622,7 +622,7 @@ public abstract class NoticeComponents {
             // follow that same order.
             String message = StringResources_androidKt.stringResource(2131558419, new Object[]{Integer.valueOf(totalCount), keyword}, $composer, 0);
             TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-            TextComposable.b(message, null, ColorPalette.s((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, TextDecorationBuilder.a(3), 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 130042);
+            TextComposable.show(message, null, ColorPalette.s((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, TextDecorationBuilder.a(3), 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 130042);
             $composer.startReplaceGroup(-1527115641);
             // The load-more button exists only while canLoadMore is true.
             if (canLoadMore) {
@@ -757,7 +757,7 @@ public abstract class NoticeComponents {
             TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             FontWeight fontWeight = FontWeight.Companion.getMedium();
             // 1572864 is 6 placed in the seventh slot, for the constant fontWeight.
-            TextComposable.b(label, null, textColor.a, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 1572864, 0, 131002);
+            TextComposable.show(label, null, textColor.a, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 1572864, 0, 131002);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();

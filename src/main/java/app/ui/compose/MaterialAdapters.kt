@@ -40,36 +40,6 @@ import androidx.compose.ui.unit.dp
 // arguments, composer, $changed and $default ints it would pass to the library. (Compose counts an
 // object's receiver as a parameter: Scaffold, with ten, is top-level in Scaffold.kt.)
 
-/** TextKt.Text(String, …). */
-object TextComposable {
-    @JvmStatic
-    @JvmName("b")
-    @Composable
-    fun b(
-        text: String,
-        modifier: Modifier = Modifier,
-        color: Color = Color.Unspecified,
-        autoSize: TextAutoSize? = null,
-        fontSize: TextUnit = TextUnit.Unspecified,
-        fontStyle: FontStyle? = null,
-        fontWeight: FontWeight? = null,
-        fontFamily: FontFamily? = null,
-        letterSpacing: TextUnit = TextUnit.Unspecified,
-        textDecoration: TextDecoration? = null,
-        textAlign: TextAlign? = null,
-        lineHeight: TextUnit = TextUnit.Unspecified,
-        overflow: TextOverflow = TextOverflow.Clip,
-        softWrap: Boolean = true,
-        maxLines: Int = Int.MAX_VALUE,
-        minLines: Int = 1,
-        onTextLayout: ((TextLayoutResult) -> Unit)? = null,
-        style: TextStyle = LocalTextStyle.current,
-    ) = Text(
-        text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
-        textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
-    )
-}
-
 /** ProgressIndicatorKt.CircularProgressIndicator (indeterminate). */
 object LoadingIndicator {
     @OptIn(ExperimentalMaterial3Api::class)
