@@ -1,7 +1,8 @@
 package F;
 
 import app.courses.ui.SearchViewModel;
-
+import app.ui.AnnouncementViewModel;
+import app.ui.preview.NavState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -23,6 +24,14 @@ public final class q_2 extends FunctionReferenceImpl implements Function0 {
                 return Unit.INSTANCE;
             case 23:
                 ((SearchViewModel) this.receiver).retry();
+                return Unit.INSTANCE;
+
+            case 5:
+                ((AnnouncementViewModel) this.receiver).refresh();
+                return Unit.INSTANCE;
+            case 17:
+                // The exam countdown's load().
+                ((NavState) this.receiver).load();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("q_2 kind " + kind);

@@ -42,6 +42,13 @@ public final class StateAction implements Function0<Object> {
             case 14:
                 state.setValue(!((Boolean) state.getValue()));
                 return Unit.INSTANCE;
+
+            case 8:
+                // Opens the article's text size sheet.
+            case 9:
+                // Shows the announcement search bar.
+                this.state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StateAction kind " + kind + " is not written");
         }

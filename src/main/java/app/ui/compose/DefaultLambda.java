@@ -1,7 +1,6 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.SnapshotStateKt;
-
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -24,6 +23,10 @@ public final class DefaultLambda implements Function0 {
             case 19:
             case 20:
                 return SnapshotStateKt.mutableStateOf("不限", SnapshotStateKt.structuralEqualityPolicy());
+
+            case 13:
+                // The announcement search bar starts hidden.
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             default:
                 throw new IllegalStateException("DefaultLambda kind " + kind);
         }
