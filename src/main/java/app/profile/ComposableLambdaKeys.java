@@ -1,5 +1,7 @@
 package app.profile;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Static holder of twenty-three f0.e_2 values, each built from a fixed int, one lambda singleton
  * and false. All twenty-three ints differ. The lambdaN numbering follows no order of
@@ -8,55 +10,55 @@ package app.profile;
  */
 public abstract class ComposableLambdaKeys {
 
-    public static final f0.e_2 lambda1;
-    public static final f0.e_2 lambda2;
-    public static final f0.e_2 lambda3;
-    public static final f0.e_2 lambda4;
-    public static final f0.e_2 lambda5;
-    public static final f0.e_2 lambda6;
-    public static final f0.e_2 lambda7;
-    public static final f0.e_2 lambda8;
-    public static final f0.e_2 lambda9;
-    public static final f0.e_2 lambda10;
-    public static final f0.e_2 lambda11;
-    public static final f0.e_2 lambda12;
-    public static final f0.e_2 lambda13;
-    public static final f0.e_2 lambda14;
-    public static final f0.e_2 lambda15;
-    public static final f0.e_2 lambda16;
-    public static final f0.e_2 lambda17;
-    public static final f0.e_2 lambda18;
-    public static final f0.e_2 lambda19;
-    public static final f0.e_2 lambda20;
-    public static final f0.e_2 lambda21;
-    public static final f0.e_2 lambda22;
-    public static final f0.e_2 lambda23;
+    public static final ComposableLambdaImpl lambda1;
+    public static final ComposableLambdaImpl lambda2;
+    public static final ComposableLambdaImpl lambda3;
+    public static final ComposableLambdaImpl lambda4;
+    public static final ComposableLambdaImpl lambda5;
+    public static final ComposableLambdaImpl lambda6;
+    public static final ComposableLambdaImpl lambda7;
+    public static final ComposableLambdaImpl lambda8;
+    public static final ComposableLambdaImpl lambda9;
+    public static final ComposableLambdaImpl lambda10;
+    public static final ComposableLambdaImpl lambda11;
+    public static final ComposableLambdaImpl lambda12;
+    public static final ComposableLambdaImpl lambda13;
+    public static final ComposableLambdaImpl lambda14;
+    public static final ComposableLambdaImpl lambda15;
+    public static final ComposableLambdaImpl lambda16;
+    public static final ComposableLambdaImpl lambda17;
+    public static final ComposableLambdaImpl lambda18;
+    public static final ComposableLambdaImpl lambda19;
+    public static final ComposableLambdaImpl lambda20;
+    public static final ComposableLambdaImpl lambda21;
+    public static final ComposableLambdaImpl lambda22;
+    public static final ComposableLambdaImpl lambda23;
 
     static {
         // Reading DialogButtonLambdas fields here runs its static initializer first, so those
         // singletons are already set when each constructor receives them.
-        lambda1 = new f0.e_2(-2094187954, FetchPair.lambda1Content, false);
-        lambda2 = new f0.e_2(36609805, DialogButtonLambdas.listItemContent, false);
-        lambda3 = new f0.e_2(875247449, DialogButtonLambdas.itemContent, false);
-        lambda4 = new f0.e_2(1151876930, DialogButtonLambdas.cancelDialogButton, false);
-        lambda5 = new f0.e_2(1486779613, FetchPair.lambda5Content, false);
-        lambda6 = new f0.e_2(-1513768836, FetchPair.lambda6Content, false);
-        lambda7 = new f0.e_2(-661967518, FetchPair.lambda7Content, false);
-        lambda8 = new f0.e_2(835874649, DialogButtonLambdas.confirmButton, false);
-        lambda9 = new f0.e_2(-475403424, FetchPair.lambda9Content, false);
-        lambda10 = new f0.e_2(-151917204, DialogButtonLambdas.addAllButton, false);
-        lambda11 = new f0.e_2(1705669589, DialogButtonLambdas.addAnywayButton, false);
-        lambda12 = new f0.e_2(-903397772, DialogButtonLambdas.retryButton, false);
-        lambda13 = new f0.e_2(782502163, DialogButtonLambdas.gotItButton, false);
-        lambda14 = new f0.e_2(-1873919890, DialogButtonLambdas.cancelButton, false);
-        lambda15 = new f0.e_2(-16333097, DialogButtonLambdas.closeButton, false);
-        lambda16 = new f0.e_2(2145482363, FetchPair.lambda16Content, false);
-        lambda17 = new f0.e_2(-657518993, DialogButtonLambdas.grantPermissionButton, false);
-        lambda18 = new f0.e_2(-556178885, DialogButtonLambdas.okButton, false);
-        lambda19 = new f0.e_2(411371253, FetchPair.lambda19Content, false);
-        lambda20 = new f0.e_2(2012537300, FetchPair.lambda20Content, false);
-        lambda21 = new f0.e_2(-460511632, DialogButtonLambdas.updateNowButton, false);
-        lambda22 = new f0.e_2(1436467826, DialogButtonLambdas.laterButton, false);
-        lambda23 = new f0.e_2(572194795, DialogButtonLambdas.skipVersionButton, false);
+        lambda1 = new ComposableLambdaImpl(-2094187954, false, FetchPair.lambda1Content);
+        lambda2 = new ComposableLambdaImpl(36609805, false, DialogButtonLambdas.listItemContent);
+        lambda3 = new ComposableLambdaImpl(875247449, false, DialogButtonLambdas.itemContent);
+        lambda4 = new ComposableLambdaImpl(1151876930, false, DialogButtonLambdas.cancelDialogButton);
+        lambda5 = new ComposableLambdaImpl(1486779613, false, FetchPair.lambda5Content);
+        lambda6 = new ComposableLambdaImpl(-1513768836, false, FetchPair.lambda6Content);
+        lambda7 = new ComposableLambdaImpl(-661967518, false, FetchPair.lambda7Content);
+        lambda8 = new ComposableLambdaImpl(835874649, false, DialogButtonLambdas.confirmButton);
+        lambda9 = new ComposableLambdaImpl(-475403424, false, FetchPair.lambda9Content);
+        lambda10 = new ComposableLambdaImpl(-151917204, false, DialogButtonLambdas.addAllButton);
+        lambda11 = new ComposableLambdaImpl(1705669589, false, DialogButtonLambdas.addAnywayButton);
+        lambda12 = new ComposableLambdaImpl(-903397772, false, DialogButtonLambdas.retryButton);
+        lambda13 = new ComposableLambdaImpl(782502163, false, DialogButtonLambdas.gotItButton);
+        lambda14 = new ComposableLambdaImpl(-1873919890, false, DialogButtonLambdas.cancelButton);
+        lambda15 = new ComposableLambdaImpl(-16333097, false, DialogButtonLambdas.closeButton);
+        lambda16 = new ComposableLambdaImpl(2145482363, false, FetchPair.lambda16Content);
+        lambda17 = new ComposableLambdaImpl(-657518993, false, DialogButtonLambdas.grantPermissionButton);
+        lambda18 = new ComposableLambdaImpl(-556178885, false, DialogButtonLambdas.okButton);
+        lambda19 = new ComposableLambdaImpl(411371253, false, FetchPair.lambda19Content);
+        lambda20 = new ComposableLambdaImpl(2012537300, false, FetchPair.lambda20Content);
+        lambda21 = new ComposableLambdaImpl(-460511632, false, DialogButtonLambdas.updateNowButton);
+        lambda22 = new ComposableLambdaImpl(1436467826, false, DialogButtonLambdas.laterButton);
+        lambda23 = new ComposableLambdaImpl(572194795, false, DialogButtonLambdas.skipVersionButton);
     }
 }

@@ -4,16 +4,21 @@ import app.grades.StudentBasicInfo;
 import app.schedule.ui.ScheduleUiUtils;
 import app.studentinfo.StudentInfoCardKt;
 
-import Q.p0_2;
-import Q.q0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.RowScope;
 import Q.r4;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import t.C0_2;
+import androidx.compose.foundation.layout.RowScope;
 import t.G0_2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function3 shared by sixteen singletons, with $id picking the branch in invoke. Ids 0-15 are
@@ -51,17 +56,17 @@ public final class DialogButtonLambdas implements Function3 {
     public Object invoke(Object obj, Object obj2, Object obj3) {
         switch ($id) {
             case 0:
-                C0_2 TextButton = (C0_2) obj;
-                V.l_2 $composer = (V.l_2) obj2;
+                RowScope TextButton = (RowScope) obj;
+                Composer $composer = (Composer) obj2;
                 int $dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // 17 masks bits 0 and 4, and the test holds only when bit 4 is set and bit 0 is
                 // clear: 16 or 48 pass, 17 does not. Only then is A() consulted, and if it returns
                 // true, R() is called in place of the label call.
                 if (($dirty & 17) == 16) {
-                    V.J_2 $composer2 = (V.J_2) $composer;
-                    if ($composer2.A()) {
-                        $composer2.R();
+                    Composer $composer2 = (Composer) $composer;
+                    if ($composer2.getSkipping()) {
+                        $composer2.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -72,14 +77,14 @@ public final class DialogButtonLambdas implements Function3 {
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
                 return Unit.INSTANCE;
             case 1:
-                C0_2 TextButton2 = (C0_2) obj;
-                V.l_2 $composer3 = (V.l_2) obj2;
+                RowScope TextButton2 = (RowScope) obj;
+                Composer $composer3 = (Composer) obj2;
                 int $dirty2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if (($dirty2 & 17) == 16) {
-                    V.J_2 $composer4 = (V.J_2) $composer3;
-                    if ($composer4.A()) {
-                        $composer4.R();
+                    Composer $composer4 = (Composer) $composer3;
+                    if ($composer4.getSkipping()) {
+                        $composer4.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -87,14 +92,14 @@ public final class DialogButtonLambdas implements Function3 {
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 6, 0, 262142);
                 return Unit.INSTANCE;
             case 2:
-                C0_2 TextButton3 = (C0_2) obj;
-                V.l_2 $composer5 = (V.l_2) obj2;
+                RowScope TextButton3 = (RowScope) obj;
+                Composer $composer5 = (Composer) obj2;
                 int $dirty3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if (($dirty3 & 17) == 16) {
-                    V.J_2 $composer6 = (V.J_2) $composer5;
-                    if ($composer6.A()) {
-                        $composer6.R();
+                    Composer $composer6 = (Composer) $composer5;
+                    if ($composer6.getSkipping()) {
+                        $composer6.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -104,14 +109,14 @@ public final class DialogButtonLambdas implements Function3 {
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 6, 0, 262142);
                 return Unit.INSTANCE;
             case 3:
-                C0_2 TextButton4 = (C0_2) obj;
-                V.l_2 $composer7 = (V.l_2) obj2;
+                RowScope TextButton4 = (RowScope) obj;
+                Composer $composer7 = (Composer) obj2;
                 int $dirty4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if (($dirty4 & 17) == 16) {
-                    V.J_2 $composer8 = (V.J_2) $composer7;
-                    if ($composer8.A()) {
-                        $composer8.R();
+                    Composer $composer8 = (Composer) $composer7;
+                    if ($composer8.getSkipping()) {
+                        $composer8.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -119,14 +124,14 @@ public final class DialogButtonLambdas implements Function3 {
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer7, 6, 0, 262142);
                 return Unit.INSTANCE;
             case 4:
-                C0_2 TextButton5 = (C0_2) obj;
-                V.l_2 $composer9 = (V.l_2) obj2;
+                RowScope TextButton5 = (RowScope) obj;
+                Composer $composer9 = (Composer) obj2;
                 int $dirty5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if (($dirty5 & 17) == 16) {
-                    V.J_2 $composer10 = (V.J_2) $composer9;
-                    if ($composer10.A()) {
-                        $composer10.R();
+                    Composer $composer10 = (Composer) $composer9;
+                    if ($composer10.getSkipping()) {
+                        $composer10.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -135,14 +140,14 @@ public final class DialogButtonLambdas implements Function3 {
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer9, 6, 0, 262142);
                 return Unit.INSTANCE;
             case 5:
-                C0_2 TextButton6 = (C0_2) obj;
-                V.l_2 $composer11 = (V.l_2) obj2;
+                RowScope TextButton6 = (RowScope) obj;
+                Composer $composer11 = (Composer) obj2;
                 int $dirty6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if (($dirty6 & 17) == 16) {
-                    V.J_2 $composer12 = (V.J_2) $composer11;
-                    if ($composer12.A()) {
-                        $composer12.R();
+                    Composer $composer12 = (Composer) $composer11;
+                    if ($composer12.getSkipping()) {
+                        $composer12.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -150,14 +155,14 @@ public final class DialogButtonLambdas implements Function3 {
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer11, 6, 0, 262142);
                 return Unit.INSTANCE;
             case 6:
-                C0_2 TextButton7 = (C0_2) obj;
-                V.l_2 $composer13 = (V.l_2) obj2;
+                RowScope TextButton7 = (RowScope) obj;
+                Composer $composer13 = (Composer) obj2;
                 int $dirty7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if (($dirty7 & 17) == 16) {
-                    V.J_2 $composer14 = (V.J_2) $composer13;
-                    if ($composer14.A()) {
-                        $composer14.R();
+                    Composer $composer14 = (Composer) $composer13;
+                    if ($composer14.getSkipping()) {
+                        $composer14.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -165,14 +170,14 @@ public final class DialogButtonLambdas implements Function3 {
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer13, 6, 0, 262142);
                 return Unit.INSTANCE;
             case 7:
-                C0_2 TextButton8 = (C0_2) obj;
-                V.l_2 $composer15 = (V.l_2) obj2;
+                RowScope TextButton8 = (RowScope) obj;
+                Composer $composer15 = (Composer) obj2;
                 int $dirty8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if (($dirty8 & 17) == 16) {
-                    V.J_2 $composer16 = (V.J_2) $composer15;
-                    if ($composer16.A()) {
-                        $composer16.R();
+                    Composer $composer16 = (Composer) $composer15;
+                    if ($composer16.getSkipping()) {
+                        $composer16.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -180,14 +185,14 @@ public final class DialogButtonLambdas implements Function3 {
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer15, 6, 0, 262142);
                 return Unit.INSTANCE;
             case 8:
-                C0_2 TextButton9 = (C0_2) obj;
-                V.l_2 $composer17 = (V.l_2) obj2;
+                RowScope TextButton9 = (RowScope) obj;
+                Composer $composer17 = (Composer) obj2;
                 int $dirty9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
                 if (($dirty9 & 17) == 16) {
-                    V.J_2 $composer18 = (V.J_2) $composer17;
-                    if ($composer18.A()) {
-                        $composer18.R();
+                    Composer $composer18 = (Composer) $composer17;
+                    if ($composer18.getSkipping()) {
+                        $composer18.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -195,14 +200,14 @@ public final class DialogButtonLambdas implements Function3 {
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer17, 6, 0, 262142);
                 return Unit.INSTANCE;
             case 9:
-                C0_2 TextButton10 = (C0_2) obj;
-                V.l_2 $composer19 = (V.l_2) obj2;
+                RowScope TextButton10 = (RowScope) obj;
+                Composer $composer19 = (Composer) obj2;
                 int $dirty10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
                 if (($dirty10 & 17) == 16) {
-                    V.J_2 $composer20 = (V.J_2) $composer19;
-                    if ($composer20.A()) {
-                        $composer20.R();
+                    Composer $composer20 = (Composer) $composer19;
+                    if ($composer20.getSkipping()) {
+                        $composer20.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -210,8 +215,8 @@ public final class DialogButtonLambdas implements Function3 {
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer19, 6, 0, 262142);
                 return Unit.INSTANCE;
             case 10:
-                l0.q_2 modifier = (l0.q_2) obj;
-                V.l_2 $composer21 = (V.l_2) obj2;
+                Modifier modifier = (Modifier) obj;
+                Composer $composer21 = (Composer) obj2;
                 int $dirty11 = ((Number) obj3).intValue();
                 // Unlike the text-button cases, the first argument is also folded into $dirty
                 // below.
@@ -219,15 +224,15 @@ public final class DialogButtonLambdas implements Function3 {
                 // f(modifier) sets these bits only when bits 1 and 2 are both clear: 4 if it
                 // returns true, 2 otherwise. A caller value already in bits 1-2 is kept.
                 if (($dirty11 & 6) == 0) {
-                    $dirty11 |= ((V.J_2) $composer21).f(modifier) ? 4 : 2;
+                    $dirty11 |= ((Composer) $composer21).changed(modifier) ? 4 : 2;
                 }
                 // 19 masks bits 0, 1 and 4, and the test needs bits 1 and 4 set with bit 0 clear.
                 // For example, $dirty 16 with f false becomes 18, which passes. With f true it
                 // becomes 20, which fails, so the hint is always called.
                 if (($dirty11 & 19) == 18) {
-                    V.J_2 $composer22 = (V.J_2) $composer21;
-                    if ($composer22.A()) {
-                        $composer22.R();
+                    Composer $composer22 = (Composer) $composer21;
+                    if ($composer22.getSkipping()) {
+                        $composer22.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -236,32 +241,32 @@ public final class DialogButtonLambdas implements Function3 {
                 ScheduleUiUtils.EmptyScheduleHint(modifier, $composer21, $dirty11 & 14);
                 return Unit.INSTANCE;
             case 11:
-                C0_2 TextButton11 = (C0_2) obj;
-                V.l_2 $composer23 = (V.l_2) obj2;
+                RowScope TextButton11 = (RowScope) obj;
+                Composer $composer23 = (Composer) obj2;
                 int $dirty12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
                 if (($dirty12 & 17) == 16) {
-                    V.J_2 $composer24 = (V.J_2) $composer23;
-                    if ($composer24.A()) {
-                        $composer24.R();
+                    Composer $composer24 = (Composer) $composer23;
+                    if ($composer24.getSkipping()) {
+                        $composer24.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 // The third argument is read from the composer here instead of 0L. The mask is
                 // 262138, which is 262142 minus 4: bit 2 is cleared to match the one argument that
                 // is no longer default.
-                r4.b("跳过此版本", null, ((p0_2) ((V.J_2) $composer23).j(q0_2.a)).s, null, 0L, null, null,
+                r4.b("跳过此版本", null, ((ColorScheme) ((Composer) $composer23).consume(ColorSchemeKt.getLocalColorScheme())).s, null, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer23, 6, 0, 262138);
                 return Unit.INSTANCE;
             case 12:
-                C0_2 TextButton12 = (C0_2) obj;
-                V.l_2 $composer25 = (V.l_2) obj2;
+                RowScope TextButton12 = (RowScope) obj;
+                Composer $composer25 = (Composer) obj2;
                 int $dirty13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton12, "$this$TextButton");
                 if (($dirty13 & 17) == 16) {
-                    V.J_2 $composer26 = (V.J_2) $composer25;
-                    if ($composer26.A()) {
-                        $composer26.R();
+                    Composer $composer26 = (Composer) $composer25;
+                    if ($composer26.getSkipping()) {
+                        $composer26.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -269,14 +274,14 @@ public final class DialogButtonLambdas implements Function3 {
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer25, 6, 0, 262142);
                 return Unit.INSTANCE;
             case 13:
-                C0_2 TextButton13 = (C0_2) obj;
-                V.l_2 $composer27 = (V.l_2) obj2;
+                RowScope TextButton13 = (RowScope) obj;
+                Composer $composer27 = (Composer) obj2;
                 int $dirty14 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton13, "$this$TextButton");
                 if (($dirty14 & 17) == 16) {
-                    V.J_2 $composer28 = (V.J_2) $composer27;
-                    if ($composer28.A()) {
-                        $composer28.R();
+                    Composer $composer28 = (Composer) $composer27;
+                    if ($composer28.getSkipping()) {
+                        $composer28.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -284,33 +289,33 @@ public final class DialogButtonLambdas implements Function3 {
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer27, 6, 0, 262142);
                 return Unit.INSTANCE;
             case 14:
-                v.c_2 itemScope = (v.c_2) obj;
-                V.l_2 $composer29 = (V.l_2) obj2;
+                LazyItemScope itemScope = (LazyItemScope) obj;
+                Composer $composer29 = (Composer) obj2;
                 int $dirty15 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (($dirty15 & 17) == 16) {
-                    V.J_2 $composer30 = (V.J_2) $composer29;
-                    if ($composer30.A()) {
-                        $composer30.R();
+                    Composer $composer30 = (Composer) $composer29;
+                    if ($composer30.getSkipping()) {
+                        $composer30.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 // The 24 is passed as-is, and no other case makes this call.
-                t.b_2.g($composer29, G0_2.d(l0.n_2.a, 24));
+                SpacerKt.Spacer(G0_2.d(Modifier.Companion, 24), $composer29, 0);
                 return Unit.INSTANCE;
             default:
                 StudentBasicInfo info = (StudentBasicInfo) obj;
-                V.l_2 $composer31 = (V.l_2) obj2;
+                Composer $composer31 = (Composer) obj2;
                 int $dirty16 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(info, "info");
                 // Same fold of the first argument into $dirty as in case 10, applied to info.
                 if (($dirty16 & 6) == 0) {
-                    $dirty16 |= ((V.J_2) $composer31).f(info) ? 4 : 2;
+                    $dirty16 |= ((Composer) $composer31).changed(info) ? 4 : 2;
                 }
                 if (($dirty16 & 19) == 18) {
-                    V.J_2 $composer32 = (V.J_2) $composer31;
-                    if ($composer32.A()) {
-                        $composer32.R();
+                    Composer $composer32 = (Composer) $composer31;
+                    if ($composer32.getSkipping()) {
+                        $composer32.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }

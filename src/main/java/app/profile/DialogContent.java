@@ -6,6 +6,9 @@ import app.grades.AppRelease;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two constructors share one class. The first sets $id 0 and stores an AppRelease plus four A3.a_2
@@ -17,13 +20,13 @@ public final class DialogContent implements Function2 {
     public final int $id;
     public final String title;
     public final Object payload;
-    public final A3.a_2 confirmContent;
-    public final A3.a_2 dismissContent;
+    public final Function0 confirmContent;
+    public final Function0 dismissContent;
     public final Object message;
     public final Object info;
     public final int changedFlags;
 
-    public DialogContent(String title, AppRelease release, A3.a_2 confirmContent, A3.a_2 dismissContent, A3.a_2 message, A3.a_2 info, int changedFlags) {
+    public DialogContent(String title, AppRelease release, Function0 confirmContent, Function0 dismissContent, Function0 message, Function0 info, int changedFlags) {
         // invoke casts payload, message and info according to this id. A new constructor must set
         // the id whose casts fit what it stores.
         this.$id = 0;
@@ -36,7 +39,7 @@ public final class DialogContent implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public DialogContent(String title, String buttonLabel, String message, A3.a_2 confirmContent, A3.a_2 dismissContent, DialogInfo info, int changedFlags) {
+    public DialogContent(String title, String buttonLabel, String message, Function0 confirmContent, Function0 dismissContent, DialogInfo info, int changedFlags) {
         this.$id = 1;
         this.title = title;
         this.payload = buttonLabel;
@@ -51,26 +54,26 @@ public final class DialogContent implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         switch ($id) {
             case 0: {
-                V.l_2 composer = (V.l_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int i = V.r_2.I(this.changedFlags | 1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 String str = this.title;
                 AppRelease appRelease = (AppRelease) this.payload;
-                A3.a_2 action = this.confirmContent;
-                A3.a_2 action2 = this.dismissContent;
-                A3.a_2 action3 = (A3.a_2) this.message;
-                A3.a_2 action4 = (A3.a_2) this.info;
+                Function0 action = this.confirmContent;
+                Function0 action2 = this.dismissContent;
+                Function0 action3 = (Function0) this.message;
+                Function0 action4 = (Function0) this.info;
                 HomeScreenKt.SectionCard(str, appRelease, action, action2, action3, action4, composer, i);
                 return Unit.INSTANCE;
             }
             default: {
-                V.l_2 composer = (V.l_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int i = V.r_2.I(this.changedFlags | 1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 String str = this.title;
                 String s = (String) this.payload;
                 String messageText = (String) this.message;
-                A3.a_2 action = this.dismissContent;
+                Function0 action = this.dismissContent;
                 DialogInfo dialogInfo = (DialogInfo) this.info;
                 // Argument order differs from field order: after the three strings, confirmContent
                 // goes fourth and dismissContent fifth.

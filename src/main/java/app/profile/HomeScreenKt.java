@@ -2,36 +2,36 @@ package app.profile;
 
 import A.e1_2;
 
-import J0.S_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import Q.E3_2;
+import androidx.compose.material3.SnackbarHostState;
 import Q.G2_2;
 import Q.H0;
 import Q.O2_2;
-import Q.P4;
-import Q.Q4;
+import androidx.compose.material3.Typography;
+import androidx.compose.animation.core.AnimateAsStateKt;
 import Q.T_2;
 import Q.b1_2;
 import Q.c4_2;
 import Q.h2_2;
 import Q.n1_2;
-import Q.q0_2;
+import androidx.compose.animation.core.AnimationSpecKt;
 import Q.r4;
 
 import R.r0_2;
 
-import V.Z0_2;
-import V.a1_2;
-import V.c0_2;
-import V.i0_2;
-import V.p0_2;
-import V.u0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.content.Context;
 import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.grades.CourseInfo2;
 import app.grades.StudentProfile;
@@ -45,121 +45,172 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 
-import m.D0_2;
+import androidx.compose.animation.core.TweenSpec;
 
-import t.B0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import t.G0_2;
-import t.m0_2;
-import t.z0_2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /** 主页（登录后首页）。 */
 public abstract class HomeScreenKt {
-    public static final void ShowMessageSheet(String message, A3.a_2 onClose, V.l_2 composer, int changed) {
-        V.J_2 composerImpl = (V.J_2) composer;
-        composerImpl.a0(-1239886432);
+    public static final void ShowMessageSheet(String message, Function0 onClose, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1239886432);
         int dirty;
         // Each parameter owns a three-bit slot starting at bit 1. When the caller left the slot at
         // 0, it is filled here with 4 if f reports true and 2 otherwise.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(message) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(message) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(onClose) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClose) ? 32 : 16;
         }
         // The body is skipped only when bit 0 is clear and both slots hold 2. 0x13 masks bits 0, 1
         // and 4, and 18 (0b10010) requires bits 1 and 4 set with bit 0 clear.
-        if ((dirty & 0x13) == 18 && composerImpl.A()) {
-            composerImpl.R();
+        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Object[] inputs = new Object[0];
-            composerImpl.Y(1849434622);
-            Object remembered = composerImpl.L();
-            if (remembered == V.k_2.a) {
+            composerImpl.startReplaceGroup(1849434622);
+            Object remembered = composerImpl.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new H0(28);
-                composerImpl.j0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            A3.a_2 init = (A3.a_2) remembered;
-            composerImpl.p(false);
-            c0_2 savedState = (c0_2) i0.j_2.b(inputs, init, composerImpl, 48);
-            G2_2.a(onClose, f0.f_2.e(-97159592, new T2.c_2(onClose, 12), composerImpl), null, null, c_2.s, c_2.t,
-                    f0.f_2.e(-681263949, new Q.f_2(12, message, savedState), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F,
+            Function0 init = (Function0) remembered;
+            composerImpl.endReplaceGroup();
+            MutableState savedState = (MutableState) RememberSaveableKt.rememberSaveable(inputs, init, composerImpl, 48);
+            G2_2.a(onClose, ComposableLambdaKt.rememberComposableLambda(-97159592, true, new T2.c_2(onClose, 12), composerImpl, 0), null, null, c_2.s, c_2.t,
+                    ComposableLambdaKt.rememberComposableLambda(-681263949, true, new Q.f_2(12, message, savedState), composerImpl, 0), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composerImpl, dirty >> 3 & 0xe | 0x1b6030, 0, 16268);
         }
-        u0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new V2.a_2(message, onClose, changed, 1);
+            scope.updateScope(new V2.a_2(message, onClose, changed, 1));
         }
     }
 
-    public static final void PinWidgetPrompt(A3.a_2 onClose, V.l_2 composer, int changed) {
-        V.J_2 composerImpl = (V.J_2) composer;
-        composerImpl.a0(-886376913);
+    public static final void PinWidgetPrompt(Function0 onClose, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-886376913);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(onClose) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onClose) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composerImpl.A()) {
-            composerImpl.R();
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-            composerImpl.Y(1849434622);
-            Object remembered = composerImpl.L();
-            V.d_2 empty = V.k_2.a;
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            composerImpl.startReplaceGroup(1849434622);
+            Object remembered = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // The initial state is decided once: Ready when isPinTodayScheduleWidgetSupported
                 // returns true, otherwise Unsupported. Later passes do not re-check support.
-                remembered = V.r_2.x(WidgetPinningKt.isPinTodayScheduleWidgetSupported(context)
-                        ? WidgetPinState.Ready : WidgetPinState.Unsupported);
-                composerImpl.j0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(WidgetPinningKt.isPinTodayScheduleWidgetSupported(context)
+                        ? WidgetPinState.Ready : WidgetPinState.Unsupported, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(remembered);
             }
-            c0_2 pinState = (c0_2) remembered;
+            MutableState pinState = (MutableState) remembered;
             Object remembered2 = D0.a_2.f(composerImpl, false, 1849434622);
             if (remembered2 == empty) {
-                remembered2 = new i0_2(0);
-                composerImpl.j0(remembered2);
+                remembered2 = SnapshotIntStateKt.mutableIntStateOf(0);
+                composerImpl.updateRememberedValue(remembered2);
             }
-            i0_2 attempts = (i0_2) remembered2;
-            composerImpl.p(false);
-            composerImpl.Y(-1404675111);
+            MutableIntState attempts = (MutableIntState) remembered2;
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1404675111);
             // The effect exists only while the state is Requested. attempts.g() is its key, so a
             // new attempt value restarts it, and leaving Requested removes it.
             if ((WidgetPinState) pinState.getValue() == WidgetPinState.Requested) {
-                Integer attemptKey = attempts.g();
-                composerImpl.Y(-1633490746);
+                Integer attemptKey = attempts.getIntValue();
+                composerImpl.startReplaceGroup(-1633490746);
                 boolean onCloseChanged = (dirty & 0xe) == 4;
-                Object remembered3 = composerImpl.L();
+                Object remembered3 = composerImpl.rememberedValue();
                 if (onCloseChanged || remembered3 == empty) {
                     remembered3 = new m_2(onClose, attempts, null);
-                    composerImpl.j0(remembered3);
+                    composerImpl.updateRememberedValue(remembered3);
                 }
-                A3.e_2 block = (A3.e_2) remembered3;
-                composerImpl.p(false);
-                V.r_2.f(block, composerImpl, attemptKey);
+                Function2 block = (Function2) remembered3;
+                composerImpl.endReplaceGroup();
+                EffectsKt.LaunchedEffect(attemptKey, block, composerImpl, 0);
             }
-            composerImpl.p(false);
-            composerImpl.Y(-1746271574);
-            boolean contextChanged = composerImpl.h(context);
-            Object remembered4 = composerImpl.L();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1746271574);
+            boolean contextChanged = composerImpl.changedInstance(context);
+            Object remembered4 = composerImpl.rememberedValue();
             if (contextChanged || remembered4 == empty) {
                 // requestPin captures context, attempts and pinState. It is rebuilt only when the
                 // Context differs.
                 remembered4 = new A.H_2(context, attempts, pinState, 9);
-                composerImpl.j0(remembered4);
+                composerImpl.updateRememberedValue(remembered4);
             }
-            A3.a_2 requestPin = (A3.a_2) remembered4;
-            composerImpl.p(false);
-            G2_2.a(onClose, f0.f_2.e(1294520439, new r0_2(context, requestPin, onClose, pinState, 3), composerImpl),
-                    null, f0.f_2.e(-427482247, new Q.f_2(13, onClose, pinState), composerImpl), null, c_2.p,
-                    f0.f_2.e(-863002628, new Q.f_2(14, context, pinState), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F,
+            Function0 requestPin = (Function0) remembered4;
+            composerImpl.endReplaceGroup();
+            G2_2.a(onClose, ComposableLambdaKt.rememberComposableLambda(1294520439, true, new r0_2(context, requestPin, onClose, pinState, 3), composerImpl, 0),
+                    null, ComposableLambdaKt.rememberComposableLambda(-427482247, true, new Q.f_2(13, onClose, pinState), composerImpl, 0), null, c_2.p,
+                    ComposableLambdaKt.rememberComposableLambda(-863002628, true, new Q.f_2(14, context, pinState), composerImpl, 0), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composerImpl, dirty & 0xe | 0x1b0c30, 0, 16276);
         }
-        u0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new R2.a_2(changed, 4, onClose);
+            scope.updateScope(new R2.a_2(changed, 4, onClose));
         }
     }
 
@@ -167,81 +218,81 @@ public abstract class HomeScreenKt {
      * Shows three tiles: earned credits, percent of required credits, and days until the next
      * exam. Each tile shows "—" when its data is missing.
      */
-    public static final void ProgressStats(float earnedCredits, A3.a_2 creditsLamda, A3.a_2 onOpenExams,
-            A3.a_2 onOpenClassroom, V.l_2 composer, int changed) {
-        V.J_2 composerImpl = (V.J_2) composer;
-        composerImpl.a0(587082958);
+    public static final void ProgressStats(float earnedCredits, Function0 creditsLamda, Function0 onOpenExams,
+            Function0 onOpenClassroom, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(587082958);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.c(earnedCredits) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(earnedCredits) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(creditsLamda) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(creditsLamda) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onOpenExams) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onOpenExams) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(onOpenClassroom) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onOpenClassroom) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composerImpl.A()) {
-            composerImpl.R();
+        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.Y(1849434622);
-            Object remembered = composerImpl.L();
-            V.d_2 empty = V.k_2.a;
+            composerImpl.startReplaceGroup(1849434622);
+            Object remembered = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = V.r_2.x(null);
-                composerImpl.j0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(remembered);
             }
-            c0_2 requiredCredits = (c0_2) remembered;
+            MutableState requiredCredits = (MutableState) remembered;
             Object remembered2 = D0.a_2.f(composerImpl, false, 1849434622);
             if (remembered2 == empty) {
-                remembered2 = V.r_2.x(null);
-                composerImpl.j0(remembered2);
+                remembered2 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(remembered2);
             }
-            c0_2 exams = (c0_2) remembered2;
-            composerImpl.p(false);
-            n3.p_2 unit = n3.p_2.a;
-            composerImpl.Y(5004770);
-            Object remembered3 = composerImpl.L();
+            MutableState exams = (MutableState) remembered2;
+            composerImpl.endReplaceGroup();
+            Unit unit = Unit.INSTANCE;
+            composerImpl.startReplaceGroup(5004770);
+            Object remembered3 = composerImpl.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = new n_2(requiredCredits, null);
-                composerImpl.j0(remembered3);
+                composerImpl.updateRememberedValue(remembered3);
             }
-            A3.e_2 loadRequiredCredits = (A3.e_2) remembered3;
-            composerImpl.p(false);
+            Function2 loadRequiredCredits = (Function2) remembered3;
+            composerImpl.endReplaceGroup();
             // Keyed on a constant unit value, so this block starts once when the stats enter
             // composition and is not restarted by recomposition.
-            V.r_2.f(loadRequiredCredits, composerImpl, unit);
-            composerImpl.Y(5004770);
-            Object remembered4 = composerImpl.L();
+            EffectsKt.LaunchedEffect(unit, loadRequiredCredits, composerImpl, 0);
+            composerImpl.startReplaceGroup(5004770);
+            Object remembered4 = composerImpl.rememberedValue();
             if (remembered4 == empty) {
                 remembered4 = new o_2(exams, null);
-                composerImpl.j0(remembered4);
+                composerImpl.updateRememberedValue(remembered4);
             }
-            A3.e_2 loadExams = (A3.e_2) remembered4;
-            composerImpl.p(false);
+            Function2 loadExams = (Function2) remembered4;
+            composerImpl.endReplaceGroup();
             // Same rule as above: keyed on the constant unit, so the exam load starts only once.
-            V.r_2.f(loadExams, composerImpl, unit);
-            composerImpl.Y(1849434622);
-            Object remembered5 = composerImpl.L();
+            EffectsKt.LaunchedEffect(unit, loadExams, composerImpl, 0);
+            composerImpl.startReplaceGroup(1849434622);
+            Object remembered5 = composerImpl.rememberedValue();
             if (remembered5 == empty) {
                 // This slot is filled only while it is empty, so later passes keep the first
                 // timestamp. The day count below is always measured from that moment.
                 remembered5 = LocalDateTime.now();
-                composerImpl.j0(remembered5);
+                composerImpl.updateRememberedValue(remembered5);
             }
             LocalDateTime now = (LocalDateTime) remembered5;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             List examList = (List) exams.getValue();
-            composerImpl.Y(-1633490746);
+            composerImpl.startReplaceGroup(-1633490746);
             // Both keys are compared, so the count is recomputed whenever a new exam list arrives.
             // now itself never changes after the first pass.
-            boolean inputsChanged = composerImpl.f(examList) | composerImpl.f(now);
-            Object remembered6 = composerImpl.L();
+            boolean inputsChanged = composerImpl.changed(examList) | composerImpl.changed(now);
+            Object remembered6 = composerImpl.rememberedValue();
             if (inputsChanged || remembered6 == empty) {
                 // 距下一场考试的天数；没有考试数据时为 null
                 List currentExams = (List) exams.getValue();
@@ -249,37 +300,37 @@ public abstract class HomeScreenKt {
                 // A null list means the exams have not been loaded, which is different from an
                 // empty list. The captions below depend on that difference.
                 if (currentExams != null) {
-                    G3.f_2 upcoming = G3.l_2.R(o3.l_2.F(currentExams), new h_2(now, 0));
+                    G3.f_2 upcoming = G3.l_2.R(CollectionsKt.asSequence(currentExams), new h_2(now, 0));
                     h_2 toDays = new h_2(now, 1);
                     days = (Long) G3.l_2.U(G3.l_2.R(new G3.i_2(3, upcoming, toDays), new W0.E_2(13)));
                 } else {
                     days = null;
                 }
-                composerImpl.j0(days);
+                composerImpl.updateRememberedValue(days);
                 remembered6 = days;
             }
             Long daysToNextExam = (Long) remembered6;
             Object remembered7 = D0.a_2.f(composerImpl, false, 1849434622);
             if (remembered7 == empty) {
-                remembered7 = V.r_2.x(Boolean.FALSE);
-                composerImpl.j0(remembered7);
+                remembered7 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(remembered7);
             }
-            c0_2 started = (c0_2) remembered7;
+            MutableState started = (MutableState) remembered7;
             Object remembered8 = D0.a_2.f(composerImpl, false, 5004770);
             if (remembered8 == empty) {
                 remembered8 = new p_2(started, null);
-                composerImpl.j0(remembered8);
+                composerImpl.updateRememberedValue(remembered8);
             }
-            A3.e_2 startAnimation = (A3.e_2) remembered8;
-            composerImpl.p(false);
-            V.r_2.f(startAnimation, composerImpl, unit);
+            Function2 startAnimation = (Function2) remembered8;
+            composerImpl.endReplaceGroup();
+            EffectsKt.LaunchedEffect(unit, startAnimation, composerImpl, 0);
             // The animation target stays 0 until started becomes true, so the credits figure moves
             // from 0 toward earnedCredits instead of appearing at its final value.
             float target = ((Boolean) started.getValue()).booleanValue() ? earnedCredits : 0.0F;
-            D0_2 animationSpec = m.e_2.s(700, 0, null, 6);
+            TweenSpec animationSpec = AnimationSpecKt.tween(700, 0, EasingKt.getFastOutSlowInEasing());
             Number progress = null;
-            Z0_2 examsState = exams;
-            Z0_2 animatedCredits = m.h_2.b(target, animationSpec, "credits", composerImpl, 3120, 20);
+            State examsState = exams;
+            State animatedCredits = AnimateAsStateKt.animateFloatAsState(target, animationSpec, 0.0F, "credits", null, composerImpl, 3120, 20);
             // requiredCredits starts as null and stays null until the loading block writes it.
             // While it is null the progress tile shows "—".
             Number required = (Float) requiredCredits.getValue();
@@ -294,35 +345,35 @@ public abstract class HomeScreenKt {
                     // The percentage is truncated to an int and then clamped to 0..100. For
                     // example, 90 earned of 160 required gives 56.25, shown as 56%. 200 of 160
                     // gives 125, shown as 100%.
-                    progress = d4.g_2.i((int) (earnedCredits / required.floatValue() * 100), 0, 100);
+                    progress = RangesKt.coerceIn((int) (earnedCredits / required.floatValue() * 100), 0, 100);
                 }
             }
-            t.l_2 arrangement = t.n_2.g(10);
-            l0.n_2 base = l0.n_2.a;
-            B0_2 rowPolicy = z0_2.a(arrangement, l0.b_2.n, composerImpl, 6);
-            int hash = Long.hashCode(composerImpl.T);
-            p0_2 locals = composerImpl.l();
-            l0.q_2 materialized = l0.a_2.d(composerImpl, base);
-            L0.h_2.a.getClass();
-            L0.f_2 factory = L0.g_2.b;
-            composerImpl.c0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            Arrangement.HorizontalOrVertical arrangement = t.n_2.g(10);
+            Modifier.Companion base = Modifier.Companion;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composerImpl, 6);
+            int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, base);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            V.r_2.G(L0.g_2.f, composerImpl, rowPolicy);
-            V.r_2.G(L0.g_2.e, composerImpl, locals);
+            V.r_2.G(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, rowPolicy);
+            V.r_2.G(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, locals);
             Integer hashKey = hash;
-            V.r_2.G(L0.g_2.g, composerImpl, hashKey);
-            V.r_2.C(composerImpl, L0.g_2.h);
-            V.r_2.G(L0.g_2.d, composerImpl, materialized);
-            t.D0_2 rowScope = t.D0_2.a;
+            V.r_2.G(ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, hashKey);
+            V.r_2.C(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            V.r_2.G(ComposeUiNode.Companion.getSetModifier(), composerImpl, materialized);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // With no earned credits the tile shows "—" rather than an animated zero.
             CaptionText(earnedCredits > 0.0F ? D3.a_2.h(((Number) animatedCredits.getValue()).floatValue()) : "—",
-                    "已修学分", rowScope.a(base, true), creditsLamda, composerImpl, dirty << 6 & 0x1c00 | 0x30);
+                    "已修学分", rowScope.weight(base, 1.0F, true), creditsLamda, composerImpl, dirty << 6 & 0x1c00 | 0x30);
             String progressText = progress == null ? "—" : progress.intValue() + "%";
-            CaptionText(progressText, "毕业进度", rowScope.a(base, true), onOpenClassroom, composerImpl,
+            CaptionText(progressText, "毕业进度", rowScope.weight(base, 1.0F, true), onOpenClassroom, composerImpl,
                     dirty & 0x1c00 | 0x30);
             // Null shows "—", 0 shows 今天, and any other value shows the count followed by 天. The
             // caption tells a loaded list with no day value (暂无待考) apart from a list that is still
@@ -330,79 +381,79 @@ public abstract class HomeScreenKt {
             CaptionText(daysToNextExam == null ? "—" : daysToNextExam.longValue() == 0L ? "今天" : daysToNextExam + " 天",
                     daysToNextExam != null ? "距下场考试"
                     : (List) examsState.getValue() != null ? "暂无待考" : "考试安排",
-                    rowScope.a(base, true), onOpenExams, composerImpl, dirty << 3 & 0x1c00);
-            composerImpl.p(true);
+                    rowScope.weight(base, 1.0F, true), onOpenExams, composerImpl, dirty << 3 & 0x1c00);
+            composerImpl.endNode();
         }
-        u0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new i_2(earnedCredits, creditsLamda, onOpenExams, onOpenClassroom, changed);
+            scope.updateScope(new i_2(earnedCredits, creditsLamda, onOpenExams, onOpenClassroom, changed));
         }
     }
 
-    public static final void WidgetHintBanner(V.l_2 composer, int changed) {
-        V.J_2 composerImpl = (V.J_2) composer;
-        composerImpl.a0(643176976);
+    public static final void WidgetHintBanner(Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(643176976);
         // There are no parameters here, so only a changed value of 0 allows skipping.
-        if (changed == 0 && composerImpl.A()) {
-            composerImpl.R();
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            W0.P_2 style = ((P4) composerImpl.j(Q4.a)).l;
+            TextStyle style = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall();
             r4.b("手动添加：长按桌面空白处 → 选择「窗口小工具（小部件）」→ 找到「江师办」拖到桌面。",
-                    null, ((Q.p0_2) composerImpl.j(q0_2.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).s, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, style, composerImpl, 6, 0, 131066);
         }
-        u0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new S2.a_2(changed, 6);
+            scope.updateScope(new S2.a_2(changed, 6));
         }
     }
 
-    public static final void LabeledInfoRow(String label, String value, V.l_2 composer, int changed) {
-        V.J_2 composerImpl = (V.J_2) composer;
-        composerImpl.a0(681218799);
+    public static final void LabeledInfoRow(String label, String value, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(681218799);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(label) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(value) ? 32 : 16;
+            dirty |= composerImpl.changed(value) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composerImpl.A()) {
-            composerImpl.R();
+        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            l0.n_2 base = l0.n_2.a;
-            t.A_2 columnPolicy = t.z_2.a(t.n_2.c, l0.b_2.q, composerImpl, 0);
-            int hash = Long.hashCode(composerImpl.T);
-            p0_2 locals = composerImpl.l();
-            l0.q_2 materialized = l0.a_2.d(composerImpl, base);
-            L0.h_2.a.getClass();
-            L0.f_2 factory = L0.g_2.b;
-            composerImpl.c0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            Modifier.Companion base = Modifier.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, base);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            V.r_2.G(L0.g_2.f, composerImpl, columnPolicy);
-            V.r_2.G(L0.g_2.e, composerImpl, locals);
+            V.r_2.G(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, columnPolicy);
+            V.r_2.G(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, locals);
             Integer hashKey = hash;
-            V.r_2.G(L0.g_2.g, composerImpl, hashKey);
-            V.r_2.C(composerImpl, L0.g_2.h);
-            V.r_2.G(L0.g_2.d, composerImpl, materialized);
-            a1_2 typography = Q4.a;
-            W0.P_2 labelStyle = ((P4) composerImpl.j(typography)).i;
-            r4.b(label, null, ((Q.p0_2) composerImpl.j(q0_2.a)).a, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            V.r_2.G(ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, hashKey);
+            V.r_2.C(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            V.r_2.G(ComposeUiNode.Companion.getSetModifier(), composerImpl, materialized);
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle labelStyle = ((Typography) composerImpl.consume(typography)).getTitleSmall();
+            r4.b(label, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).a, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composerImpl, dirty & 0xe, 0, 131066);
-            t.b_2.g(composerImpl, G0_2.d(base, 2));
+            SpacerKt.Spacer(G0_2.d(base, 2), composerImpl, 0);
             r4.b(value, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((P4) composerImpl.j(typography)).l, composerImpl, dirty >> 3 & 0xe, 0, 131070);
-            composerImpl.p(true);
+                    ((Typography) composerImpl.consume(typography)).getBodySmall(), composerImpl, dirty >> 3 & 0xe, 0, 131070);
+            composerImpl.endNode();
         }
-        u0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new Z2.e_2(changed, 1, label, value);
+            scope.updateScope(new Z2.e_2(changed, 1, label, value));
         }
     }
 
@@ -410,41 +461,41 @@ public abstract class HomeScreenKt {
      * Builds the home scaffold and the five dialogs it can open. Each dialog is drawn only while
      * its remembered flag is true.
      */
-    public static final void HomeContent(A3.a_2 onLogout, A3.a_2 onOpenGrades, A3.a_2 onOpenStudentInfo,
-            A3.a_2 onOpenClassroom, A3.a_2 onOpenExams, A3.a_2 onOpenTrainingPlan, A3.a_2 onOpenPeopleSearch,
-            A3.a_2 onOpenCalendar, A3.a_2 onOpenCourseOffering, AuthViewModel authViewModel, V.l_2 composer,
+    public static final void HomeContent(Function0 onLogout, Function0 onOpenGrades, Function0 onOpenStudentInfo,
+            Function0 onOpenClassroom, Function0 onOpenExams, Function0 onOpenTrainingPlan, Function0 onOpenPeopleSearch,
+            Function0 onOpenCalendar, Function0 onOpenCourseOffering, AuthViewModel authViewModel, Composer composer,
             int changed) {
-        V.J_2 composerImpl = (V.J_2) composer;
-        composerImpl.a0(-1001834546);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1001834546);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(onLogout) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onLogout) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(onOpenGrades) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onOpenGrades) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onOpenStudentInfo) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onOpenStudentInfo) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(onOpenClassroom) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onOpenClassroom) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.h(onOpenExams) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onOpenExams) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.h(onOpenTrainingPlan) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onOpenTrainingPlan) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.h(onOpenPeopleSearch) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onOpenPeopleSearch) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composerImpl.h(onOpenCalendar) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(onOpenCalendar) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composerImpl.h(onOpenCourseOffering) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(onOpenCourseOffering) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
             // The view-model slot is always marked with 0x10000000, whatever the caller passed, so
@@ -454,19 +505,19 @@ public abstract class HomeScreenKt {
         AuthViewModel usedViewModel;
         // 0x12492493 masks bit 0 plus one bit pair in each of the ten slots. 306783378 is
         // 0x12492492, meaning every slot holds 2 and bit 0 is clear.
-        if ((dirty & 0x12492493) == 306783378 && composerImpl.A()) {
-            composerImpl.R();
+        if ((dirty & 0x12492493) == 306783378 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             usedViewModel = authViewModel;
         } else {
-            composerImpl.T();
+            composerImpl.startDefaults();
             AuthViewModel viewModel;
             // When bit 0 is set and y() reports false, the passed view model is kept. Otherwise
             // one is obtained from the current store owner.
-            if ((changed & 1) != 0 && !composerImpl.y()) {
-                composerImpl.R();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 viewModel = authViewModel;
             } else {
-                g0_2 storeOwner = c2.a_2.a(composerImpl);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 if (storeOwner == null) {
                     // Running this screen without a store owner in scope is a hard error, not a
                     // silent fallback.
@@ -474,68 +525,67 @@ public abstract class HomeScreenKt {
                 }
                 // Owners of type androidx.lifecycle.k_2 supply their own extras. Any other owner
                 // gets b2.a_2.b.
-                b2.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) storeOwner).a() : b2.a_2.b;
-                viewModel = (AuthViewModel) Q0.b_2.m0(B3.x_2.a(AuthViewModel.class), storeOwner, null, null, extras,
-                        composerImpl);
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                viewModel = (AuthViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AuthViewModel.class), storeOwner, null, null, extras, composerImpl, 0, 0);
             }
-            composerImpl.q();
+            composerImpl.endDefaults();
             // This is the instance handed to a3.f_2 below, so later passes receive the resolved
             // view model rather than the raw argument.
             usedViewModel = viewModel;
-            c0_2 homeState = androidx.glance.appwidget.protobuf.c0_2.Q(viewModel.homeState, composerImpl);
-            c0_2 courseInfoState = androidx.glance.appwidget.protobuf.c0_2.Q(viewModel.courseInfo, composerImpl);
-            c0_2 logoutState = androidx.glance.appwidget.protobuf.c0_2.Q(viewModel.logoutState, composerImpl);
-            c0_2 topBarState = androidx.glance.appwidget.protobuf.c0_2.Q(viewModel.topBarState, composerImpl);
-            composerImpl.Y(1849434622);
-            Object remembered = composerImpl.L();
-            V.d_2 empty = V.k_2.a;
+            MutableState homeState = SnapshotStateKt.collectAsState(viewModel.homeState, null, composerImpl, 0, 1);
+            MutableState courseInfoState = SnapshotStateKt.collectAsState(viewModel.courseInfo, null, composerImpl, 0, 1);
+            MutableState logoutState = SnapshotStateKt.collectAsState(viewModel.logoutState, null, composerImpl, 0, 1);
+            MutableState topBarState = SnapshotStateKt.collectAsState(viewModel.topBarState, null, composerImpl, 0, 1);
+            composerImpl.startReplaceGroup(1849434622);
+            Object remembered = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The five dialog flags start false and are kept across recomposition.
             if (remembered == empty) {
-                remembered = V.r_2.x(Boolean.FALSE);
-                composerImpl.j0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(remembered);
             }
-            c0_2 showLogoutDialog = (c0_2) remembered;
+            MutableState showLogoutDialog = (MutableState) remembered;
             Object remembered2 = D0.a_2.f(composerImpl, false, 1849434622);
             if (remembered2 == empty) {
-                remembered2 = V.r_2.x(Boolean.FALSE);
-                composerImpl.j0(remembered2);
+                remembered2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(remembered2);
             }
-            c0_2 showAbout = (c0_2) remembered2;
+            MutableState showAbout = (MutableState) remembered2;
             Object remembered3 = D0.a_2.f(composerImpl, false, 1849434622);
             if (remembered3 == empty) {
-                remembered3 = V.r_2.x(Boolean.FALSE);
-                composerImpl.j0(remembered3);
+                remembered3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(remembered3);
             }
-            c0_2 showThemeDialog = (c0_2) remembered3;
+            MutableState showThemeDialog = (MutableState) remembered3;
             Object remembered4 = D0.a_2.f(composerImpl, false, 1849434622);
             if (remembered4 == empty) {
-                remembered4 = V.r_2.x(Boolean.FALSE);
-                composerImpl.j0(remembered4);
+                remembered4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(remembered4);
             }
-            c0_2 showCourseInfoDialog = (c0_2) remembered4;
+            MutableState showCourseInfoDialog = (MutableState) remembered4;
             Object remembered5 = D0.a_2.f(composerImpl, false, 1849434622);
             if (remembered5 == empty) {
-                remembered5 = V.r_2.x(Boolean.FALSE);
-                composerImpl.j0(remembered5);
+                remembered5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(remembered5);
             }
-            c0_2 showPinWidget = (c0_2) remembered5;
-            composerImpl.p(false);
-            Z0_2 themeModeState = V.r_2.m(ThemeSettings.themeMode, composerImpl);
-            Z0_2 dynamicColorState = V.r_2.m(ThemeSettings.dynamicColor, composerImpl);
-            c0_2 preferences = V.r_2.m(AppPreferences.current, composerImpl);
-            composerImpl.Y(1849434622);
-            Object remembered6 = composerImpl.L();
+            MutableState showPinWidget = (MutableState) remembered5;
+            composerImpl.endReplaceGroup();
+            State themeModeState = SnapshotStateKt.collectAsState(ThemeSettings.themeMode, null, composerImpl, 0, 1);
+            State dynamicColorState = SnapshotStateKt.collectAsState(ThemeSettings.dynamicColor, null, composerImpl, 0, 1);
+            MutableState preferences = SnapshotStateKt.collectAsState(AppPreferences.current, null, composerImpl, 0, 1);
+            composerImpl.startReplaceGroup(1849434622);
+            Object remembered6 = composerImpl.rememberedValue();
             if (remembered6 == empty) {
-                remembered6 = new E3_2();
-                composerImpl.j0(remembered6);
+                remembered6 = new SnackbarHostState();
+                composerImpl.updateRememberedValue(remembered6);
             }
-            E3_2 snackbarHostState = (E3_2) remembered6;
-            composerImpl.p(false);
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-            composerImpl.Y(5004770);
-            boolean contextChanged = composerImpl.f(context);
-            Object remembered7 = composerImpl.L();
+            SnackbarHostState snackbarHostState = (SnackbarHostState) remembered6;
+            composerImpl.endReplaceGroup();
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            composerImpl.startReplaceGroup(5004770);
+            boolean contextChanged = composerImpl.changed(context);
+            Object remembered7 = composerImpl.rememberedValue();
             // Recomputed only when the Context differs, so the package lookup does not run on
             // every pass.
             if (contextChanged || remembered7 == empty) {
@@ -544,220 +594,219 @@ public abstract class HomeScreenKt {
                 try {
                     versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
                 } catch (Throwable e) {
-                    versionName = k1.b_2.j(e);
+                    versionName = ResultKt.createFailure(e);
                 }
                 // Any n3.j_2 value from the try block is treated as no version. The fallback on
                 // the next line therefore covers both a thrown error and a null versionName.
                 String name = (String) (versionName instanceof n3.j_2 ? null : versionName);
                 remembered7 = name == null ? "0.1.0" : name;
-                composerImpl.j0(remembered7);
+                composerImpl.updateRememberedValue(remembered7);
             }
             String version = (String) remembered7;
-            composerImpl.p(false);
-            composerImpl.Y(-1224400529);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1224400529);
             // The block is rebuilt when viewModel or version changes. The effect that runs it is
             // keyed on viewModel alone, so a new version alone does not restart it.
-            boolean effectChanged = composerImpl.h(viewModel) | composerImpl.f(version);
-            Object remembered8 = composerImpl.L();
+            boolean effectChanged = composerImpl.changedInstance(viewModel) | composerImpl.changed(version);
+            Object remembered8 = composerImpl.rememberedValue();
             if (effectChanged || remembered8 == empty) {
                 remembered8 = new t_2(viewModel, snackbarHostState, version, showCourseInfoDialog, null);
-                composerImpl.j0(remembered8);
+                composerImpl.updateRememberedValue(remembered8);
             }
-            A3.e_2 startupEffect = (A3.e_2) remembered8;
-            composerImpl.p(false);
-            V.r_2.f(startupEffect, composerImpl, viewModel);
-            O2_2.a(null, f0.f_2.e(-848597870, new Q.f_2(15, viewModel, topBarState), composerImpl), null,
-                    f0.f_2.e(2132539540, new A.L_2(snackbarHostState, 18), composerImpl), null, 0, 0L, 0L, null,
-                    f0.f_2.e(853177181,
-                    new w_2(viewModel, homeState, preferences, onOpenStudentInfo, onOpenGrades, onOpenExams,
+            Function2 startupEffect = (Function2) remembered8;
+            composerImpl.endReplaceGroup();
+            EffectsKt.LaunchedEffect(viewModel, startupEffect, composerImpl, 0);
+            O2_2.a(null, ComposableLambdaKt.rememberComposableLambda(-848597870, true, new Q.f_2(15, viewModel, topBarState), composerImpl, 0), null,
+                    ComposableLambdaKt.rememberComposableLambda(2132539540, true, new A.L_2(snackbarHostState, 18), composerImpl, 0), null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(853177181, true, new w_2(viewModel, homeState, preferences, onOpenStudentInfo, onOpenGrades, onOpenExams,
                     onOpenTrainingPlan, onOpenClassroom, onOpenPeopleSearch, onOpenCalendar, onOpenCourseOffering,
                     version, courseInfoState, showThemeDialog, showPinWidget, showAbout, showCourseInfoDialog,
-                    showLogoutDialog), composerImpl), composerImpl, 805309488, 501);
-            composerImpl.Y(-690138777);
+                    showLogoutDialog), composerImpl, 0), composerImpl, 805309488, 501);
+            composerImpl.startReplaceGroup(-690138777);
             // The dismiss action is rebuilt whenever logoutState differs, so it always reads the
             // current state object.
             if ((Boolean) showLogoutDialog.getValue()) {
-                composerImpl.Y(-1633490746);
-                boolean logoutChanged = composerImpl.f(logoutState);
-                Object remembered9 = composerImpl.L();
+                composerImpl.startReplaceGroup(-1633490746);
+                boolean logoutChanged = composerImpl.changed(logoutState);
+                Object remembered9 = composerImpl.rememberedValue();
                 if (logoutChanged || remembered9 == empty) {
                     remembered9 = new T2.s_2(logoutState, showLogoutDialog, 3);
-                    composerImpl.j0(remembered9);
+                    composerImpl.updateRememberedValue(remembered9);
                 }
-                A3.a_2 onDismissLogout = (A3.a_2) remembered9;
-                composerImpl.p(false);
+                Function0 onDismissLogout = (Function0) remembered9;
+                composerImpl.endReplaceGroup();
                 G2_2.a(onDismissLogout,
-                        f0.f_2.e(604071521, new r0_2(viewModel, onLogout, logoutState, showLogoutDialog), composerImpl),
-                        null, f0.f_2.e(-1102058081, new Q.f_2(16, logoutState, showLogoutDialog), composerImpl), null,
+                        ComposableLambdaKt.rememberComposableLambda(604071521, true, new r0_2(viewModel, onLogout, logoutState, showLogoutDialog), composerImpl, 0),
+                        null, ComposableLambdaKt.rememberComposableLambda(-1102058081, true, new Q.f_2(16, logoutState, showLogoutDialog), composerImpl, 0), null,
                         c_2.e, c_2.f, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592, 0, 16276);
             }
-            composerImpl.p(false);
-            composerImpl.Y(-690099998);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-690099998);
             if ((Boolean) showAbout.getValue()) {
-                composerImpl.Y(5004770);
-                Object remembered10 = composerImpl.L();
+                composerImpl.startReplaceGroup(5004770);
+                Object remembered10 = composerImpl.rememberedValue();
                 if (remembered10 == empty) {
                     remembered10 = new A.C_2(showAbout, 21);
-                    composerImpl.j0(remembered10);
+                    composerImpl.updateRememberedValue(remembered10);
                 }
-                A3.a_2 onCloseAbout = (A3.a_2) remembered10;
-                composerImpl.p(false);
+                Function0 onCloseAbout = (Function0) remembered10;
+                composerImpl.endReplaceGroup();
                 // 48 is 0x30, so onClose's slot counts as already set and only the version string
                 // is checked.
                 ShowMessageSheet(version, onCloseAbout, composerImpl, 48);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             CourseInfo2 courseInfo = (CourseInfo2) courseInfoState.getValue();
-            composerImpl.Y(-690094492);
+            composerImpl.startReplaceGroup(-690094492);
             // Both the flag and loaded course info are required. If the info is still null the
             // flag stays true, and the dialog appears once the info arrives.
             if ((Boolean) showCourseInfoDialog.getValue() && courseInfo != null) {
-                composerImpl.Y(-1746271574);
+                composerImpl.startReplaceGroup(-1746271574);
                 // onConfirm captures context and courseInfo, so it is rebuilt when either changes.
-                boolean confirmChanged = composerImpl.h(context) | composerImpl.f(courseInfo);
-                Object remembered11 = composerImpl.L();
+                boolean confirmChanged = composerImpl.changedInstance(context) | composerImpl.changed(courseInfo);
+                Object remembered11 = composerImpl.rememberedValue();
                 if (confirmChanged || remembered11 == empty) {
                     remembered11 = new A.H_2(context, courseInfo, showCourseInfoDialog, 10);
-                    composerImpl.j0(remembered11);
+                    composerImpl.updateRememberedValue(remembered11);
                 }
-                A3.a_2 onConfirm = (A3.a_2) remembered11;
-                composerImpl.p(false);
-                composerImpl.Y(-1746271574);
-                boolean secondaryChanged = composerImpl.h(viewModel) | composerImpl.f(courseInfo);
-                Object remembered12 = composerImpl.L();
+                Function0 onConfirm = (Function0) remembered11;
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-1746271574);
+                boolean secondaryChanged = composerImpl.changedInstance(viewModel) | composerImpl.changed(courseInfo);
+                Object remembered12 = composerImpl.rememberedValue();
                 if (secondaryChanged || remembered12 == empty) {
                     remembered12 = new A.p_2(viewModel, courseInfo, showCourseInfoDialog);
-                    composerImpl.j0(remembered12);
+                    composerImpl.updateRememberedValue(remembered12);
                 }
-                A3.a_2 onSecondary = (A3.a_2) remembered12;
+                Function0 onSecondary = (Function0) remembered12;
                 Object remembered13 = D0.a_2.f(composerImpl, false, 5004770);
                 if (remembered13 == empty) {
                     remembered13 = new A.C_2(showCourseInfoDialog, 22);
-                    composerImpl.j0(remembered13);
+                    composerImpl.updateRememberedValue(remembered13);
                 }
-                A3.a_2 onDismiss = (A3.a_2) remembered13;
-                composerImpl.p(false);
+                Function0 onDismiss = (Function0) remembered13;
+                composerImpl.endReplaceGroup();
                 // 3072 is 0xc00, which presets the slot of the fourth argument. That argument is
                 // the dismiss lambda, built only while its slot is empty.
                 LoggedInCard(courseInfo, onConfirm, onSecondary, onDismiss, composerImpl, 3072);
             }
-            composerImpl.p(false);
-            composerImpl.Y(-690079398);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-690079398);
             if ((Boolean) showThemeDialog.getValue()) {
                 ThemeMode themeMode = (ThemeMode) themeModeState.getValue();
                 // The unboxing assumes the dynamic-color state never holds null.
                 boolean dynamicColor = (Boolean) dynamicColorState.getValue();
                 ThemeSettings settings = ThemeSettings.INSTANCE;
-                composerImpl.Y(5004770);
-                boolean settingsChanged = composerImpl.h(settings);
-                Object remembered14 = composerImpl.L();
+                composerImpl.startReplaceGroup(5004770);
+                boolean settingsChanged = composerImpl.changedInstance(settings);
+                Object remembered14 = composerImpl.rememberedValue();
                 if (settingsChanged || remembered14 == empty) {
                     remembered14 = new e1_2(1, settings, ThemeSettings.class, "setDynamicColor", "setDynamicColor(Z)V", 0,
                             12);
-                    composerImpl.j0(remembered14);
+                    composerImpl.updateRememberedValue(remembered14);
                 }
-                B3.j_2 setDynamicColorReference = (B3.j_2) remembered14;
-                composerImpl.p(false);
+                FunctionReferenceImpl setDynamicColorReference = (FunctionReferenceImpl) remembered14;
+                composerImpl.endReplaceGroup();
                 // A reference to ThemeSettings.setDynamicColor, kept while the ThemeSettings
                 // instance stays the same.
-                A3.c_2 onDynamicColorChange = (A3.c_2) setDynamicColorReference;
-                composerImpl.Y(5004770);
-                Object remembered15 = composerImpl.L();
+                Function1 onDynamicColorChange = (Function1) setDynamicColorReference;
+                composerImpl.startReplaceGroup(5004770);
+                Object remembered15 = composerImpl.rememberedValue();
                 if (remembered15 == empty) {
                     remembered15 = new A.x_2(showThemeDialog, 21);
-                    composerImpl.j0(remembered15);
+                    composerImpl.updateRememberedValue(remembered15);
                 }
-                A3.c_2 onSelect = (A3.c_2) remembered15;
+                Function1 onSelect = (Function1) remembered15;
                 Object remembered16 = D0.a_2.f(composerImpl, false, 5004770);
                 if (remembered16 == empty) {
                     remembered16 = new A.C_2(showThemeDialog, 23);
-                    composerImpl.j0(remembered16);
+                    composerImpl.updateRememberedValue(remembered16);
                 }
-                A3.a_2 onCloseTheme = (A3.a_2) remembered16;
-                composerImpl.p(false);
+                Function0 onCloseTheme = (Function0) remembered16;
+                composerImpl.endReplaceGroup();
                 DynamicColorChooser(themeMode, dynamicColor, onDynamicColorChange, onSelect, onCloseTheme, composerImpl,
                         27648);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             if ((Boolean) showPinWidget.getValue()) {
-                composerImpl.Y(5004770);
-                Object remembered17 = composerImpl.L();
+                composerImpl.startReplaceGroup(5004770);
+                Object remembered17 = composerImpl.rememberedValue();
                 if (remembered17 == empty) {
                     remembered17 = new A.C_2(showPinWidget, 20);
-                    composerImpl.j0(remembered17);
+                    composerImpl.updateRememberedValue(remembered17);
                 }
-                A3.a_2 onClosePin = (A3.a_2) remembered17;
-                composerImpl.p(false);
+                Function0 onClosePin = (Function0) remembered17;
+                composerImpl.endReplaceGroup();
                 // Passing 6 fills slot 0, so onClose is not checked. Inside, 6 & 0xe is 6, never
                 // 4, so the Requested effect block is only built while its remembered slot is
                 // empty.
                 PinWidgetPrompt(onClosePin, composerImpl, 6);
             }
         }
-        u0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new a3.f_2(onLogout, onOpenGrades, onOpenStudentInfo, onOpenClassroom, onOpenExams,
-                    onOpenTrainingPlan, onOpenPeopleSearch, onOpenCalendar, onOpenCourseOffering, usedViewModel, changed);
+            scope.updateScope(new a3.f_2(onLogout, onOpenGrades, onOpenStudentInfo, onOpenClassroom, onOpenExams,
+                    onOpenTrainingPlan, onOpenPeopleSearch, onOpenCalendar, onOpenCourseOffering, usedViewModel, changed));
         }
     }
 
-    public static final void setState(c0_2 state, boolean value) {
+    public static final void setState(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void SectionCard(String emoji, CourseInfo2 title, A3.a_2 onOpenGrades, A3.a_2 onOpenStudentInfo,
-            A3.a_2 onOpenClassroom, A3.a_2 onOpenExams, V.l_2 composer, int changed) {
-        V.J_2 composerImpl = (V.J_2) composer;
-        composerImpl.a0(177642073);
+    public static final void SectionCard(String emoji, CourseInfo2 title, Function0 onOpenGrades, Function0 onOpenStudentInfo,
+            Function0 onOpenClassroom, Function0 onOpenExams, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(177642073);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(emoji) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(emoji) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(title) ? 32 : 16;
+            dirty |= composerImpl.changed(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onOpenGrades) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onOpenGrades) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(onOpenStudentInfo) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onOpenStudentInfo) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.h(onOpenClassroom) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onOpenClassroom) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.h(onOpenExams) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onOpenExams) ? 131072 : 65536;
         }
         // 0x12493 masks bit 0 plus six slots. 74898 is 0x12492, meaning every slot holds 2 and bit
         // 0 is clear.
-        if ((dirty & 0x12493) == 74898 && composerImpl.A()) {
-            composerImpl.R();
+        if ((dirty & 0x12493) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            G2_2.c(G0_2.c(l0.n_2.a, 1.0F), h3.a_2.b, G2_2.o(((Q.p0_2) composerImpl.j(q0_2.a)).I, composerImpl),
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), h3.a_2.b, G2_2.o(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).I, composerImpl),
                     G2_2.p(62, 0), null,
-                    f0.f_2.e(1110560423, new U2.e_2(onOpenGrades, emoji, onOpenStudentInfo, title, onOpenClassroom,
-                    onOpenExams, 2), composerImpl), composerImpl, 196614, 16);
+                    ComposableLambdaKt.rememberComposableLambda(1110560423, true, new U2.e_2(onOpenGrades, emoji, onOpenStudentInfo, title, onOpenClassroom,
+                    onOpenExams, 2), composerImpl, 0), composerImpl, 196614, 16);
         }
-        u0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new j_2(emoji, title, onOpenGrades, onOpenStudentInfo, onOpenClassroom, onOpenExams, changed);
+            scope.updateScope(new j_2(emoji, title, onOpenGrades, onOpenStudentInfo, onOpenClassroom, onOpenExams, changed));
         }
     }
 
-    public static final void Divider(V.l_2 composer, int changed) {
-        V.J_2 composerImpl = (V.J_2) composer;
-        composerImpl.a0(-70136450);
-        if (changed == 0 && composerImpl.A()) {
-            composerImpl.R();
+    public static final void Divider(Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-70136450);
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            G2_2.f(t.b_2.B(l0.n_2.a, 16, 0.0F, 2), 0.0F, s0.s_2.b(0.3F, ((Q.p0_2) composerImpl.j(q0_2.a)).B),
+            G2_2.f(t.b_2.B(Modifier.Companion, 16, 0.0F, 2), 0.0F, s0.s_2.b(0.3F, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).B),
                     composerImpl, 6, 2);
         }
-        u0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new S2.a_2(changed, 5);
+            scope.updateScope(new S2.a_2(changed, 5));
         }
     }
 
@@ -765,18 +814,18 @@ public abstract class HomeScreenKt {
      * Bit 4 of defaults marks subtitle as omitted and bit 8 marks tint as omitted. An omitted
      * subtitle becomes null, and an omitted tint takes the color scheme's q value.
      */
-    public static final void LabeledIconItem(y0.f_2 icon, String title, String subtitle, long tint, A3.a_2 onClick,
-            V.l_2 composer, int changed, int defaults) {
-        V.J_2 composerImpl = (V.J_2) composer;
-        composerImpl.a0(1729952860);
+    public static final void LabeledIconItem(ImageVector icon, String title, String subtitle, long tint, Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1729952860);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(icon) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(title) ? 32 : 16;
+            dirty |= composerImpl.changed(title) ? 32 : 16;
         }
         int subtitleDefault = defaults & 4;
         String shownSubtitle;
@@ -786,14 +835,14 @@ public abstract class HomeScreenKt {
             shownSubtitle = subtitle;
         } else if ((changed & 0x180) == 0) {
             shownSubtitle = subtitle;
-            dirty |= composerImpl.f(subtitle) ? 256 : 128;
+            dirty |= composerImpl.changed(subtitle) ? 256 : 128;
         } else {
             shownSubtitle = subtitle;
         }
         if ((changed & 0xc00) == 0) {
             int tintFlag;
             // A defaulted tint is never checked, and its slot gets 1024.
-            if ((defaults & 8) == 0 && composerImpl.e(tint)) {
+            if ((defaults & 8) == 0 && composerImpl.changed(tint)) {
                 tintFlag = 2048;
             } else {
                 tintFlag = 1024;
@@ -801,14 +850,14 @@ public abstract class HomeScreenKt {
             dirty |= tintFlag;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.h(onClick) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
         }
-        if ((dirty & 0x2493) == 9362 && composerImpl.A()) {
-            composerImpl.R();
+        if ((dirty & 0x2493) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.T();
-            if ((changed & 1) != 0 && !composerImpl.y()) {
-                composerImpl.R();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -817,274 +866,273 @@ public abstract class HomeScreenKt {
                     shownSubtitle = null;
                 }
                 if ((defaults & 8) != 0) {
-                    tint = ((Q.p0_2) composerImpl.j(q0_2.a)).q;
+                    tint = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).q;
                     // Clearing 0x1c00 drops the flags computed for the caller's tint, since the
                     // color passed on is a different value.
                     dirty &= ~0x1c00;
                 }
             }
-            composerImpl.q();
-            l0.n_2 base = l0.n_2.a;
-            l0.q_2 clickable = o.z_2.k(G0_2.c(base, 1.0F), false, null, null, onClick, 15);
+            composerImpl.endDefaults();
+            Modifier.Companion base = Modifier.Companion;
+            Modifier clickable = o.z_2.k(SizeKt.fillMaxWidth(base, 1.0F), false, null, null, onClick, 15);
             float spacing = 14;
-            l0.q_2 padded = t.b_2.A(clickable, 16, spacing);
-            l0.h_2 centerVertically = l0.b_2.o;
-            B0_2 rowPolicy = z0_2.a(t.n_2.a, centerVertically, composerImpl, 48);
-            int hash = Long.hashCode(composerImpl.T);
-            p0_2 locals = composerImpl.l();
-            l0.q_2 materialized = l0.a_2.d(composerImpl, padded);
-            L0.h_2.a.getClass();
-            L0.f_2 factory = L0.g_2.b;
-            composerImpl.c0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            Modifier padded = t.b_2.A(clickable, 16, spacing);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+            int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            L0.e_2 setMeasurePolicy = L0.g_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             V.r_2.G(setMeasurePolicy, composerImpl, rowPolicy);
-            L0.e_2 setLocals = L0.g_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             V.r_2.G(setLocals, composerImpl, locals);
             Integer hashKey = hash;
-            L0.e_2 setHash = L0.g_2.g;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             V.r_2.G(setHash, composerImpl, hashKey);
-            L0.d_2 applyHash = L0.g_2.h;
+            Function1 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             V.r_2.C(composerImpl, applyHash);
-            L0.e_2 setModifier = L0.g_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             V.r_2.G(setModifier, composerImpl, materialized);
             b1_2.b(icon, null, G0_2.k(base, 22), tint, composerImpl, dirty & 0xe | 0x1b0 | dirty & 0x1c00, 0);
-            t.b_2.g(composerImpl, G0_2.o(spacing));
-            t.A_2 columnPolicy = t.z_2.a(t.n_2.c, l0.b_2.q, composerImpl, 0);
-            int columnHash = Long.hashCode(composerImpl.T);
-            p0_2 columnLocals = composerImpl.l();
-            l0.q_2 columnModifier = l0.a_2.d(composerImpl, base);
-            composerImpl.c0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            SpacerKt.Spacer(G0_2.o(spacing), composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, base);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             V.r_2.G(setMeasurePolicy, composerImpl, columnPolicy);
             V.r_2.G(setLocals, composerImpl, columnLocals);
             e0.c_2.l(columnHash, composerImpl, setHash, composerImpl, applyHash);
             V.r_2.G(setModifier, composerImpl, columnModifier);
-            a1_2 typography = Q4.a;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             r4.b(title, null, tint, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((P4) composerImpl.j(typography)).j, composerImpl, dirty >> 3 & 0x38e, 0, 131066);
-            composerImpl.Y(-425900419);
+                    ((Typography) composerImpl.consume(typography)).getBodyLarge(), composerImpl, dirty >> 3 & 0x38e, 0, 131066);
+            composerImpl.startReplaceGroup(-425900419);
             // With no subtitle the column holds the title only.
             if (shownSubtitle != null) {
-                W0.P_2 subtitleStyle = ((P4) composerImpl.j(typography)).o;
-                r4.b(shownSubtitle, null, ((Q.p0_2) composerImpl.j(q0_2.a)).s, null, 0L, null, null, null, 0L, null,
+                TextStyle subtitleStyle = ((Typography) composerImpl.consume(typography)).getLabelSmall();
+                r4.b(shownSubtitle, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).s, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, dirty >> 6 & 0xe, 0, 131066);
             }
             D0.a_2.v(composerImpl, false, true, true);
         }
-        u0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new k_2(icon, title, shownSubtitle, tint, onClick, changed, defaults);
+            scope.updateScope(new k_2(icon, title, shownSubtitle, tint, onClick, changed, defaults));
         }
     }
 
-    public static final void CaptionText(String value, String label, l0.q_2 modifier, A3.a_2 onClick, V.l_2 composer,
+    public static final void CaptionText(String value, String label, Modifier modifier, Function0 onClick, Composer composer,
             int changed) {
-        V.J_2 composerImpl = (V.J_2) composer;
-        composerImpl.a0(761671107);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(761671107);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(value) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(label) ? 32 : 16;
+            dirty |= composerImpl.changed(label) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.f(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(onClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composerImpl.A()) {
-            composerImpl.R();
+        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            G2_2.c(o.z_2.k(modifier, false, null, null, onClick, 15), h3.a_2.b,
-                    G2_2.o(((Q.p0_2) composerImpl.j(q0_2.a)).I, composerImpl), G2_2.p(62, 0), null,
-                    f0.f_2.e(-1012121967, new c4_2(13, value, label), composerImpl), composerImpl, 196608, 16);
+            CardKt.Card(o.z_2.k(modifier, false, null, null, onClick, 15), h3.a_2.b,
+                    G2_2.o(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).I, composerImpl), G2_2.p(62, 0), null,
+                    ComposableLambdaKt.rememberComposableLambda(-1012121967, true, new c4_2(13, value, label), composerImpl, 0), composerImpl, 196608, 16);
         }
-        u0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new L.M(value, label, modifier, onClick, changed, 8);
+            scope.updateScope(new L.M(value, label, modifier, onClick, changed, 8));
         }
     }
 
-    public static final void DynamicColorChooser(ThemeMode selected, boolean dynamicColor, A3.c_2 onSelectCustom,
-            A3.c_2 onSelectDynamic, A3.a_2 onClose, V.l_2 composer, int changed) {
-        V.J_2 composerImpl = (V.J_2) composer;
-        composerImpl.a0(-941185260);
+    public static final void DynamicColorChooser(ThemeMode selected, boolean dynamicColor, Function1 onSelectCustom,
+            Function1 onSelectDynamic, Function0 onClose, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-941185260);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.d(selected.ordinal()) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(selected.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(dynamicColor) ? 32 : 16;
+            dirty |= composerImpl.changed(dynamicColor) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onSelectCustom) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onSelectCustom) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(onSelectDynamic) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onSelectDynamic) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.h(onClose) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onClose) ? 16384 : 8192;
         }
-        if ((dirty & 0x2493) == 9362 && composerImpl.A()) {
-            composerImpl.R();
+        if ((dirty & 0x2493) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // 动态取色需要 Android 12（API 31）及以上
             boolean supported = Build.VERSION.SDK_INT >= 31;
             // Below API 31 a stored true still shows as off, because enabled needs both
             // conditions.
             boolean enabled = dynamicColor && supported;
-            G2_2.a(onClose, f0.f_2.e(-1165059748, new T2.c_2(onClose, 13), composerImpl), null, null, null, c_2.i,
-                    f0.f_2.e(-302989343, new h2_2(enabled, supported, onSelectCustom, selected, onSelectDynamic, 2),
-                    composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, dirty >> 12 & 0xe | 0x1b0030, 0,
+            G2_2.a(onClose, ComposableLambdaKt.rememberComposableLambda(-1165059748, true, new T2.c_2(onClose, 13), composerImpl, 0), null, null, null, c_2.i,
+                    ComposableLambdaKt.rememberComposableLambda(-302989343, true, new h2_2(enabled, supported, onSelectCustom, selected, onSelectDynamic, 2), composerImpl, 0), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, dirty >> 12 & 0xe | 0x1b0030, 0,
                     16284);
         }
-        u0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new g_2(selected, dynamicColor, onSelectCustom, onSelectDynamic, onClose, changed);
+            scope.updateScope(new g_2(selected, dynamicColor, onSelectCustom, onSelectDynamic, onClose, changed));
         }
     }
 
-    public static final void IconCaption(y0.f_2 icon, String text, l0.q_2 modifier, A3.a_2 onClick, V.l_2 composer,
+    public static final void IconCaption(ImageVector icon, String text, Modifier modifier, Function0 onClick, Composer composer,
             int changed) {
-        V.J_2 composerImpl = (V.J_2) composer;
-        composerImpl.a0(-285113886);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-285113886);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(icon) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(text) ? 32 : 16;
+            dirty |= composerImpl.changed(text) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.f(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(onClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composerImpl.A()) {
-            composerImpl.R();
+        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            l0.q_2 padded = t.b_2.A(o.z_2.k(modifier, false, null, null, onClick, 15), 4, 14);
-            l0.g_2 centerHorizontally = l0.b_2.r;
-            t.A_2 columnPolicy = t.z_2.a(t.n_2.c, centerHorizontally, composerImpl, 48);
-            int hash = Long.hashCode(composerImpl.T);
-            p0_2 locals = composerImpl.l();
-            l0.q_2 materialized = l0.a_2.d(composerImpl, padded);
-            L0.h_2.a.getClass();
-            L0.f_2 factory = L0.g_2.b;
-            composerImpl.c0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            Modifier padded = t.b_2.A(o.z_2.k(modifier, false, null, null, onClick, 15), 4, 14);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
+            int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            V.r_2.G(L0.g_2.f, composerImpl, columnPolicy);
-            V.r_2.G(L0.g_2.e, composerImpl, locals);
+            V.r_2.G(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, columnPolicy);
+            V.r_2.G(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, locals);
             Integer hashKey = hash;
-            V.r_2.G(L0.g_2.g, composerImpl, hashKey);
-            V.r_2.C(composerImpl, L0.g_2.h);
-            V.r_2.G(L0.g_2.d, composerImpl, materialized);
-            a1_2 colorScheme = q0_2.a;
-            long iconColor = ((Q.p0_2) composerImpl.j(colorScheme)).a;
-            l0.n_2 base = l0.n_2.a;
+            V.r_2.G(ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, hashKey);
+            V.r_2.C(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            V.r_2.G(ComposeUiNode.Companion.getSetModifier(), composerImpl, materialized);
+            ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
+            long iconColor = ((ColorScheme) composerImpl.consume(colorScheme)).a;
+            Modifier.Companion base = Modifier.Companion;
             b1_2.b(icon, null, G0_2.k(base, 28), iconColor, composerImpl, dirty & 0xe | 0x1b0, 0);
-            t.b_2.g(composerImpl, G0_2.d(base, 8));
-            W0.P_2 textStyle = ((P4) composerImpl.j(Q4.a)).n;
-            r4.b(text, null, ((Q.p0_2) composerImpl.j(colorScheme)).q, null, 0L, null, null, null, 0L, null, null, 0L,
+            SpacerKt.Spacer(G0_2.d(base, 8), composerImpl, 0);
+            TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+            r4.b(text, null, ((ColorScheme) composerImpl.consume(colorScheme)).q, null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, textStyle, composerImpl, dirty >> 3 & 0xe, 0, 131066);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
-        u0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new L.M(icon, text, modifier, onClick, changed, 6);
+            scope.updateScope(new L.M(icon, text, modifier, onClick, changed, 6));
         }
     }
 
-    public static final void QuickActionBar(A3.a_2 onOpenGrades, A3.a_2 onOpenStudentInfo, A3.a_2 onOpenClassroom,
-            A3.a_2 onOpenTrainingPlan, A3.a_2 onOpenPeopleSearch, V.l_2 composer, int changed) {
-        V.J_2 composerImpl = (V.J_2) composer;
-        composerImpl.a0(150489278);
+    public static final void QuickActionBar(Function0 onOpenGrades, Function0 onOpenStudentInfo, Function0 onOpenClassroom,
+            Function0 onOpenTrainingPlan, Function0 onOpenPeopleSearch, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(150489278);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(onOpenGrades) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onOpenGrades) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(onOpenStudentInfo) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onOpenStudentInfo) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onOpenClassroom) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onOpenClassroom) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(onOpenTrainingPlan) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onOpenTrainingPlan) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.h(onOpenPeopleSearch) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onOpenPeopleSearch) ? 16384 : 8192;
         }
-        if ((dirty & 0x2493) == 9362 && composerImpl.A()) {
-            composerImpl.R();
+        if ((dirty & 0x2493) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            G2_2.c(G0_2.c(l0.n_2.a, 1.0F), h3.a_2.b, G2_2.o(((Q.p0_2) composerImpl.j(q0_2.a)).I, composerImpl),
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), h3.a_2.b, G2_2.o(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).I, composerImpl),
                     G2_2.p(62, 0), null,
-                    f0.f_2.e(-762136272, new x_2(onOpenClassroom, onOpenStudentInfo, onOpenTrainingPlan, onOpenGrades,
-                    onOpenPeopleSearch, 1), composerImpl), composerImpl, 196614, 16);
+                    ComposableLambdaKt.rememberComposableLambda(-762136272, true, new x_2(onOpenClassroom, onOpenStudentInfo, onOpenTrainingPlan, onOpenGrades,
+                    onOpenPeopleSearch, 1), composerImpl, 0), composerImpl, 196614, 16);
         }
-        u0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new W2.k_2(onOpenGrades, onOpenStudentInfo, onOpenClassroom, onOpenTrainingPlan,
-                    onOpenPeopleSearch, changed, 2);
+            scope.updateScope(new W2.k_2(onOpenGrades, onOpenStudentInfo, onOpenClassroom, onOpenTrainingPlan,
+                    onOpenPeopleSearch, changed, 2));
         }
     }
 
-    public static final void LoggedInCard(CourseInfo2 course, A3.a_2 onOpenGrades, A3.a_2 onOpenStudentInfo,
-            A3.a_2 onLogout, V.l_2 composer, int changed) {
-        V.J_2 composerImpl = (V.J_2) composer;
-        composerImpl.a0(-1119691093);
+    public static final void LoggedInCard(CourseInfo2 course, Function0 onOpenGrades, Function0 onOpenStudentInfo,
+            Function0 onLogout, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1119691093);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(course) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(course) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(onOpenGrades) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onOpenGrades) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onOpenStudentInfo) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onOpenStudentInfo) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(onLogout) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onLogout) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composerImpl.A()) {
-            composerImpl.R();
+        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            G2_2.a(onLogout, f0.f_2.e(953023731, new T2.c_2(onOpenGrades, 14), composerImpl), null,
-                    f0.f_2.e(-1444964107, new T2.c_2(onLogout, 15), composerImpl), null,
-                    f0.f_2.e(452015351, new A.L_2(course, 19), composerImpl),
-                    f0.f_2.e(1400505080, new Q.f_2(17, course, onOpenStudentInfo), composerImpl), null, 0L, 0L, 0L, 0L,
+            G2_2.a(onLogout, ComposableLambdaKt.rememberComposableLambda(953023731, true, new T2.c_2(onOpenGrades, 14), composerImpl, 0), null,
+                    ComposableLambdaKt.rememberComposableLambda(-1444964107, true, new T2.c_2(onLogout, 15), composerImpl, 0), null,
+                    ComposableLambdaKt.rememberComposableLambda(452015351, true, new A.L_2(course, 19), composerImpl, 0),
+                    ComposableLambdaKt.rememberComposableLambda(1400505080, true, new Q.f_2(17, course, onOpenStudentInfo), composerImpl, 0), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composerImpl, dirty >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }
-        u0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new L.M(course, onOpenGrades, onOpenStudentInfo, onLogout, changed, 7);
+            scope.updateScope(new L.M(course, onOpenGrades, onOpenStudentInfo, onLogout, changed, 7));
         }
     }
 
@@ -1093,95 +1141,95 @@ public abstract class HomeScreenKt {
      * Tapping the avatar goes to onToggleExpanded, and tapping elsewhere goes to onClick.
      */
     public static final void CourseInfoCard(StudentProfile profile, boolean showPhoto, CollegeInfoState state,
-            A3.a_2 onRetry, A3.c_2 onToggleExpanded, A3.a_2 onClick, V.l_2 composer, int changed) {
-        V.J_2 composerImpl = (V.J_2) composer;
-        composerImpl.a0(-1550456079);
+            Function0 onRetry, Function1 onToggleExpanded, Function0 onClick, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1550456079);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(profile) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(profile) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(showPhoto) ? 32 : 16;
+            dirty |= composerImpl.changed(showPhoto) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             // The state is compared by ordinal, so only its position in the enum matters to the
             // skip test.
-            dirty |= composerImpl.d(state.ordinal()) ? 256 : 128;
+            dirty |= composerImpl.changed(state.ordinal()) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(onRetry) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onRetry) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.h(onToggleExpanded) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onToggleExpanded) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.h(onClick) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onClick) ? 131072 : 65536;
         }
-        if ((dirty & 0x12493) == 74898 && composerImpl.A()) {
-            composerImpl.R();
+        if ((dirty & 0x12493) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             s0.s_2[] gradientColors = new s0.s_2[2];
-            long primary = G2_2.t(composerImpl).a;
-            long tertiary = G2_2.t(composerImpl).j;
-            long onPrimary = G2_2.t(composerImpl).b;
-            l0.n_2 base = l0.n_2.a;
-            l0.q_2 clipped = p0.g_2.a(G0_2.c(base, 1.0F), h3.a_2.a);
+            long primary = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).a;
+            long tertiary = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).j;
+            long onPrimary = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).b;
+            Modifier.Companion base = Modifier.Companion;
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), h3.a_2.a);
             gradientColors[0] = new s0.s_2(primary);
             // The gradient runs from primary to a 0.45 mix of primary and tertiary.
             long blended = s0.y_2.C(primary, tertiary, 0.45F);
             gradientColors[1] = new s0.s_2(blended);
-            List colors = k3.f_2.t(gradientColors);
-            l0.q_2 background = o.z_2.f(clipped, new s0.C_2(colors, 0L, 9187343241974906880L, 0));
-            composerImpl.Y(5004770);
-            boolean colorChanged = composerImpl.e(onPrimary);
-            Object remembered = composerImpl.L();
-            if (colorChanged || remembered == V.k_2.a) {
+            List colors = CollectionsKt.listOf(gradientColors);
+            Modifier background = BackgroundKt.background(clipped, new s0.C_2(colors, 0L, 9187343241974906880L, 0), RectangleShapeKt.getRectangleShape(), 1.0F);
+            composerImpl.startReplaceGroup(5004770);
+            boolean colorChanged = composerImpl.changed(onPrimary);
+            Object remembered = composerImpl.rememberedValue();
+            if (colorChanged || remembered == Composer.Companion.getEmpty()) {
                 // drawBlock depends only on onPrimary, so it is rebuilt only when that color
                 // changes.
                 remembered = new A.d_2(3, onPrimary);
-                composerImpl.j0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            A3.c_2 drawBlock = (A3.c_2) remembered;
-            composerImpl.p(false);
-            l0.q_2 clickable = o.z_2.k(p0.g_2.c(background, drawBlock), false, null, new T0.j_2(0), onClick, 11);
+            Function1 drawBlock = (Function1) remembered;
+            composerImpl.endReplaceGroup();
+            Modifier clickable = o.z_2.k(DrawModifierKt.drawBehind(background, drawBlock), false, null, new T0.j_2(0), onClick, 11);
             float padding = 20;
-            l0.q_2 padded = t.b_2.z(clickable, padding);
-            l0.i_2 topStart = l0.b_2.e;
-            S_2 boxPolicy = t.t_2.d(topStart, false);
-            int hash = Long.hashCode(composerImpl.T);
-            p0_2 locals = composerImpl.l();
-            l0.q_2 materialized = l0.a_2.d(composerImpl, padded);
-            L0.h_2.a.getClass();
-            L0.f_2 factory = L0.g_2.b;
-            composerImpl.c0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            Modifier padded = t.b_2.z(clickable, padding);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            L0.e_2 setMeasurePolicy = L0.g_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             V.r_2.G(setMeasurePolicy, composerImpl, boxPolicy);
-            L0.e_2 setLocals = L0.g_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             V.r_2.G(setLocals, composerImpl, locals);
             Integer hashKey = hash;
-            L0.e_2 setHash = L0.g_2.g;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             V.r_2.G(setHash, composerImpl, hashKey);
-            L0.d_2 applyHash = L0.g_2.h;
+            Function1 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             V.r_2.C(composerImpl, applyHash);
-            L0.e_2 setModifier = L0.g_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             V.r_2.G(setModifier, composerImpl, materialized);
-            l0.h_2 centerVertically = l0.b_2.o;
-            B0_2 rowPolicy = z0_2.a(t.n_2.a, centerVertically, composerImpl, 48);
-            int rowHash = Long.hashCode(composerImpl.T);
-            p0_2 rowLocals = composerImpl.l();
-            l0.q_2 rowModifier = l0.a_2.d(composerImpl, base);
-            composerImpl.c0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, base);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             V.r_2.G(setMeasurePolicy, composerImpl, rowPolicy);
             V.r_2.G(setLocals, composerImpl, rowLocals);
@@ -1189,47 +1237,47 @@ public abstract class HomeScreenKt {
             V.r_2.G(setModifier, composerImpl, rowModifier);
             // The showPhoto argument supplies the current toggle value, and each toggle is
             // reported through onToggleExpanded.
-            l0.q_2 photoToggle = y.c_2.c(p0.g_2.a(base, z.e_2.a(padding)), showPhoto, false, new T0.j_2(2),
+            Modifier photoToggle = y.c_2.c(ClipKt.clip(base, z.e_2.a(padding)), showPhoto, false, new T0.j_2(2),
                     onToggleExpanded, 10);
-            S_2 photoPolicy = t.t_2.d(topStart, false);
-            int photoHash = Long.hashCode(composerImpl.T);
-            p0_2 photoLocals = composerImpl.l();
-            l0.q_2 photoModifier = l0.a_2.d(composerImpl, photoToggle);
-            composerImpl.c0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            MeasurePolicy photoPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int photoHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap photoLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier photoModifier = ComposedModifierKt.materializeModifier(composerImpl, photoToggle);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             V.r_2.G(setMeasurePolicy, composerImpl, photoPolicy);
             V.r_2.G(setLocals, composerImpl, photoLocals);
             e0.c_2.l(photoHash, composerImpl, setHash, composerImpl, applyHash);
             V.r_2.G(setModifier, composerImpl, photoModifier);
-            t.x_2 boxScope = t.x_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // 仅在开启显示时加载照片地址
             String photoUrl = profile.avatarUrl;
             String shownPhotoUrl = photoUrl != null && showPhoto ? photoUrl : null;
-            String description = R0.f_2.W(composerImpl, 2131558442);
-            l0.q_2 photoShape = p0.g_2.a(G0_2.k(base, 64), z.e_2.a(padding));
-            long borderColor = s0.s_2.b(0.35F, G2_2.t(composerImpl).b);
-            z.d_2 shape = z.e_2.a(padding);
+            String description = StringResources_androidKt.stringResource(2131558442, composerImpl, 0);
+            Modifier photoShape = ClipKt.clip(G0_2.k(base, 64), z.e_2.a(padding));
+            long borderColor = s0.s_2.b(0.35F, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).b);
+            RoundedCornerShape shape = z.e_2.a(padding);
             s0.O borderBrush = new s0.O(borderColor);
-            l0.q_2 bordered = photoShape.c(new o.F_2((float) 1.5, borderBrush, shape));
-            long fillColor = s0.s_2.b(0.2F, G2_2.t(composerImpl).b);
-            s0.I_2 rectangle = s0.y_2.b;
+            Modifier bordered = photoShape.then(new o.F_2((float) 1.5, borderBrush, shape));
+            long fillColor = s0.s_2.b(0.2F, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).b);
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             R2.y_2.a(shownPhotoUrl, description, o.z_2.g(bordered, fillColor, rectangle), null, null, null, null, c_2.g,
                     composerImpl, 12582912, 120);
-            l0.q_2 badge = o.z_2.g(p0.g_2.a(G0_2.k(t.b_2.z(boxScope.a(base, l0.b_2.m), 3), 18), z.e_2.a),
-                    s0.s_2.b(0.92F, G2_2.t(composerImpl).b), rectangle);
-            S_2 badgePolicy = t.t_2.d(l0.b_2.i, false);
-            int badgeHash = Long.hashCode(composerImpl.T);
-            p0_2 badgeLocals = composerImpl.l();
-            l0.q_2 badgeModifier = l0.a_2.d(composerImpl, badge);
-            composerImpl.c0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            Modifier badge = o.z_2.g(ClipKt.clip(G0_2.k(t.b_2.z(boxScope.a(base, Alignment.Companion.getBottomEnd()), 3), 18), RoundedCornerShapeKt.getCircleShape()),
+                    s0.s_2.b(0.92F, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).b), rectangle);
+            MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int badgeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier badgeModifier = ComposedModifierKt.materializeModifier(composerImpl, badge);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             V.r_2.G(setMeasurePolicy, composerImpl, badgePolicy);
             V.r_2.G(setLocals, composerImpl, badgeLocals);
@@ -1237,113 +1285,113 @@ public abstract class HomeScreenKt {
             V.r_2.G(setModifier, composerImpl, badgeModifier);
             // The badge icon follows showPhoto, so it swaps on each toggle.
             b1_2.b(showPhoto ? d4.g_2.w() : H3.j_2.r(), null, G0_2.k(base, 12), primary, composerImpl, 432, 0);
-            composerImpl.p(true);
-            composerImpl.p(true);
-            t.b_2.g(composerImpl, G0_2.o(16));
+            composerImpl.endNode();
+            composerImpl.endNode();
+            SpacerKt.Spacer(G0_2.o(16), composerImpl, 0);
             if (!(1.0F > 0.0)) {
-                u.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            m0_2 weight = new m0_2(d4.g_2.f(1.0F, Float.MAX_VALUE), true);
-            t.A_2 columnPolicy = t.z_2.a(t.n_2.c, l0.b_2.q, composerImpl, 0);
-            int columnHash = Long.hashCode(composerImpl.T);
-            p0_2 columnLocals = composerImpl.l();
-            l0.q_2 columnModifier = l0.a_2.d(composerImpl, weight);
-            composerImpl.c0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            LayoutWeightElement weight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, weight);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             V.r_2.G(setMeasurePolicy, composerImpl, columnPolicy);
             V.r_2.G(setLocals, composerImpl, columnLocals);
             e0.c_2.l(columnHash, composerImpl, setHash, composerImpl, applyHash);
             V.r_2.G(setModifier, composerImpl, columnModifier);
-            a1_2 typography = Q4.a;
-            W0.P_2 nameStyle = ((P4) composerImpl.j(typography)).g;
-            a1.k_2 bold = a1.k_2.j;
-            long nameColor = G2_2.t(composerImpl).b;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle nameStyle = ((Typography) composerImpl.consume(typography)).getTitleLarge();
+            FontWeight bold = a1.k_2.j;
+            long nameColor = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).b;
             r4.b(profile.name, null, nameColor, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     nameStyle, composerImpl, 1572864, 0, 131002);
             float gap = 2;
-            t.b_2.g(composerImpl, G0_2.d(base, gap));
+            SpacerKt.Spacer(G0_2.d(base, gap), composerImpl, 0);
             String summary = D0.a_2.m(new StringBuilder().append(profile.studentNumber).append(" · "), profile.grade,
                     " 级");
-            W0.P_2 summaryStyle = ((P4) composerImpl.j(typography)).k;
-            r4.b(summary, null, s0.s_2.b(0.9F, G2_2.t(composerImpl).b), null, 0L, null, null, null, 0L, null, null, 0L,
+            TextStyle summaryStyle = ((Typography) composerImpl.consume(typography)).getBodyMedium();
+            r4.b(summary, null, s0.s_2.b(0.9F, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).b), null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, summaryStyle, composerImpl, 0, 0, 131066);
-            t.b_2.g(composerImpl, G0_2.d(base, gap));
-            Iterable parts = k3.f_2.t(new String[]{profile.college, profile.major});
+            SpacerKt.Spacer(G0_2.d(base, gap), composerImpl, 0);
+            Iterable parts = CollectionsKt.listOf(new String[]{profile.college, profile.major});
             ArrayList nonBlankParts = new ArrayList<>();
             // Blank entries are dropped before joining, so a lone value has no dangling separator.
             // For example, college "A" with a blank major gives "A", and both set gives "A · B".
             for (Object part : parts) {
-                if (!H3.i_2.f0((String) part)) {
+                if (!StringsKt.isBlank((String) part)) {
                     nonBlankParts.add(part);
                 }
             }
-            String collegeLine = o3.l_2.P(nonBlankParts, " · ", null, null, null, 62);
-            composerImpl.Y(-1010712163);
+            String collegeLine = CollectionsKt.joinToString(nonBlankParts, " · ", "", "", -1, "...", null);
+            composerImpl.startReplaceGroup(-1010712163);
             if (collegeLine.length() > 0) {
-                W0.P_2 lineStyle = ((P4) composerImpl.j(Q4.a)).l;
-                r4.b(collegeLine, null, s0.s_2.b(0.85F, ((Q.p0_2) composerImpl.j(q0_2.a)).b), null, 0L, null, null,
+                TextStyle lineStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                r4.b(collegeLine, null, s0.s_2.b(0.85F, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).b), null, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composerImpl, 0, 0, 131066);
             }
-            composerImpl.p(false);
-            composerImpl.Y(-1010702015);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1010702015);
             String className = profile.className;
-            if (!H3.i_2.f0(className)) {
-                W0.P_2 lineStyle = ((P4) composerImpl.j(Q4.a)).l;
-                r4.b(className, null, s0.s_2.b(0.85F, ((Q.p0_2) composerImpl.j(q0_2.a)).b), null, 0L, null, null, null,
+            if (!StringsKt.isBlank(className)) {
+                TextStyle lineStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                r4.b(className, null, s0.s_2.b(0.85F, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).b), null, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composerImpl, 0, 0, 131066);
             }
-            composerImpl.p(false);
-            composerImpl.Y(-1010686422);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1010686422);
             // Load-state text appears only when both the college line and the class name are
             // empty. Once either is present, state is ignored.
-            if (collegeLine.length() == 0 && H3.i_2.f0(className)) {
+            if (collegeLine.length() == 0 && StringsKt.isBlank(className)) {
                 int ordinal = state.ordinal();
                 // Ordinal 0 shows nothing, 1 shows the loading text, and 2 shows the retry text.
                 // Any other ordinal throws J3.t_2.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            composerImpl.Y(-1010684022);
-                            composerImpl.p(false);
-                            throw new J3.t_2(0);
+                            composerImpl.startReplaceGroup(-1010684022);
+                            composerImpl.endReplaceGroup();
+                            throw new NoWhenBranchMatchedException();
                         }
-                        composerImpl.Y(-1266091833);
-                        W0.P_2 errorStyle = ((P4) composerImpl.j(Q4.a)).l;
-                        long errorColor = s0.s_2.b(0.9F, ((Q.p0_2) composerImpl.j(q0_2.a)).b);
-                        J0.k_2 alignmentLine = Q.e1_2.a;
+                        composerImpl.startReplaceGroup(-1266091833);
+                        TextStyle errorStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                        long errorColor = s0.s_2.b(0.9F, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).b);
+                        AlignmentLine alignmentLine = Q.e1_2.a;
                         // Only this text takes taps for a retry, and it calls onRetry rather than
                         // onClick.
                         r4.b("学院信息加载失败，点击重试",
                                 o.z_2.k(n1_2.a, false, null, new T0.j_2(0), onRetry, 11), errorColor, null, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composerImpl, 6, 0,
                                 131064);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.Y(-1266390177);
-                        W0.P_2 loadingStyle = ((P4) composerImpl.j(Q4.a)).l;
+                        composerImpl.startReplaceGroup(-1266390177);
+                        TextStyle loadingStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         r4.b("学院信息加载中…", null,
-                                s0.s_2.b(0.7F, ((Q.p0_2) composerImpl.j(q0_2.a)).b), null, 0L, null, null, null, 0L,
+                                s0.s_2.b(0.7F, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).b), null, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, loadingStyle, composerImpl, 6, 0, 131066);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
-                    composerImpl.Y(-1010651339);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(-1010651339);
+                    composerImpl.endReplaceGroup();
                 }
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
-            b1_2.b(d4.g_2.t(), null, null, s0.s_2.b(0.7F, ((Q.p0_2) composerImpl.j(q0_2.a)).b), composerImpl, 48, 4);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            b1_2.b(d4.g_2.t(), null, null, s0.s_2.b(0.7F, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).b), composerImpl, 48, 4);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
-        u0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new T_2(profile, showPhoto, state, onRetry, onToggleExpanded, onClick, changed);
+            scope.updateScope(new T_2(profile, showPhoto, state, onRetry, onToggleExpanded, onClick, changed));
         }
     }
 }

@@ -1,11 +1,12 @@
 package app.profile;
 
-import V.i0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * index is the int passed in, and the result is true only when index is strictly greater than
@@ -14,9 +15,9 @@ import kotlin.jvm.functions.Function2;
 public final class ItemCountCheck extends SuspendLambda implements Function2 {
 
     public int index;
-    public final i0_2 source;
+    public final MutableIntState source;
 
-    public ItemCountCheck(i0_2 mutableInt, Continuation continuation) {
+    public ItemCountCheck(MutableIntState mutableInt, Continuation continuation) {
         super(2, continuation);
         this.source = mutableInt;
     }
@@ -37,8 +38,8 @@ public final class ItemCountCheck extends SuspendLambda implements Function2 {
 
     @Override
     public Object invokeSuspend(Object obj) {
-        k1.b_2.y(obj);
+        ResultKt.throwOnFailure(obj);
         // g() is read once per call, with no suspension point before it.
-        return this.index > this.source.g();
+        return this.index > this.source.getIntValue();
     }
 }

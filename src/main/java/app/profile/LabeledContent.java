@@ -2,6 +2,9 @@ package app.profile;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the arguments of HomeScreenKt.ProgressStats so the call can be repeated with them
@@ -10,12 +13,12 @@ import kotlin.jvm.functions.Function2;
 public final class LabeledContent implements Function2 {
 
     public final float spacing;
-    public final A3.a_2 first;
-    public final A3.a_2 second;
-    public final A3.a_2 third;
+    public final Function0 first;
+    public final Function0 second;
+    public final Function0 third;
     public final int changedFlags;
 
-    public LabeledContent(float spacing, A3.a_2 first, A3.a_2 second, A3.a_2 third, int changedFlags) {
+    public LabeledContent(float spacing, Function0 first, Function0 second, Function0 third, int changedFlags) {
         this.spacing = spacing;
         this.first = first;
         this.second = second;
@@ -25,14 +28,14 @@ public final class LabeledContent implements Function2 {
 
     @Override
     public Object invoke(Object $composer, Object $force) {
-        V.l_2 composer = (V.l_2) $composer;
+        Composer composer = (Composer) $composer;
         ((Integer) $force).intValue();
         float effectiveSpacing = spacing;
-        A3.a_2 action1 = first;
-        A3.a_2 action2 = second;
-        A3.a_2 action3 = third;
+        Function0 action1 = first;
+        Function0 action2 = second;
+        Function0 action3 = third;
         // Bit 0 is forced on, so changedFlags 0 reaches I() as 1.
-        int effectiveChangedFlags = V.r_2.I(changedFlags | 1);
+        int effectiveChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         HomeScreenKt.ProgressStats(effectiveSpacing, action1, action2, action3, composer, effectiveChangedFlags);
         return Unit.INSTANCE;
     }

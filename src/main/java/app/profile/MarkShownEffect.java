@@ -1,12 +1,13 @@
 package app.profile;
 
-import V.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Writes TRUE into the captured state and returns. With no suspension point the body completes
@@ -14,9 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class MarkShownEffect extends SuspendLambda implements Function2 {
 
-    public final c0_2 state;
+    public final MutableState state;
 
-    public MarkShownEffect(c0_2 mutableState, Continuation continuation) {
+    public MarkShownEffect(MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.state = mutableState;
     }
@@ -37,7 +38,7 @@ public final class MarkShownEffect extends SuspendLambda implements Function2 {
 
     @Override
     public Object invokeSuspend(Object obj) {
-        k1.b_2.y(obj);
+        ResultKt.throwOnFailure(obj);
         this.state.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

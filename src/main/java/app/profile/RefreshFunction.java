@@ -18,8 +18,8 @@ import app.schedule.ui3.ScheduleSetLoadingLambda;
 import app.schedule.ui3.TimetableViewModel;
 import app.settings.SettingsViewModel;
 import app.ui.grade.GradeViewModel;
-import app.util.Assertions;
-import app.util.Coroutines;
+import androidx.compose.ui.internal.InlineClassHelperKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import focus.FocusEventHolder;
 import focus.FocusTargetHolder;
@@ -31,6 +31,8 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReference;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A function reference whose last constructor argument picks the branch in invoke. For example, 1
@@ -87,7 +89,7 @@ public final class RefreshFunction extends FunctionReference implements Function
           } else {
             // Switching semester first selects it and then starts loading in the view model scope.
             timetableViewModel.selectSemester(str);
-            Coroutines.launch(ViewModelKt.getViewModelScope(timetableViewModel), null, null, new ScheduleSetLoadingLambda(timetableViewModel, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(timetableViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleSetLoadingLambda(timetableViewModel, null));
           }
         } else {
           // With no current semester, the stored week is reselected as a fallback.
@@ -175,7 +177,7 @@ public final class RefreshFunction extends FunctionReference implements Function
           FocusStateImpl focusState2 = focusNode.getFocusState();
           // The ancestor walk below needs an attached node.
           if (!focusNode.node.isAttached) {
-            Assertions.fail("visitAncestors called on an unattached node");
+            InlineClassHelperKt.throwIllegalStateException("visitAncestors called on an unattached node");
           }
           Modifier.Node node = focusNode.node;
           LayoutNode layoutNode = DelegatableNodeKt.requireLayoutNode(focusNode);

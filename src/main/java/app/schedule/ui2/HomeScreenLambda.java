@@ -1,12 +1,12 @@
 package app.schedule.ui2;
 
-import Q.q0_2;
+import androidx.compose.foundation.layout.Arrangement;
 import Q.x3_2;
 
-import V.J_2;
-import V.c0_2;
-import V.l_2;
-import V.p0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import V.r_2;
 
 import android.content.Context;
@@ -19,27 +19,43 @@ import app.ui.ScreenLambda;
 import app.ui.components.AppHelpersKt;
 import app.ui.preview.UiState;
 
-import l0.n_2;
+import androidx.compose.ui.Modifier;
 
 import loadable.DefaultContentHolder;
 import loadable.LoadableViewModel;
 
-import n3.p_2;
+import kotlin.Unit;
 
 import reference.ReferenceAdapter;
 
 import s0.O;
 import s0.s_2;
 
-import t.A_2;
-import t.B_2;
-import t.t0_2;
-import t.z_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnKt;
 
-import y0.G_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambdas shared by several screens; kind selects which body runs.
-public final class HomeScreenLambda implements A3.f_2 {
+public final class HomeScreenLambda implements Function3 {
     /**
      * kind picks the body invoke runs: 0 is the PDF screen, 1 the course search screen, 2 the
      * settings card content, and any other value the loadable screen. Each kind keeps different
@@ -57,7 +73,7 @@ public final class HomeScreenLambda implements A3.f_2 {
      * Builds kind 0. invoke casts callback and extra back to state holders, session to a click
      * callback and context to a Context, so this field layout must stay in step with case 0.
      */
-    public HomeScreenLambda(PdfRenderViewModel pdfRenderViewModel, c0_2 mutableState, c0_2 mutableState2, A3.c_2 clickCallback, Context context, c0_2 mutableState3) {
+    public HomeScreenLambda(PdfRenderViewModel pdfRenderViewModel, MutableState mutableState, MutableState mutableState2, Function1 clickCallback, Context context, MutableState mutableState3) {
         this.kind = 0;
         this.owner = pdfRenderViewModel;
         this.state = mutableState;
@@ -72,7 +88,7 @@ public final class HomeScreenLambda implements A3.f_2 {
      * to callback. Case 1 reads them back in that order, so str, str2 and str3 reach ScreenLambda
      * unchanged.
      */
-    public HomeScreenLambda(CourseSearchViewModel courseSearchViewModel, c0_2 mutableState, String str, String str2, String str3, c0_2 mutableState2) {
+    public HomeScreenLambda(CourseSearchViewModel courseSearchViewModel, MutableState mutableState, String str, String str2, String str3, MutableState mutableState2) {
         this.kind = 1;
         this.owner = courseSearchViewModel;
         this.state = mutableState;
@@ -86,7 +102,7 @@ public final class HomeScreenLambda implements A3.f_2 {
      * Used for kind 2 and the default branch, which both read context as a no-argument action.
      * Cases 0 and 1 expect a Context or a String there, so i must not be 0 or 1.
      */
-    public HomeScreenLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, A3.a_2 action, int i) {
+    public HomeScreenLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Function0 action, int i) {
         this.kind = i;
         this.owner = obj;
         this.state = obj2;
@@ -100,119 +116,119 @@ public final class HomeScreenLambda implements A3.f_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // A remembered slot equal to this marker has never been written, so a fresh value must be
         // created and stored.
-        V.d_2 emptyMarker = V.k_2.a;
-        p_2 unit = p_2.a;
+        Object emptyMarker = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
         Object obj4 = this.context;
         Object obj5 = this.session;
         Object obj6 = this.extra;
         Object obj7 = this.callback;
         Object obj8 = this.owner;
         Object obj9 = this.state;
-        n_2 fillModifiers = n_2.a;
+        Modifier.Companion fillModifiers = Modifier.Companion;
         switch (this.kind) {
             case 0:
-                t0_2 paddingValues = (t0_2) obj;
-                l_2 composer = (l_2) obj2;
+                PaddingValues paddingValues = (PaddingValues) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                B3.l_2.f(paddingValues, "padding");
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // When the low two bits are clear, the caller gave no change information for
                 // padding. Setting 4 marks it as changed and 2 as unchanged, and the skip test
                 // below reads these bits.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((J_2) composer).f(paddingValues) ? 4 : 2;
+                    intValue |= ((Composer) composer).changed(paddingValues) ? 4 : 2;
                 }
                 // Skip recomposition when nothing changed.
-                if ((intValue & 19) != 18 || !((J_2) composer).A()) {
-                    boolean booleanValue = ((Boolean) ((c0_2) obj9).getValue()).booleanValue();
-                    J_2 composerImpl = (J_2) composer;
+                if ((intValue & 19) != 18 || !((Composer) composer).getSkipping()) {
+                    boolean booleanValue = ((Boolean) ((MutableState) obj9).getValue()).booleanValue();
+                    Composer composerImpl = (Composer) composer;
                     // Opens a group that p(false) closes a few lines down. Every Y call must be
                     // matched by its p(false), or later slots are read out of place.
-                    composerImpl.Y(5004770);
+                    composerImpl.startReplaceGroup(5004770);
                     PdfRenderViewModel pdfRenderViewModel = (PdfRenderViewModel) obj8;
-                    boolean h = composerImpl.h(pdfRenderViewModel);
-                    Object L = composerImpl.L();
+                    boolean h = composerImpl.changedInstance(pdfRenderViewModel);
+                    Object L = composerImpl.rememberedValue();
                     // The refresh reference is rebuilt only when the view model instance changed
                     // or the slot is empty, so the lambda passed down stays the same object across
                     // recompositions.
                     if (h || L == emptyMarker) {
                         L = new ReferenceAdapter(0, pdfRenderViewModel, PdfRenderViewModel.class, "refresh", "refresh()V", 0, 11);
-                        composerImpl.j0(L);
+                        composerImpl.updateRememberedValue(L);
                     }
-                    composerImpl.p(false);
-                    l0.q_2 y = t.b_2.y(fillModifiers, paddingValues);
-                    T.l_2.b(booleanValue, (A3.a_2) ((B3.j_2) L), y, null, null, null, f0.f_2.e(-1914091484, new ScreenLambda(pdfRenderViewModel, (c0_2) obj7, (A3.c_2) obj5, (Context) obj4, (c0_2) obj6), composerImpl), composerImpl, 1572864, 56);
+                    composerImpl.endReplaceGroup();
+                    Modifier y = PaddingKt.padding(fillModifiers, paddingValues);
+                    PullToRefreshKt.PullToRefreshBox(booleanValue, (Function0) ((FunctionReferenceImpl) L), y, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1914091484, true, new ScreenLambda(pdfRenderViewModel, (MutableState) obj7, (Function1) obj5, (Context) obj4, (MutableState) obj6), composerImpl, 0), composerImpl, 1572864, 56);
                     return unit;
                 }
-                ((J_2) composer).R();
+                ((Composer) composer).skipToGroupEnd();
                 return unit;
             case 1:
                 // Same as case 0, except the retry action is bound to loadForm and the content
                 // comes from the three strings.
-                t0_2 paddingValues2 = (t0_2) obj;
-                l_2 composer2 = (l_2) obj2;
+                PaddingValues paddingValues2 = (PaddingValues) obj;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                B3.l_2.f(paddingValues2, "padding");
+                Intrinsics.checkNotNullParameter(paddingValues2, "padding");
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((J_2) composer2).f(paddingValues2) ? 4 : 2;
+                    intValue2 |= ((Composer) composer2).changed(paddingValues2) ? 4 : 2;
                 }
-                if ((intValue2 & 19) != 18 || !((J_2) composer2).A()) {
-                    UiState uiState = (UiState) ((c0_2) obj9).getValue();
-                    l0.q_2 y2 = t.b_2.y(fillModifiers, paddingValues2);
-                    J_2 composerImpl1 = (J_2) composer2;
-                    composerImpl1.Y(5004770);
+                if ((intValue2 & 19) != 18 || !((Composer) composer2).getSkipping()) {
+                    UiState uiState = (UiState) ((MutableState) obj9).getValue();
+                    Modifier y2 = PaddingKt.padding(fillModifiers, paddingValues2);
+                    Composer composerImpl1 = (Composer) composer2;
+                    composerImpl1.startReplaceGroup(5004770);
                     CourseSearchViewModel courseSearchViewModel = (CourseSearchViewModel) obj8;
-                    boolean h2 = composerImpl1.h(courseSearchViewModel);
-                    Object L2 = composerImpl1.L();
+                    boolean h2 = composerImpl1.changedInstance(courseSearchViewModel);
+                    Object L2 = composerImpl1.rememberedValue();
                     if (h2 || L2 == emptyMarker) {
                         L2 = new ReferenceAdapter(0, courseSearchViewModel, CourseSearchViewModel.class, "loadForm", "loadForm()V", 0, 13);
-                        composerImpl1.j0(L2);
+                        composerImpl1.updateRememberedValue(L2);
                     }
-                    composerImpl1.p(false);
-                    AppHelpersKt.UiStateContent(uiState, y2, (A3.a_2) ((B3.j_2) L2), null, f0.f_2.e(-998802691, new ScreenLambda((String) obj6, (String) obj5, (String) obj4, courseSearchViewModel, (c0_2) obj7), composerImpl1), composerImpl1, 24576, 8);
+                    composerImpl1.endReplaceGroup();
+                    AppHelpersKt.UiStateContent(uiState, y2, (Function0) ((FunctionReferenceImpl) L2), null, ComposableLambdaKt.rememberComposableLambda(-998802691, true, new ScreenLambda((String) obj6, (String) obj5, (String) obj4, courseSearchViewModel, (MutableState) obj7), composerImpl1, 0), composerImpl1, 24576, 8);
                     return unit;
                 }
-                ((J_2) composer2).R();
+                ((Composer) composer2).skipToGroupEnd();
                 return unit;
             case 2:
                 // Card content takes no padding, so only the card-scope change bits are tested
                 // before skipping.
-                B_2 cardScope = (B_2) obj;
-                l_2 composer3 = (l_2) obj2;
+                ColumnScopeInstance cardScope = (ColumnScopeInstance) obj;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                B3.l_2.f(cardScope, "$this$Card");
-                if ((intValue3 & 17) == 16 && ((J_2) composer3).A()) {
-                    ((J_2) composer3).R();
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                if ((intValue3 & 17) == 16 && ((Composer) composer3).getSkipping()) {
+                    ((Composer) composer3).skipToGroupEnd();
                     return unit;
                 }
                 // Emits a column node by hand. c0 starts it, the node is created on first
                 // insertion and reused on later passes, and p(true) at the end of this case closes
                 // it.
-                A_2 a = z_2.a(t.n_2.c, l0.b_2.q, composer3, 0);
-                J_2 composerImpl2 = (J_2) composer3;
-                int hashCode = Long.hashCode(composerImpl2.T);
-                p0_2 l = composerImpl2.l();
-                l0.q_2 d = l0.a_2.d(composer3, fillModifiers);
-                L0.h_2.a.getClass();
-                L0.f_2 nodeFactory = L0.g_2.b;
-                composerImpl2.c0();
-                if (composerImpl2.S) {
-                    composerImpl2.k(nodeFactory);
+                MeasurePolicy a = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
+                Composer composerImpl2 = (Composer) composer3;
+                int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                CompositionLocalMap l = composerImpl2.getCurrentCompositionLocalMap();
+                Modifier d = ComposedModifierKt.materializeModifier(composer3, fillModifiers);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                composerImpl2.startReusableNode();
+                if (composerImpl2.getInserting()) {
+                    composerImpl2.createNode(nodeFactory);
                 } else {
-                    composerImpl2.m0();
+                    composerImpl2.useNode();
                 }
                 // These setters write the measure policy, composition locals, hash key and
                 // modifier into the node. They must run after the node is created or reused and
                 // before any child is emitted.
-                r_2.G(L0.g_2.f, composer3, a);
-                r_2.G(L0.g_2.e, composer3, l);
-                r_2.G(L0.g_2.g, composer3, Integer.valueOf(hashCode));
-                r_2.C(composer3, L0.g_2.h);
-                r_2.G(L0.g_2.d, composer3, d);
+                r_2.G(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, a);
+                r_2.G(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, l);
+                r_2.G(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer3, Integer.valueOf(hashCode));
+                r_2.C(composer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                r_2.G(ComposeUiNode.Companion.getSetModifier(), composer3, d);
                 // Icons are built once and cached in static fields.
-                y0.f_2 selectIcon = D3.a_2.n;
+                ImageVector selectIcon = D3.a_2.n;
                 if (selectIcon == null) {
-                    y0.e_2 imageVectorBuilder = new y0.e_2("Outlined.Widgets", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int i2 = G_2.a;
+                    ImageVector.Builder imageVectorBuilder = new y0.e_2("Outlined.Widgets", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int i2 = VectorKt.getDefaultFillType();
                     long j = s_2.b;
                     O colorPainter = new O(j);
                     S3.r_2 pathBuilder = new S3.r_2(1);
@@ -261,19 +277,19 @@ public final class HomeScreenLambda implements A3.f_2 {
                     pathBuilder.q(-8.0f);
                     pathBuilder.c();
                     y0.e_2.a(imageVectorBuilder, pathBuilder.a, colorPainter);
-                    selectIcon = imageVectorBuilder.b();
+                    selectIcon = imageVectorBuilder.build();
                     D3.a_2.n = selectIcon;
                 }
-                HomeScreenKt.SettingsItem(selectIcon, "\u6dfb\u52a0\u684c\u9762\u5c0f\u7ec4\u4ef6", "\u628a\u300c\u4eca\u65e5\u8bfe\u8868\u300d\u653e\u5230\u624b\u673a\u684c\u9762", 0L, (A3.a_2) obj8, composer3, 432, 8);
+                HomeScreenKt.SettingsItem(selectIcon, "\u6dfb\u52a0\u684c\u9762\u5c0f\u7ec4\u4ef6", "\u628a\u300c\u4eca\u65e5\u8bfe\u8868\u300d\u653e\u5230\u624b\u673a\u684c\u9762", 0L, (Function0) obj8, composer3, 432, 8);
                 HomeScreenKt.SettingsDivider(composer3, 0);
-                y0.f_2 s = d4.g_2.s();
-                String W = R0.f_2.W(composer3, 2131558576);
+                ImageVector s = d4.g_2.s();
+                String W = StringResources_androidKt.stringResource(2131558576, composer3, 0);
                 // For kind 2, state holds the current version string, which both version subtitles
                 // below use.
                 String str = (String) obj9;
                 StringBuilder sb = new StringBuilder("\u793a\u4f8b\u5e94\u7528 v");
                 sb.append(str);
-                HomeScreenKt.SettingsItem(s, W, sb.toString(), 0L, (A3.a_2) obj7, composer3, 0, 8);
+                HomeScreenKt.SettingsItem(s, W, sb.toString(), 0L, (Function0) obj7, composer3, 0, 8);
                 HomeScreenKt.SettingsDivider(composer3, 0);
                 // extra is either an available release or null. Null means no update is offered,
                 // and the item then uses a different theme colour.
@@ -282,18 +298,18 @@ public final class HomeScreenLambda implements A3.f_2 {
                 if (appRelease != null) {
                     // Each branch opens its own group with a distinct key, so switching between an
                     // update and no update does not reuse the other branch's slots.
-                    composerImpl2.Y(-1961020488);
-                    j2 = ((Q.p0_2) composerImpl2.j(q0_2.a)).a;
-                    composerImpl2.p(false);
+                    composerImpl2.startReplaceGroup(-1961020488);
+                    j2 = ((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())).a;
+                    composerImpl2.endReplaceGroup();
                 } else {
-                    composerImpl2.Y(-1961018854);
-                    j2 = ((Q.p0_2) composerImpl2.j(q0_2.a)).q;
-                    composerImpl2.p(false);
+                    composerImpl2.startReplaceGroup(-1961018854);
+                    j2 = ((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())).q;
+                    composerImpl2.endReplaceGroup();
                 }
-                y0.f_2 s2 = H3.j_2.k;
+                ImageVector s2 = H3.j_2.k;
                 if (s2 == null) {
-                    y0.e_2 imageVectorBuilder3 = new y0.e_2("Outlined.SystemUpdate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int i4 = G_2.a;
+                    ImageVector.Builder imageVectorBuilder3 = new y0.e_2("Outlined.SystemUpdate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int i4 = VectorKt.getDefaultFillType();
                     long j4 = s_2.b;
                     O colorPainter3 = new O(j4);
                     S3.r_2 pathBuilder3 = new S3.r_2(1);
@@ -323,7 +339,7 @@ public final class HomeScreenLambda implements A3.f_2 {
                     pathBuilder3.j(4.0f, -4.0f);
                     pathBuilder3.c();
                     y0.e_2.a(imageVectorBuilder3, pathBuilder3.a, colorPainter3);
-                    s2 = imageVectorBuilder3.b();
+                    s2 = imageVectorBuilder3.build();
                     H3.j_2.k = s2;
                 }
                 String str2;
@@ -338,12 +354,12 @@ public final class HomeScreenLambda implements A3.f_2 {
                     str2 = "\u5f53\u524d\u7248\u672c v" + str;
                 }
                 // Tapping this item runs the action held in session.
-                HomeScreenKt.SettingsItem(s2, "\u68c0\u67e5\u66f4\u65b0", str2, j2, (A3.a_2) obj5, composer3, 48, 0);
+                HomeScreenKt.SettingsItem(s2, "\u68c0\u67e5\u66f4\u65b0", str2, j2, (Function0) obj5, composer3, 48, 0);
                 HomeScreenKt.SettingsDivider(composer3, 0);
-                y0.f_2 selectIcon2 = D3.a_2.b;
+                ImageVector selectIcon2 = D3.a_2.b;
                 if (selectIcon2 == null) {
-                    y0.e_2 imageVectorBuilder2 = new y0.e_2("AutoMirrored.Outlined.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                    int i3 = G_2.a;
+                    ImageVector.Builder imageVectorBuilder2 = new y0.e_2("AutoMirrored.Outlined.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                    int i3 = VectorKt.getDefaultFillType();
                     long j3 = s_2.b;
                     O colorPainter2 = new O(j3);
                     S3.r_2 pathBuilder2 = new S3.r_2(1);
@@ -371,43 +387,43 @@ public final class HomeScreenLambda implements A3.f_2 {
                     pathBuilder2.p(5.0f);
                     pathBuilder2.c();
                     y0.e_2.a(imageVectorBuilder2, pathBuilder2.a, colorPainter2);
-                    selectIcon2 = imageVectorBuilder2.b();
+                    selectIcon2 = imageVectorBuilder2.build();
                     D3.a_2.b = selectIcon2;
                 }
                 // This item has no subtitle, and tapping it runs the action held in context.
-                HomeScreenKt.SettingsItem(selectIcon2, R0.f_2.W(composer3, 2131558579), null, ((Q.p0_2) composerImpl2.j(q0_2.a)).w, (A3.a_2) obj4, composer3, 0, 4);
+                HomeScreenKt.SettingsItem(selectIcon2, StringResources_androidKt.stringResource(2131558579, composer3, 0), null, ((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())).w, (Function0) obj4, composer3, 0, 4);
                 // Closes the column node opened by c0 above. Without it the node is left open.
-                composerImpl2.p(true);
+                composerImpl2.endNode();
                 return unit;
             default:
                 // Default branch: works like case 1, but the retry action calls load and
                 // DefaultContentHolder supplies the default content. The strings come from
                 // callback, extra and session, and the action comes from context.
-                t0_2 paddingValues3 = (t0_2) obj;
-                l_2 composer4 = (l_2) obj2;
+                PaddingValues paddingValues3 = (PaddingValues) obj;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                B3.l_2.f(paddingValues3, "padding");
+                Intrinsics.checkNotNullParameter(paddingValues3, "padding");
                 if ((intValue4 & 6) == 0) {
-                    intValue4 |= ((J_2) composer4).f(paddingValues3) ? 4 : 2;
+                    intValue4 |= ((Composer) composer4).changed(paddingValues3) ? 4 : 2;
                 }
-                if ((intValue4 & 19) != 18 || !((J_2) composer4).A()) {
-                    UiState uiState4 = (UiState) ((c0_2) obj9).getValue();
-                    l0.q_2 y4 = t.b_2.y(fillModifiers, paddingValues3);
-                    J_2 composerImpl4 = (J_2) composer4;
-                    composerImpl4.Y(5004770);
+                if ((intValue4 & 19) != 18 || !((Composer) composer4).getSkipping()) {
+                    UiState uiState4 = (UiState) ((MutableState) obj9).getValue();
+                    Modifier y4 = PaddingKt.padding(fillModifiers, paddingValues3);
+                    Composer composerImpl4 = (Composer) composer4;
+                    composerImpl4.startReplaceGroup(5004770);
                     LoadableViewModel loadableViewModel = (LoadableViewModel) obj8;
-                    boolean h4 = composerImpl4.h(loadableViewModel);
-                    Object L4 = composerImpl4.L();
+                    boolean h4 = composerImpl4.changedInstance(loadableViewModel);
+                    Object L4 = composerImpl4.rememberedValue();
                     if (h4 || L4 == emptyMarker) {
                         L4 = new FunctionReferenceAdapter(0, loadableViewModel, LoadableViewModel.class, "load", "load()V", 0, 6);
-                        composerImpl4.j0(L4);
+                        composerImpl4.updateRememberedValue(L4);
                     }
-                    composerImpl4.p(false);
-                    f0.e_2 defaultContent = DefaultContentHolder.content;
-                    AppHelpersKt.UiStateContent(uiState4, y4, (A3.a_2) ((B3.j_2) L4), defaultContent, f0.f_2.e(58892521, new x3_2((String) obj7, (String) obj6, (String) obj5, (A3.a_2) obj4, 8), composerImpl4), composerImpl4, 27648, 0);
+                    composerImpl4.endReplaceGroup();
+                    ComposableLambdaImpl defaultContent = DefaultContentHolder.content;
+                    AppHelpersKt.UiStateContent(uiState4, y4, (Function0) ((FunctionReferenceImpl) L4), defaultContent, ComposableLambdaKt.rememberComposableLambda(58892521, true, new x3_2((String) obj7, (String) obj6, (String) obj5, (Function0) obj4, 8), composerImpl4, 0), composerImpl4, 27648, 0);
                     return unit;
                 }
-                ((J_2) composer4).R();
+                ((Composer) composer4).skipToGroupEnd();
                 return unit;
         }
     }
