@@ -1,0 +1,42 @@
+package Q
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.MenuDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpOffset
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.PopupProperties
+
+/** material3 DropdownMenu (a mangled name Java cannot call) in the R8-merged class; same parameters and defaults. */
+object o_2 {
+    @JvmStatic
+    @JvmName("a")
+    @Composable
+    fun a(
+        expanded: Boolean,
+        onDismissRequest: () -> Unit,
+        modifier: Modifier = Modifier,
+        offset: DpOffset = DpOffset(0.dp, 0.dp),
+        scrollState: ScrollState = rememberScrollState(),
+        properties: PopupProperties = PopupProperties(focusable = true),
+        shape: Shape = MenuDefaults.shape,
+        containerColor: Color = MenuDefaults.containerColor,
+        tonalElevation: Dp = MenuDefaults.TonalElevation,
+        shadowElevation: Dp = MenuDefaults.ShadowElevation,
+        border: BorderStroke? = null,
+        content: @Composable ColumnScope.() -> Unit,
+    ) {
+        DropdownMenu(
+            expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
+            tonalElevation, shadowElevation, border, content,
+        )
+    }
+}
