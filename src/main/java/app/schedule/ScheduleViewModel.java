@@ -1,21 +1,25 @@
 package app.schedule;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.NetworkException;
 
-import flow.Flows;
-import flow.MutableSharedFlow;
-import flow.MutableStateFlow;
-import flow.ReadonlySharedFlow;
-import flow.ReadonlyStateFlow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.auth2.ScheduleRepository;
 
 import app.ui.preview.NavState;
 
-import coroutines.Continuation;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * 课表 ViewModel：按课表地址加载课表数据。
@@ -23,9 +27,9 @@ import continuations.ContinuationImpl;
 public final class ScheduleViewModel extends NavState {
     public final ScheduleRepository scheduleApi;
     public final MutableStateFlow loadingState;
-    public final ReadonlyStateFlow loading;
+    public final StateFlow loading;
     public final MutableSharedFlow events;
-    public final ReadonlySharedFlow eventFlow;
+    public final SharedFlow eventFlow;
     @Override
     public final Object load(boolean force, Continuation continuation) throws NetworkException {
         // Loads from the repository created for this scheduleUrl.
@@ -36,10 +40,10 @@ public final class ScheduleViewModel extends NavState {
         Intrinsics.checkNotNullParameter(scheduleUrl, "scheduleUrl");
         this.scheduleApi = new ScheduleRepository(scheduleUrl);
         // Loading starts false and is exposed read-only through loading.
-        this.loadingState = Flows.mutableStateFlow(Boolean.FALSE);
-        this.loading = Flows.asStateFlow(this.loadingState);
-        this.events = Flows.mutableSharedFlow(0, 1, null, 5);
-        this.eventFlow = new ReadonlySharedFlow(this.events);
+        this.loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.loading = FlowKt.asStateFlow(this.loadingState);
+        this.events = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
+        this.eventFlow = FlowKt.asSharedFlow(this.events);
         // Runs last so the repository and flows exist before the first load begins.
         refresh();
     }

@@ -3,9 +3,10 @@ package app.course.search;
 import app.grades.Course;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 // Per-index lookup on the list: id 0 yields null, any other id yields the "course" tag
-public final class CourseLabelMapper implements A3.c_2 {
+public final class CourseLabelMapper implements Function1 {
     public final int id;
     public final Object items;
 

@@ -4,35 +4,40 @@ import app.data.SchoolRepository;
 import app.model.CourseQuery;
 import app.uistate.CourseListState;
 
-import J3.C_2;
+import androidx.lifecycle.ViewModel;
 
-import M3.A_2;
-import M3.G_2;
-import M3.Q_2;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import androidx.lifecycle.T_2;
-import androidx.lifecycle.Z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the course list in uiState and one search at a time in queryState.
  */
-public final class CourseSearchViewModel extends Z_2 {
+public final class CourseSearchViewModel extends ViewModel {
 
     public final SchoolRepository repository;
-    public final Q_2 mutableUiState;
-    public final A_2 uiState;
+    public final MutableStateFlow mutableUiState;
+    public final StateFlow uiState;
     public CourseQuery currentQuery;
-    public final Q_2 mutableQueryState;
-    public final A_2 queryState;
+    public final MutableStateFlow mutableQueryState;
+    public final StateFlow queryState;
 
     public CourseSearchViewModel() {
         SchoolRepository schoolRepository = (SchoolRepository) SchoolRepository.instance.getValue();
-        B3.l_2.f(schoolRepository, "repo");
+        Intrinsics.checkNotNullParameter(schoolRepository, "repo");
         this.repository = schoolRepository;
-        mutableUiState = G_2.b(CourseListState.INSTANCE);
-        uiState = G_2.e(mutableUiState);
-        mutableQueryState = G_2.b(IdleState.INSTANCE);
-        queryState = G_2.e(mutableQueryState);
+        mutableUiState = StateFlowKt.MutableStateFlow(CourseListState.INSTANCE);
+        uiState = FlowKt.asStateFlow(mutableUiState);
+        mutableQueryState = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
+        queryState = FlowKt.asStateFlow(mutableQueryState);
         // Course loading starts at construction.
         loadCourses();
     }
@@ -41,23 +46,21 @@ public final class CourseSearchViewModel extends Z_2 {
         // Each reload first resets uiState to CourseListState.INSTANCE, its starting value, and
         // then launches the fetch.
         CourseListState loading = CourseListState.INSTANCE;
-        Q_2 uiStateFlow = this.mutableUiState;
-        uiStateFlow.k(null, loading);
-        C_2.v(T_2.h(this), null, null,
-                new LoadCoursesAction(this, null), 3);
+        MutableStateFlow uiStateFlow = this.mutableUiState;
+        uiStateFlow.setValue(loading);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCoursesAction(this, null));
     }
 
     public final void search(CourseQuery courseQuery) {
-        B3.l_2.f(courseQuery, "query");
-        Q_2 queryStateFlow = mutableQueryState;
+        Intrinsics.checkNotNullParameter(courseQuery, "query");
+        MutableStateFlow queryStateFlow = mutableQueryState;
         // A search submitted while another is loading is dropped, and currentQuery keeps the
         // running query.
         if (!(queryStateFlow.getValue() instanceof LoadingState)) {
             this.currentQuery = courseQuery;
             LoadingState searchStateLoading = LoadingState.INSTANCE;
-            queryStateFlow.k(null, searchStateLoading);
-            C_2.v(T_2.h(this), null, null,
-                    new SearchAction(this, courseQuery, null), 3);
+            queryStateFlow.setValue(searchStateLoading);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchAction(this, courseQuery, null));
         }
     }
 }

@@ -2,9 +2,9 @@ package app.courses.ui;
 
 import actions.ItemSelectAction;
 import androidx.glance.appwidget.protobuf.c0_2;
-import callbacks.Action;
-import callbacks.ClickCallback;
-import callbacks.FourArgAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import fonts.FontWeights;
 import foundation.Clickables;
 import graphics.ColorConstants;
@@ -12,16 +12,16 @@ import graphics.ColorPainter;
 import groups.ComposableFooter;
 import icons.CheckIcons;
 import lambdas.ComposableLambdaFactory;
-import lang.Unit;
-import layout.Arrangements;
-import layout.BoxAligner;
-import layout.BoxFactory;
-import layout.BoxLayoutInfo;
-import layout.BoxMeasurePolicy;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.LayoutHelpers;
-import layout.ModifierKt;
-import layout.WeightModifier;
-import lazy.ItemScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.compose.ColorPalette;
 import app.ui.compose.ComposeBlock;
 import app.ui.compose.DimensLocals;
@@ -29,52 +29,54 @@ import app.ui.compose.IconLabel;
 import app.ui.compose.LocalThemeColors;
 import app.ui.compose.TextComposable;
 import app.ui.compose.ThemeColors;
-import app.measure.ComposeNodeSlots;
-import app.measure.NodeFactory;
-import app.measure.NodeRemover;
-import app.measure.NodeSetter;
-import precond.Preconditions;
-import ranges.SizeRangeKt;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import kotlin.ranges.RangesKt;
 import runtime.Composables;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionContext;
-import runtime.CompositionLocal;
-import runtime.EmptyMarker;
-import runtime.EmptyMarker2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import java.lang.Object;
+import java.lang.Object;
 import schedule.CourseBlock;
-import app.lambda.TextStyle;
-import ui.Alignments;
-import ui.ComposedModifier;
-import ui.LineAlignment;
-import ui.Modifier2;
-import ui.UiModifier;
-import vector.DefaultIconConfig;
-import vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.PathLineTo;
-import vector.PathMoveTo;
-import vector.PathNodes;
-import vector.PathRelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Lazy-list item content. Kind 0 renders SearchResult rows. Kind 1, and any other non-zero kind,
  * renders CourseBlock rows with a selection mark and a badge for the current block.
  */
-public final class CourseListItems implements FourArgAction {
+public final class CourseListItems implements Function4 {
     public final int kind;
     public final List items;
-    public final ClickCallback onSelect;
+    public final Function1 onSelect;
     public final Object selectedValue; // row content callback for kind 0, selected id for kind 1
 
     /**
      * For kind 0 the third callback is kept in selectedValue and later cast back to ClickCallback
      * for the row content.
      */
-    public CourseListItems(List items, ClickCallback onSelect, ClickCallback rowContent) {
+    public CourseListItems(List items, Function1 onSelect, Function1 rowContent) {
         kind = 0;
         this.items = items;
         this.onSelect = onSelect;
@@ -85,7 +87,7 @@ public final class CourseListItems implements FourArgAction {
      * For kind 1 selectedValue is the selected block id. A null id selects no row, since equals on
      * a null argument returns false.
      */
-    public CourseListItems(List items, String selectedValue, ClickCallback onSelect) {
+    public CourseListItems(List items, String selectedValue, Function1 onSelect) {
         kind = 1;
         this.items = items;
         this.selectedValue = selectedValue;
@@ -95,15 +97,15 @@ public final class CourseListItems implements FourArgAction {
     @Override
     public final Object invoke(Object a, Object b, Object c, Object d) {
         Unit unit = Unit.INSTANCE;
-        EmptyMarker emptyMarker = EmptyMarker2.EMPTY;
-        ClickCallback callback = onSelect;
+        Object emptyMarker = Composer.Companion.getEmpty();
+        Function1 callback = onSelect;
         Object selection = selectedValue;
         List entries = items;
         int unchangedFlag = 2;
         switch (kind) {
             case 0:
                 {
-                    ItemScope item = (ItemScope) a;
+                    LazyItemScope item = (LazyItemScope) a;
                     int index = ((Number) b).intValue();
                     Composer composer = (Composer) c;
                     int changed = ((Number) d).intValue();
@@ -112,20 +114,20 @@ public final class CourseListItems implements FourArgAction {
                     // left them unset, this composable compares the values itself: 4 or 32 mean
                     // changed, 2 or 16 mean unchanged.
                     if ((changed & 6) == 0) {
-                        bits = changed | (((ComposerImpl) composer).changed(item) ? 4 : unchangedFlag);
+                        bits = changed | (((Composer) composer).changed(item) ? 4 : unchangedFlag);
                     } else {
                         bits = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        bits |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                        bits |= ((Composer) composer).changed(index) ? 32 : 16;
                     }
                     // Work may be skipped only when the masked bits equal 0x92. For example,
                     // unchanged item (2), unchanged index (16) and bit 7 from the caller (0x80),
                     // with bit 0 clear. Bit 7 is never set here, so it can only come from the
                     // incoming flags.
                     boolean needsWork = (bits & 0x93) != 146;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(bits & 1, needsWork)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(needsWork, bits & 1)) {
                         // index must be within items, or get throws.
                         SearchResult person = (SearchResult) entries.get(index);
                         composerImpl.startReplaceGroup(-2002687827);
@@ -139,12 +141,12 @@ public final class CourseListItems implements FourArgAction {
                             rem1 = new ItemClickAction(callback, person, 0);
                             composerImpl.updateRememberedValue(rem1);
                         }
-                        Action action = (Action) rem1;
+                        Function0 action = (Function0) rem1;
                         // Each startReplaceGroup must be matched by an end(false) in the same
                         // order, or later remembered values are read from the wrong slots.
-                        composerImpl.end(false);
-                        c0_2.x(person, action, ComposableLambdaFactory.create(-1842827287, new ComposeBlock(11, (ClickCallback) selection, person), composer), composer, 384, 0);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
+                        c0_2.x(person, action, ComposableLambdaFactory.create(-1842827287, new ComposeBlock(11, (Function1) selection, person), composer), composer, 384, 0);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -152,29 +154,29 @@ public final class CourseListItems implements FourArgAction {
                 }
             default:
                 {
-                    ItemScope item = (ItemScope) a;
+                    LazyItemScope item = (LazyItemScope) a;
                     int index = ((Number) b).intValue();
                     Composer composer = (Composer) c;
                     int changed = ((Number) d).intValue();
                     int bits;
                     if ((changed & 6) == 0) {
-                        bits = changed | (((ComposerImpl) composer).changed(item) ? 4 : 2);
+                        bits = changed | (((Composer) composer).changed(item) ? 4 : 2);
                     } else {
                         bits = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        bits |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                        bits |= ((Composer) composer).changed(index) ? 32 : 16;
                     }
                     boolean needsWork = (bits & 0x93) != 146;
                     int skipBit = bits & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, needsWork)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(needsWork, skipBit)) {
                         CourseBlock block = (CourseBlock) entries.get(index);
                         composerImpl.startReplaceGroup(-1940979677);
                         // The row is marked selected when the block id equals the selected id
                         // passed to the kind 1 constructor.
                         boolean selected = block.id.equals((String) selection);
-                        UiModifier filledModifier = ModifierKt.fillWidth(Modifier2.INSTANCE, 1.0F);
+                        Modifier filledModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         composerImpl.startReplaceGroup(-1633490746);
                         boolean changed2 = composerImpl.changed(callback) | composerImpl.changedInstance(block);
                         Object rem = composerImpl.rememberedValue();
@@ -182,49 +184,49 @@ public final class CourseListItems implements FourArgAction {
                             rem = new ItemSelectAction(callback, block, 2);
                             composerImpl.updateRememberedValue(rem);
                         }
-                        Action action = (Action) rem;
-                        composerImpl.end(false);
+                        Function0 action = (Function0) rem;
+                        composerImpl.endReplaceGroup();
                         // Padding is applied inside the clickable modifier, so the 16 by 14
                         // padding is part of the touch area.
-                        UiModifier clickableModifier = LayoutHelpers.padding(Clickables.clickable(filledModifier, false, null, null, action, 15), 16, 14);
-                        LineAlignment centerVertical = Alignments.centerVertical;
-                        BoxMeasurePolicy rowPolicy = BoxAligner.measurePolicy(Arrangements.start, centerVertical, composer, 48);
-                        int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
-                        UiModifier composedModifier = ComposedModifier.materialize(composer, clickableModifier);
-                        NodeFactory constructor = ComposeNodeSlots.constructor;
+                        Modifier clickableModifier = LayoutHelpers.padding(Clickables.clickable(filledModifier, false, null, null, action, 15), 16, 14);
+                        Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertical, composer, 48);
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
                         // The outer row node is created only on first insertion and reused after
                         // that. A nested column node follows with the same pattern.
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Composables.set(setMeasurePolicy, composer, rowPolicy);
-                        NodeSetter setLocals = ComposeNodeSlots.setLocals;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Composables.set(setLocals, composer, compositionContext);
                         Integer keyHash = hashCode;
-                        NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         Composables.set(setKeyHash, composer, keyHash);
-                        NodeRemover applyKeyHash = ComposeNodeSlots.applyKeyHash;
+                        Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         Composables.apply(composer, applyKeyHash);
-                        NodeSetter setModifier = ComposeNodeSlots.setModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Composables.set(setModifier, composer, composedModifier);
                         // The weight is the constant 1.0, so this check never fails.
                         if (!(1.0F > 0.0)) {
-                            Preconditions.fail("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // The weighted column takes the remaining width, so the check icon stays
                         // at the row's trailing edge.
-                        WeightModifier weightModifier = new WeightModifier(SizeRangeKt.atMost(1.0F, Float.MAX_VALUE), true);
-                        BoxLayoutInfo columnPolicy = BoxFactory.measurePolicy(Arrangements.top, Alignments.startHorizontal, composer, 0);
-                        int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionContext compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
-                        UiModifier layoutModifier = ComposedModifier.materialize(composer, weightModifier);
+                        LayoutWeightElement weightModifier = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -233,23 +235,23 @@ public final class CourseListItems implements FourArgAction {
                         Composables.set(setLocals, composer, compositionContext2);
                         ComposableFooter.setKeyHash(columnHash, composer, setKeyHash, composer, applyKeyHash);
                         Composables.set(setModifier, composer, layoutModifier);
-                        CompositionLocal themeLocal = LocalThemeColors.local;
-                        ComposerImpl localsComposer = (ComposerImpl) composer;
+                        ProvidableCompositionLocal themeLocal = LocalThemeColors.local;
+                        Composer localsComposer = (Composer) composer;
                         TextStyle textStyleJ = ((ThemeColors) localsComposer.consume(themeLocal)).bodyStyle;
                         // A selected row is shown with emphasized weight and the accent colour.
                         // Other rows use regular weight and the normal text colour.
-                        FontWeights fontWeight = selected ? FontWeights.emphasized : FontWeights.regular;
+                        FontWeight fontWeight = selected ? FontWeights.emphasized : FontWeight.Companion.getNormal();
                         long textColor;
                         if (selected) {
                             // Each colour branch has its own group key so the composer can tell
                             // the two branches apart between recompositions.
                             composerImpl.startReplaceGroup(119060916);
                             textColor = ((ColorPalette) localsComposer.consume(DimensLocals.local)).accent;
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(119063190);
                             textColor = ((ColorPalette) localsComposer.consume(DimensLocals.local)).text;
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         TextComposable.text(block.title, null, textColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleJ, composer,
                                 0, 0, 131002);
@@ -261,28 +263,28 @@ public final class CourseListItems implements FourArgAction {
                             TextComposable.text("\u672c\u5b66\u671f", null, ((ColorPalette) localsComposer.consume(DimensLocals.local)).accent, null, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 6, 0, 131066);
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         // Closes the column node. The row node and the enclosing groups are still
                         // open here.
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                         composerImpl.startReplaceGroup(-810874189);
                         if (selected) {
                             ImageVector imageVector = CheckIcons.check;
                             // The check icon is built on first use and cached in CheckIcons.check
                             // for later rows.
                             if (imageVector == null) {
-                                ImageVectorBuilder imageVectorBuilderA = new ImageVectorBuilder("Outlined.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = DefaultIconConfig.fillType;
+                                ImageVector.Builder imageVectorBuilderA = new ImageVectorBuilder("Outlined.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                int fillType = VectorKt.getDefaultFillType();
                                 ColorPainter colorPainter = new ColorPainter(ColorConstants.black);
                                 ArrayList paths = new ArrayList<>(32);
-                                paths.add(new PathMoveTo(9.0F, 16.17F));
-                                paths.add(new PathLineTo(4.83F, 12.0F));
-                                paths.add(new PathRelativeLineTo(-1.42F, 1.41F));
-                                paths.add(new PathLineTo(9.0F, 19.0F));
-                                paths.add(new PathLineTo(21.0F, 7.0F));
-                                paths.add(new PathRelativeLineTo(-1.41F, -1.41F));
-                                paths.add(new PathLineTo(9.0F, 16.17F));
-                                paths.add(PathNodes.CLOSE);
+                                paths.add(new PathNode.MoveTo(9.0F, 16.17F));
+                                paths.add(new PathNode.LineTo(4.83F, 12.0F));
+                                paths.add(new PathNode.RelativeLineTo(-1.42F, 1.41F));
+                                paths.add(new PathNode.LineTo(9.0F, 19.0F));
+                                paths.add(new PathNode.LineTo(21.0F, 7.0F));
+                                paths.add(new PathNode.RelativeLineTo(-1.41F, -1.41F));
+                                paths.add(new PathNode.LineTo(9.0F, 16.17F));
+                                paths.add(PathNode.Close.INSTANCE);
                                 ImageVectorBuilder.addPath(imageVectorBuilderA, paths, colorPainter);
                                 imageVector = imageVectorBuilderA.build();
                                 CheckIcons.check = imageVector;

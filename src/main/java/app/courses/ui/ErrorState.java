@@ -1,6 +1,6 @@
 package app.courses.ui;
 
-import B3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import e0.c_2;
 
 /**
@@ -10,7 +10,7 @@ public final class ErrorState implements SearchState {
     public final String message;
 
     public ErrorState(String message) {
-        l_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -23,7 +23,7 @@ public final class ErrorState implements SearchState {
             return false;
         }
         ErrorState errorState = (ErrorState) obj;
-        return l_2.a(this.message, errorState.message);
+        return Intrinsics.areEqual(this.message, errorState.message);
     }
 
     @Override

@@ -1,19 +1,19 @@
 package app.courses.ui;
 
-import callbacks.Action;
-import callbacks.BiAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import divider.DividerSingletons;
 import graphics.ColorConstants;
 import graphics.ColorPainter;
-import lambdas.ComposableLambda;
-import lang.Unit;
-import layout.Arrangements;
-import layout.BoxAligner;
-import layout.BoxMeasurePolicy;
-import layout.LayoutHelpers;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import layout.ModifierKt;
-import layout.WeightModifier;
-import lazy.ItemScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.compose.ColorPalette;
 import app.ui.compose.DimensLocals;
 import app.ui.compose.IconLabel;
@@ -21,39 +21,41 @@ import app.ui.compose.LocalThemeColors;
 import material.RowPopupSurface;
 import app.ui.compose.TextComposable;
 import app.ui.compose.ThemeColors;
-import app.measure.ComposeNodeSlots;
-import app.measure.NodeFactory;
-import paths.IconPathBuilder;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import placeholder.PlaceholderSingletons;
-import precond.Preconditions;
-import ranges.SizeRangeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import kotlin.ranges.RangesKt;
 import app.schedule.ui.ScheduleUiUtils;
 import runtime.Composables;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionContext;
-import runtime.CompositionLocal;
-import app.lambda.TextStyle;
-import ui.Alignments;
-import ui.ComposedModifier;
-import ui.LineAlignment;
-import ui.Modifier2;
-import ui.UiModifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.util.AppUtils;
-import vector.DefaultIconConfig;
-import vector.ImageVector;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Lazy-list item content chosen by kind. Kind 0 is a full-width row with a history icon, a label
  * and a trailing text button that runs content. Kind 1 and every other kind are full-width buttons
  * running content, differing only in the composable shown inside.
  */
-public final class HistoryItemContent implements BiAction {
+public final class HistoryItemContent implements Function3 {
     public final int kind;
-    public final Action content;
+    public final Function0 content;
 
-    public HistoryItemContent(Action content, int kind) {
+    public HistoryItemContent(Function0 content, int kind) {
         this.kind = kind;
         this.content = content;
     }
@@ -61,58 +63,58 @@ public final class HistoryItemContent implements BiAction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        Modifier2 empty = Modifier2.INSTANCE;
+        Modifier.Companion empty = Modifier.Companion;
         switch (kind) {
             case 0:
                 {
-                    ItemScope item = (ItemScope) obj;
+                    LazyItemScope item = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int num = ((Number) obj3).intValue();
                     // Skipping is considered only when bit 0 is clear and bit 4 is set. Even then
                     // the composer decides through getSkipping, and a skipped group returns before
                     // any node is touched.
                     if ((num & 0x11) == 16) {
-                        ComposerImpl skipComposer = (ComposerImpl) composer;
+                        Composer skipComposer = (Composer) composer;
                         if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    UiModifier modifierC = ModifierKt.fillWidth(empty, 1.0F);
-                    LineAlignment centerVertical = Alignments.centerVertical;
-                    BoxMeasurePolicy boxMeasurePolicyA = BoxAligner.measurePolicy(Arrangements.start, centerVertical, composer, 48);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionContext compositionContextL = composerImpl.getCurrentCompositionLocalMap();
-                    UiModifier modifierD = ComposedModifier.materialize(composer, modifierC);
-                    NodeFactory constructor = ComposeNodeSlots.constructor;
+                    Modifier modifierC = SizeKt.fillMaxWidth(empty, 1.0F);
+                    Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy boxMeasurePolicyA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertical, composer, 48);
+                    Composer composerImpl = (Composer) composer;
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionContextL = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifierD = ComposedModifierKt.materializeModifier(composer, modifierC);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The reusable node started here stays open until end(true) at the end of this
                     // branch. Every node setter below must run inside that pair.
                     composerImpl.startReusableNode();
                     // A node is created only on first insertion. Later recompositions reuse it and
                     // only reapply the setters.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    Composables.set(ComposeNodeSlots.setMeasurePolicy, composer, boxMeasurePolicyA);
-                    Composables.set(ComposeNodeSlots.setLocals, composer, compositionContextL);
+                    Composables.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxMeasurePolicyA);
+                    Composables.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionContextL);
                     Integer numValueOf = hashCode;
-                    Composables.set(ComposeNodeSlots.setKeyHash, composer, numValueOf);
+                    Composables.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, numValueOf);
                     // The key hash is applied right after it is set, before the modifier, so the
                     // node sees the key hash set just above.
-                    Composables.apply(composer, ComposeNodeSlots.applyKeyHash);
-                    Composables.set(ComposeNodeSlots.setModifier, composer, modifierD);
+                    Composables.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Composables.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierD);
                     ImageVector imageVectorB = AppUtils.iconCacheSlot6;
                     // The icon is built once and cached in AppUtils.iconCacheSlot6. Later
                     // compositions reuse it. The path coordinates assume the 24 by 24 viewport
                     // given to the builder.
                     if (imageVectorB == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = DefaultIconConfig.fillType;
+                        ImageVector.Builder builder = new ImageVectorBuilder("Outlined.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorKt.getDefaultFillType();
                         ColorPainter painterC = new ColorPainter(ColorConstants.black);
-                        IconPathBuilder path = new IconPathBuilder(1);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(13.0F, 3.0F);
                         path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                         path.lineTo(1.0F, 12.0F);
@@ -136,47 +138,47 @@ public final class HistoryItemContent implements BiAction {
                         path.lineToRelative(-3.52F, -2.09F);
                         path.lineTo(13.5F, 8.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, painterC);
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), painterC);
                         imageVectorB = builder.build();
                         AppUtils.iconCacheSlot6 = imageVectorB;
                     }
-                    CompositionLocal colorsLocal = DimensLocals.local;
+                    ProvidableCompositionLocal colorsLocal = DimensLocals.local;
                     // Icon and label both use the palette's mutedText colour, read separately for
                     // each.
                     long j = ((ColorPalette) composerImpl.consume(colorsLocal)).mutedText;
                     IconLabel.icon(imageVectorB, null, ModifierKt.size(empty, 16), j, composer, 432, 0);
-                    LayoutHelpers.spacer(composer, ModifierKt.width(6));
+                    SpacerKt.Spacer(ModifierKt.width(6), composer, 0);
                     String strW = ScheduleUiUtils.stringResource(composer, 2131558564);
                     TextStyle textStyle = ((ThemeColors) composerImpl.consume(LocalThemeColors.local)).labelStyle;
                     long j2 = ((ColorPalette) composerImpl.consume(colorsLocal)).mutedText;
                     // The weight is the constant 1.0, so this check never fails. It mirrors the
                     // rule that a weight must be positive.
                     if (!(1.0F > 0.0)) {
-                        Preconditions.fail("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // The weighted label takes the remaining row width, which pushes the text
                     // button to the row's end.
-                    TextComposable.text(strW, new WeightModifier(SizeRangeKt.atMost(1.0F, Float.MAX_VALUE), true), j2, null, 0L, null, null, null, 0L, null,
+                    TextComposable.text(strW, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), j2, null, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
                     ComposableLambda composableLambdaE = ContentSingletons.trailingButtonContent;
                     RowPopupSurface.textButton(content, null, false, null, null, null, null, null, null, composableLambdaE, composer, 805306368, 510);
                     // Closes the row node opened by startReusableNode above.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     return unit;
                 }
             case 1:
                 {
-                    ItemScope item2 = (ItemScope) obj;
+                    LazyItemScope item2 = (LazyItemScope) obj;
                     Composer composer2 = (Composer) obj2;
                     int num2 = ((Number) obj3).intValue();
                     if ((num2 & 0x11) == 16) {
-                        ComposerImpl skipComposer = (ComposerImpl) composer2;
+                        Composer skipComposer = (Composer) composer2;
                         if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    UiModifier modifierC2 = ModifierKt.fillWidth(empty, 1.0F);
+                    Modifier modifierC2 = SizeKt.fillMaxWidth(empty, 1.0F);
                     ComposableLambda composableLambdaB = DividerSingletons.content;
                     // Kind 1 and the default branch differ only in the content lambda passed to
                     // the button.
@@ -185,17 +187,17 @@ public final class HistoryItemContent implements BiAction {
                 }
             default:
                 {
-                    ItemScope item3 = (ItemScope) obj;
+                    LazyItemScope item3 = (LazyItemScope) obj;
                     Composer composer3 = (Composer) obj2;
                     int num3 = ((Number) obj3).intValue();
                     if ((num3 & 0x11) == 16) {
-                        ComposerImpl skipComposer = (ComposerImpl) composer3;
+                        Composer skipComposer = (Composer) composer3;
                         if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    UiModifier modifierC3 = ModifierKt.fillWidth(empty, 1.0F);
+                    Modifier modifierC3 = SizeKt.fillMaxWidth(empty, 1.0F);
                     ComposableLambda composableLambdaB2 = PlaceholderSingletons.content;
                     RowPopupSurface.button(content, modifierC3, false, null, null, null, null, null, null, composableLambdaB2, composer3, 805306416, 508);
                     return unit;

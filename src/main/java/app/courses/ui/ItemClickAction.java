@@ -1,19 +1,19 @@
 package app.courses.ui;
 
-import callbacks.Action;
-import callbacks.ClickCallback;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Every kind does the same thing: it hands the stored item to onClick and returns Unit. Kind does
  * not change behaviour.
  */
-public final class ItemClickAction implements Action {
+public final class ItemClickAction implements Function0 {
     public final int kind;
-    public final ClickCallback onClick;
+    public final Function1 onClick;
     public final SearchResult item;
 
-    public ItemClickAction(ClickCallback callback, SearchResult item, int kind) {
+    public ItemClickAction(Function1 callback, SearchResult item, int kind) {
         this.kind = kind;
         this.onClick = callback;
         this.item = item;

@@ -1,6 +1,6 @@
 package app.courses.ui;
 
-import B3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import D0.a_2;
 
 /**
@@ -13,10 +13,10 @@ public final class LastInput {
     public final MatchMode mode;
 
     public LastInput(UserRole type, String keyword, SearchField field, MatchMode mode) {
-        l_2.f(type, "type");
-        l_2.f(keyword, "keyword");
-        l_2.f(field, "field");
-        l_2.f(mode, "mode");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
+        Intrinsics.checkNotNullParameter(field, "field");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         this.type = type;
         this.keyword = keyword;
         this.field = field;
@@ -34,7 +34,7 @@ public final class LastInput {
         LastInput lastInput = (LastInput) obj;
         // keyword is compared by value. type, field and mode are enums, so they are compared by
         // identity.
-        return this.type == lastInput.type && l_2.a(this.keyword, lastInput.keyword) && this.field == lastInput.field && this.mode == lastInput.mode;
+        return this.type == lastInput.type && Intrinsics.areEqual(this.keyword, lastInput.keyword) && this.field == lastInput.field && this.mode == lastInput.mode;
     }
 
     @Override

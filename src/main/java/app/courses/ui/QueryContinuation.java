@@ -1,11 +1,13 @@
 package app.courses.ui;
 
-public final class QueryContinuation extends t3.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class QueryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SearchViewModel viewModel;
 
-    public QueryContinuation(SearchViewModel viewModel, t3.c_2 continuation) {
+    public QueryContinuation(SearchViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -2,29 +2,29 @@ package app.courses.ui;
 
 import android.content.SharedPreferences;
 
-import builders.ListBuilder;
-import callbacks.ClickCallback;
-import collections.ListBuilders;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 import foundation.GestureNode;
-import intrinsics.Intrinsics;
-import lang.Unit;
-import limits.ListLimits;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import node.GestureState;
 import node.MeasureNode;
 import app.prefs.PeopleSearchHistoryEntry;
 import app.prefs.SearchHistoryStore;
-import snapshots.ReadRequest;
-import snapshots.ReadResult;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
+import androidx.compose.runtime.snapshots.Snapshot;
 import snapshots.ResultCache;
 
 // Kind 0 wraps the select callback so that choosing a student/teacher from search
 // results first prepends their entry to SearchHistoryStore,
 // deduped by (isTeacher, userNum) and capped at 20 entries.
-public final class ResultSaveAction implements ClickCallback {
+public final class ResultSaveAction implements Function1 {
     public final int kind;
-    public final ClickCallback next;
+    public final Function1 next;
 
-    public ResultSaveAction(int kind, ClickCallback next) {
+    public ResultSaveAction(int kind, Function1 next) {
         this.kind = kind;
         this.next = next;
     }
@@ -32,7 +32,7 @@ public final class ResultSaveAction implements ClickCallback {
     /**
      * This constructor ignores the context and always builds kind 0, the history-saving wrapper.
      */
-    public ResultSaveAction(SearchContext context, ClickCallback next) {
+    public ResultSaveAction(SearchContext context, Function1 next) {
         kind = 0;
         this.next = next;
     }
@@ -71,7 +71,7 @@ public final class ResultSaveAction implements ClickCallback {
                     // Without loaded preferences the history is left untouched, but the wrapped
                     // callback below still runs.
                     if (SearchHistoryStore.preferences != null) {
-                        ListBuilder updated = ListBuilders.newBuilder();
+                        List updated = CollectionsKt.createListBuilder();
                         // The new entry goes in first, so it lands at the front. An older copy of
                         // the same person is skipped, so choosing someone again moves them to the
                         // top instead of duplicating them.
@@ -84,7 +84,7 @@ public final class ResultSaveAction implements ClickCallback {
                         }
                         // The cap is applied after prepending. With 20 saved entries and a new
                         // person, the oldest entry is dropped.
-                        SearchHistoryStore.save(ListLimits.takeFirst(20, ListBuilders.build(updated)));
+                        SearchHistoryStore.save(CollectionsKt.take(CollectionsKt.build(updated), 20));
                     }
                     // Selection always reaches the wrapped callback after the history write,
                     // whether or not anything was saved.
@@ -95,7 +95,7 @@ public final class ResultSaveAction implements ClickCallback {
                 {
                     // The wrapped read runs first. Its id is added to openIds only if it returns,
                     // and under ResultCache.lock so concurrent updates to the set are not lost.
-                    ReadResult readResult = (ReadResult) next.invoke((ReadRequest) obj);
+                    Snapshot readResult = (Snapshot) next.invoke((SnapshotIdSet) obj);
                     synchronized (ResultCache.lock) {
                         ResultCache.openIds = ResultCache.openIds.with(readResult.id());
                     }

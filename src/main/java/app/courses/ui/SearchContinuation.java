@@ -1,11 +1,13 @@
 package app.courses.ui;
 
-public final class SearchContinuation extends t3.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SearchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SearchViewModel viewModel;
 
-    public SearchContinuation(SearchViewModel viewModel, t3.c_2 continuation) {
+    public SearchContinuation(SearchViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

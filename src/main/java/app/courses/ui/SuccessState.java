@@ -1,6 +1,6 @@
 package app.courses.ui;
 
-import B3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class SuccessState implements SearchState {
         if (this.type != successState.type || !this.results.equals(successState.results)) {
             return false;
         }
-        if (!l_2.a(this.message, successState.message)) {
+        if (!Intrinsics.areEqual(this.message, successState.message)) {
             return false;
         }
         // count is compared with equals, so equal values in separate Integer objects still match.
