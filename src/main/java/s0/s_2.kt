@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.Color
 import app.compat.color
 
 
+
 /** Color constants and members with Color parameters, as raw packed longs (Companion getters / -impl methods carry '-'). */
 object s_2 {
     @JvmField val b: Long = Color.Black.value.toLong()
