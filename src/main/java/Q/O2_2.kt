@@ -16,7 +16,6 @@ import app.compat.Invoke
 import app.compat.compose
 import app.compat.isDefault
 
-
 /**
  * material3 Scaffold (JVM name Scaffold-TvnljyQ). Callers pass modifier, topBar, bottomBar,
  * snackbarHost and floatingActionButton slots and the content; position, colours and insets are
@@ -78,4 +77,5 @@ object O2_2 {
             containerColor, contentColor, contentWindowInsets, content,
         )
     }
+
 }

@@ -2,8 +2,10 @@ package Q
 
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import app.compat.color
 import app.compat.compose
@@ -22,4 +24,5 @@ object b1_2 {
             )
         }
     }
+
 }

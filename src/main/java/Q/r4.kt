@@ -16,13 +16,14 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
 import app.compat.color
 import app.compat.compose
 import app.compat.isDefault
 import app.compat.textAlign
 import app.compat.textOverflow
 import app.compat.textUnit
-
 
 /** material3 Text (String overload, JVM name Text-Nvy7gAk). */
 object r4 {
@@ -112,4 +113,70 @@ object r4 {
             textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
         )
     }
+
+    /**
+     * material3 Text(String, ...) for Java callers, whose JVM name (Text-Nvy7gAk) Java cannot write.
+     * Colours and text units arrive as their packed longs; arguments the caller leaves at their
+     * defaults take Text's own defaults.
+     */
+    @JvmStatic
+    @Composable
+    fun b(
+        text: String,
+        modifier: Modifier? = null,
+        color: Long = Color.Unspecified.value.toLong(),
+        autoSize: TextAutoSize? = null,
+        fontSize: Long = 0L,
+        fontStyle: FontStyle? = null,
+        fontWeight: FontWeight? = null,
+        fontFamily: FontFamily? = null,
+        letterSpacing: Long = 0L,
+        textDecoration: TextDecoration? = null,
+        textAlign: TextAlign? = null,
+        lineHeight: Long = 0L,
+        overflow: Int = TextOverflow.Clip.hashCode(),
+        softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE,
+        minLines: Int = 1,
+        onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+        style: TextStyle? = null,
+    ) {
+        Text(
+            text,
+            modifier ?: Modifier,
+            Color(color.toULong()),
+            autoSize,
+            textUnitOf(fontSize),
+            fontStyle,
+            fontWeight,
+            fontFamily,
+            textUnitOf(letterSpacing),
+            textDecoration,
+            textAlign,
+            textUnitOf(lineHeight),
+            overflowOf(overflow),
+            softWrap,
+            maxLines,
+            minLines,
+            onTextLayout,
+            style ?: LocalTextStyle.current,
+        )
+    }
+
+    /** A TextUnit from its packed long: the unit type in bits 32-39 (0 unspecified, 1 sp, 2 em), the value's float bits below. */
+    @JvmStatic
+    internal fun textUnitOf(packed: Long): TextUnit {
+        val value = Float.fromBits((packed and 0xFFFFFFFFL).toInt())
+        return when (packed and 0xFF00000000L) {
+            0x100000000L -> value.sp
+            0x200000000L -> value.em
+            else -> TextUnit.Unspecified
+        }
+    }
+
+    /** The TextOverflow whose packed int is [value] (a value class hashes to its value). */
+    @JvmStatic
+    internal fun overflowOf(value: Int): TextOverflow =
+        listOf(TextOverflow.Clip, TextOverflow.Ellipsis, TextOverflow.Visible, TextOverflow.StartEllipsis, TextOverflow.MiddleEllipsis)
+            .firstOrNull { it.hashCode() == value } ?: TextOverflow.Clip
 }

@@ -1,10 +1,39 @@
 package app.ui.compose
 
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.text.TextAutoSize
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardElevation
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChipDefaults
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.material3.SelectableChipColors
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarColors
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 
 /** CardDefaults members (mangled names Java cannot call), under the callers' names. */
@@ -20,4 +49,25 @@ object DividerKt {
         callComposable(composer) {
             if (mask and 1 != 0) CardDefaults.cardElevation() else CardDefaults.cardElevation(defaultElevation = defaultElevation.dp)
         }
+    /** HorizontalDivider(modifier, thickness, color). */
+    @JvmStatic
+    @JvmName("f")
+    @Composable
+    fun f(
+        modifier: Modifier = Modifier,
+        thickness: Dp = DividerDefaults.Thickness,
+        color: Color = DividerDefaults.color,
+    ) = HorizontalDivider(modifier, thickness, color)
+
+    /** cardColors(containerColor). */
+    @JvmStatic
+    @JvmName("o")
+    @Composable
+    fun o(containerColor: Color): CardColors = CardDefaults.cardColors(containerColor = containerColor)
+
+    /** cardElevation(defaultElevation); [mask] is the $default mask the call was compiled with. */
+    @JvmStatic
+    @Composable
+    fun p(@Suppress("UNUSED_PARAMETER") mask: Int, defaultElevation: Int): CardElevation =
+        CardDefaults.cardElevation(defaultElevation = defaultElevation.dp)
 }

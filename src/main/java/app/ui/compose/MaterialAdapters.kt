@@ -40,22 +40,6 @@ import androidx.compose.ui.unit.dp
 // arguments, composer, $changed and $default ints it would pass to the library. (Compose counts an
 // object's receiver as a parameter: Scaffold, with ten, is top-level in Scaffold.kt.)
 
-/** ProgressIndicatorKt.CircularProgressIndicator (indeterminate). */
-object LoadingIndicator {
-    @OptIn(ExperimentalMaterial3Api::class)
-    @JvmStatic
-    @JvmName("a")
-    @Composable
-    fun a(
-        modifier: Modifier = Modifier,
-        color: Color = ProgressIndicatorDefaults.circularColor,
-        strokeWidth: Dp = ProgressIndicatorDefaults.CircularStrokeWidth,
-        trackColor: Color = ProgressIndicatorDefaults.circularIndeterminateTrackColor,
-        strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
-        gapSize: Dp = ProgressIndicatorDefaults.CircularIndicatorTrackGapSize,
-    ) = CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize)
-}
-
 /** AppBarKt.TopAppBar. */
 object TopBar {
     @OptIn(ExperimentalMaterial3Api::class)
@@ -104,50 +88,3 @@ object TabChipDefaults {
         )
 }
 
-/** CardDefaults, and DividerKt.HorizontalDivider. */
-object DividerKt {
-    /** HorizontalDivider(modifier, thickness, color). */
-    @JvmStatic
-    @JvmName("f")
-    @Composable
-    fun f(
-        modifier: Modifier = Modifier,
-        thickness: Dp = DividerDefaults.Thickness,
-        color: Color = DividerDefaults.color,
-    ) = HorizontalDivider(modifier, thickness, color)
-
-    /** cardColors(containerColor). */
-    @JvmStatic
-    @JvmName("o")
-    @Composable
-    fun o(containerColor: Color): CardColors = CardDefaults.cardColors(containerColor = containerColor)
-
-    /** cardElevation(defaultElevation); [mask] is the $default mask the call was compiled with. */
-    @JvmStatic
-    @Composable
-    fun p(@Suppress("UNUSED_PARAMETER") mask: Int, defaultElevation: Int): CardElevation =
-        CardDefaults.cardElevation(defaultElevation = defaultElevation.dp)
-}
-
-/**
- * ColorScheme's colours (getters with mangled names) as packed Color.value, by the letter the
- * decompiled code reads them with.
- */
-object ColorPalette {
-    @JvmStatic fun a(scheme: ColorScheme): Long = scheme.primary.value.toLong()
-    @JvmStatic fun b(scheme: ColorScheme): Long = scheme.onPrimary.value.toLong()
-    @JvmStatic fun c(scheme: ColorScheme): Long = scheme.primaryContainer.value.toLong()
-    @JvmStatic fun d(scheme: ColorScheme): Long = scheme.onPrimaryContainer.value.toLong()
-    @JvmStatic fun h(scheme: ColorScheme): Long = scheme.secondaryContainer.value.toLong()
-    @JvmStatic fun i(scheme: ColorScheme): Long = scheme.onSecondaryContainer.value.toLong()
-    @JvmStatic fun l(scheme: ColorScheme): Long = scheme.tertiaryContainer.value.toLong()
-    @JvmStatic fun m(scheme: ColorScheme): Long = scheme.onTertiaryContainer.value.toLong()
-    @JvmStatic fun p(scheme: ColorScheme): Long = scheme.surface.value.toLong()
-    @JvmStatic fun q(scheme: ColorScheme): Long = scheme.onSurface.value.toLong()
-    @JvmStatic fun s(scheme: ColorScheme): Long = scheme.onSurfaceVariant.value.toLong()
-    @JvmStatic fun y(scheme: ColorScheme): Long = scheme.errorContainer.value.toLong()
-    @JvmStatic fun z(scheme: ColorScheme): Long = scheme.onErrorContainer.value.toLong()
-    @JvmStatic fun B(scheme: ColorScheme): Long = scheme.outlineVariant.value.toLong()
-    @JvmStatic fun G(scheme: ColorScheme): Long = scheme.surfaceContainerHigh.value.toLong()
-    @JvmStatic fun I(scheme: ColorScheme): Long = scheme.surfaceContainerLow.value.toLong()
-}

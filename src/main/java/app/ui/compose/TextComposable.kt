@@ -16,7 +16,6 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
-
 /** material3 Text (String, 18 parameters), whose JVM name Java cannot call. */
 object TextComposable {
     @JvmStatic
@@ -75,4 +74,32 @@ object TextComposable {
         )
     }
 
+    /** material3 Text(String, ...) for Java callers that name it TextComposable.Text; see Q.r4.b. */
+    @JvmStatic
+    @Composable
+    fun Text(
+        text: String,
+        modifier: Modifier? = null,
+        color: Long = Color.Unspecified.value.toLong(),
+        autoSize: TextAutoSize? = null,
+        fontSize: Long = 0L,
+        fontStyle: FontStyle? = null,
+        fontWeight: FontWeight? = null,
+        fontFamily: FontFamily? = null,
+        letterSpacing: Long = 0L,
+        textDecoration: TextDecoration? = null,
+        textAlign: TextAlign? = null,
+        lineHeight: Long = 0L,
+        overflow: Int = TextOverflow.Clip.hashCode(),
+        softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE,
+        minLines: Int = 1,
+        onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+        style: TextStyle? = null,
+    ) {
+        Q.r4.b(
+            text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+            textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+        )
+    }
 }

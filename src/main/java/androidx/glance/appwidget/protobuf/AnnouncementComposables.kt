@@ -20,24 +20,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
-/** A list's empty state: [text] (and an [icon], if any) centred in the space. */
-@Composable
-fun k(text: String, modifier: Modifier = Modifier, icon: ImageVector? = null) {
-    Column(
-        modifier.fillMaxSize().padding(24.dp),
-        verticalArrangement = Arrangement.Center,
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        if (icon != null) Icon(icon, null, tint = MaterialTheme.colorScheme.onSurfaceVariant)
-        Text(
-            text,
-            color = MaterialTheme.colorScheme.onSurfaceVariant,
-            style = MaterialTheme.typography.bodyMedium,
-            textAlign = TextAlign.Center,
-        )
-    }
-}
-
 /** A choice chip: [title], shown [selected], calling [onClick]. */
 @Composable
 fun l(title: String, selected: Boolean, onClick: () -> Unit) {
