@@ -76,15 +76,4 @@ object TestSignIn {
         submit(rule, username, password)
         waitFor(rule, scheduleTab)
     }
-
-    override fun before() {
-        StandIn.start()
-        val session = SessionManager.instance ?: error("NvzhuanbanApp did not create the SessionManager")
-        runBlocking { session.authenticate(USERNAME, PASSWORD, "") }
-    }
-
-    companion object {
-        const val USERNAME = "202326701001"
-        const val PASSWORD = "stub-pass-2024"
-    }
 }
