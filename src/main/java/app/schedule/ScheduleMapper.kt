@@ -29,15 +29,14 @@ class ScheduleMapper : (Course2) -> Course2 {
     }
 
     companion object {
-        /** The edited weeks per course id, read from the preferences the first time. */
+        /** The edited weeks per course id, as stored (the flow mirrors the preferences). */
         @JvmStatic
         fun overrides(): Map<String, Set<Int>> {
+            val prefs = StatusHolder.preferences
             @Suppress("UNCHECKED_CAST")
-            val current = StatusHolder.statusFlow.value as Map<String, Set<Int>>
-            if (current.isNotEmpty()) return current
-            val prefs = StatusHolder.preferences ?: return current
+            if (prefs == null) return StatusHolder.statusFlow.value as Map<String, Set<Int>>
             val stored = read(prefs)
-            if (stored.isNotEmpty()) StatusHolder.statusFlow.value = stored
+            StatusHolder.statusFlow.value = stored
             return stored
         }
 
