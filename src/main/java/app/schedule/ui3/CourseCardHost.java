@@ -4,13 +4,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import androidx.glance.appwidget.protobuf.c0_2;
 import app.grades.Course2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Calls c0_2.g with the captured arguments each time it runs. The fields must stay in that call's
+ * Calls CourseDetail with the captured arguments each time it runs. The fields must stay in that call's
  * parameter order.
  */
 public final class CourseCardHost implements Function2 {
@@ -35,7 +34,7 @@ public final class CourseCardHost implements Function2 {
         Composer $composer = (Composer) p1;
         // Sets the lowest bit of the captured changed flags before they are handed on.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        c0_2.g(this.course, this.flags, this.action, this.callback, this.extraCallback, $composer, updatedChanged);
+        ScheduleSheetsKt.CourseDetail(this.course, this.flags, this.action, this.callback, this.extraCallback, $composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs AppInitializer.init for the captured application inside a coroutine; create carries over
  * only the application.
  */
-public final class InitAppSuspendLambda extends SuspendLambda implements Function2 {
+public final class InitAppSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Application $application;
 
     public InitAppSuspendLambda(Application application, Continuation continuation) {
@@ -37,6 +37,6 @@ public final class InitAppSuspendLambda extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object $result) {
         // A failed result is rethrown, so init never runs after an error.
         ResultKt.throwOnFailure($result);
-        return AppInitializer.INSTANCE.init(this.$application);
+        return AppInitializer.INSTANCE.init(this.$application, this);
     }
 }

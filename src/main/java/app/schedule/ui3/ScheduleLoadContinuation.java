@@ -23,6 +23,6 @@ public final class ScheduleLoadContinuation extends ContinuationImpl {
         // Setting the sign bit tells applyLoadResult that it is resuming this frame rather than
         // starting a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return TimetableViewModel.applyLoadResult(this.this$0, null, this);
+        return this.this$0.applyLoadResult(null, this);
     }
 }

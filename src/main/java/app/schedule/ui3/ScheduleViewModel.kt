@@ -105,7 +105,7 @@ class TimetableViewModel(application: Application) : AndroidViewModel(applicatio
     }
 
     // Falls back to the locally stored timetable after a failed load.
-    internal suspend fun applyLoadResult(error: Throwable) {
+    suspend fun applyLoadResult(error: Throwable) {
         // Any error is swallowed here if a stored copy exists; the error is only shown when
         // nothing was stored.
         val restored = loadSchedule()
@@ -138,7 +138,7 @@ class TimetableViewModel(application: Application) : AndroidViewModel(applicatio
         }
     }
 
-    private suspend fun loadSchedule(): RestoredSchedule? {
+    suspend fun loadSchedule(): RestoredSchedule? {
         val app = getApplication<Application>()
         val result = withContext(Dispatchers.IO) { ScheduleSnapshot.read(WidgetSnapshotStore.snapshotFile(app)) } ?: return null
         // An empty stored course list counts as no stored timetable.
