@@ -23,7 +23,8 @@ import androidx.compose.ui.unit.sp
 
 /**
  * material3 Text(String, ...) for Java callers, whose JVM name (Text-Nvy7gAk) Java cannot write.
- * Colours and text units arrive as their packed longs; arguments the caller leaves at their
+ * Colours and text units arrive as their packed longs, font style and alignment boxed (typed Any
+ * so that the JVM name stays plain); arguments the caller leaves at their
  * defaults take Text's own defaults.
  */
 @Composable
@@ -33,12 +34,12 @@ fun b(
     color: Long = Color.Unspecified.value.toLong(),
     autoSize: TextAutoSize? = null,
     fontSize: Long = 0L,
-    fontStyle: FontStyle? = null,
+    fontStyle: Any? = null,
     fontWeight: FontWeight? = null,
     fontFamily: FontFamily? = null,
     letterSpacing: Long = 0L,
     textDecoration: TextDecoration? = null,
-    textAlign: TextAlign? = null,
+    textAlign: Any? = null,
     lineHeight: Long = 0L,
     overflow: Int = TextOverflow.Clip.hashCode(),
     softWrap: Boolean = true,
@@ -53,12 +54,12 @@ fun b(
         Color(color.toULong()),
         autoSize,
         textUnitOf(fontSize),
-        fontStyle,
+        fontStyle as FontStyle?,
         fontWeight,
         fontFamily,
         textUnitOf(letterSpacing),
         textDecoration,
-        textAlign,
+        textAlign as TextAlign?,
         textUnitOf(lineHeight),
         overflowOf(overflow),
         softWrap,

@@ -13,12 +13,12 @@ object z_2 {
     @JvmStatic
     fun g(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
 
-    /** Modifier.clickable; a set bit of mask (1 enabled, 2 label, 4 role) keeps that argument's default. */
+    /** Modifier.clickable (role boxed, typed Any so that the JVM name stays plain); a set bit of mask (1 enabled, 2 label, 4 role) keeps that argument's default. */
     @JvmStatic
-    fun k(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: Function0<*>, mask: Int): Modifier =
+    fun k(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<*>, mask: Int): Modifier =
         modifier.clickable(
             enabled = if (mask and 1 != 0) true else enabled,
             onClickLabel = if (mask and 2 != 0) null else onClickLabel,
-            role = if (mask and 4 != 0) null else role,
+            role = if (mask and 4 != 0) null else role as Role?,
         ) { onClick.invoke() }
 }

@@ -39,8 +39,8 @@ public final class RefreshActions implements Function3 {
                     model.load();
                     return Unit.INSTANCE;
                 };
-                AppHelpersKt.StateContent((UiState) this.state.getValue(), null, load, PlanComposables.filterLambda,
-                        PlanComposables.planLambda, composer, 0, 2);
+                AppHelpersKt.StateContent((UiState) this.state.getValue(), null, load, (kotlin.jvm.functions.Function3) PlanComposables.filterLambda,
+                        (kotlin.jvm.functions.Function3) PlanComposables.planLambda, composer, 0, 2);
                 return Unit.INSTANCE;
             }
             default:

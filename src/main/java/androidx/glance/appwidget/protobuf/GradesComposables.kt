@@ -70,7 +70,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Calls a composable body written as a Java Function2(composer, changed). */
 @Composable
-private fun Body(block: Any) {
+private fun Body(block: kotlin.Any) {
     @Suppress("UNCHECKED_CAST")
     (block as (Composer, Int) -> Unit).invoke(currentComposer, 0)
 }
@@ -119,7 +119,7 @@ fun E(summary: SemesterSummary) {
 fun n(grade: Grade, modifier: Modifier) {
     Card(modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp)) {
         @Suppress("UNCHECKED_CAST")
-        (CardContentLambda(grade, 14) as (Any?, Composer, Int) -> Unit).invoke(this, currentComposer, 0)
+        (CardContentLambda(grade, 14) as (kotlin.Any?, Composer, Int) -> Unit).invoke(this, currentComposer, 0)
     }
 }
 
@@ -161,6 +161,6 @@ fun p(onBack: () -> Unit, trendViewModel: TrendViewModel? = null, resultsSource:
         },
     ) { padding ->
         @Suppress("UNCHECKED_CAST")
-        (ComposableLambda(tab, gradesModel, source, 8) as (Any?, Composer, Int) -> Unit).invoke(padding, currentComposer, 0)
+        (ComposableLambda(tab, gradesModel, source, 8) as (kotlin.Any?, Composer, Int) -> Unit).invoke(padding, currentComposer, 0)
     }
 }
