@@ -1,16 +1,16 @@
 package app.countdown;
 
-import f0.e_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ComposableSingletons {
-    public static final e_2 bodyLambda;
-    public static final e_2 titleLambda;
+    public static final ComposableLambdaImpl bodyLambda;
+    public static final ComposableLambdaImpl titleLambda;
 
     static {
         TitleLambda title = TitleLambda.INSTANCE;
         // Kept in static fields so every use shares the same two wrapped lambda instances.
-        titleLambda = new e_2(-1821216092, title, false);
+        titleLambda = new ComposableLambdaImpl(-1821216092, false, title);
         SectionBodyLambda body = SectionBodyLambda.INSTANCE;
-        bodyLambda = new e_2(-1339075479, body, false);
+        bodyLambda = new ComposableLambdaImpl(-1339075479, false, body);
     }
 }

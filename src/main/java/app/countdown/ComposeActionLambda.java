@@ -4,10 +4,11 @@ import androidx.glance.appwidget.protobuf.c0_2;
 import app.schedule.ui.AppHelpers;
 import app.schedule.ui.ScheduleUiUtils;
 import app.ui.components.AppHelpersKt;
-import core.Unit;
-import functions.Function2;
-import runtime.Composables;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class for six composables that take a single string; variant picks which one, and any value
@@ -32,32 +33,32 @@ public final class ComposeActionLambda implements Function2 {
             case 0: {
                 // OR-ing 1 sets bit 0, which the skip checks treat as forced, so the re-invoked
                 // composable cannot skip.
-                int flags = Composables.updateChangedFlags(this.changed | 1);
-                CountdownComposablesKt.SubtitleText(this.text, composer, flags);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                CountdownComposablesKt.SectionHeader(this.text, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int flags = Composables.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 CountdownComposablesKt.MakeupItem(this.text, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
-                int flags = Composables.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AppHelpersKt.ScoreLabel(this.text, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
-                int flags = Composables.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 c0_2.s(this.text, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
-                int flags = Composables.updateChangedFlags(this.changed | 1);
-                ScheduleUiUtils.ScreenTitle(this.text, composer, flags);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                ScheduleUiUtils.MessageCard(this.text, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                int flags = Composables.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AppHelpers.ActionButton(this.text, composer, flags);
                 return Unit.INSTANCE;
             }

@@ -1,14 +1,15 @@
 package app.countdown;
 
 import androidx.glance.appwidget.protobuf.c0_2;
-import core.Unit;
-import functions.Action;
-import functions.Function2;
-import runtime.Composables;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Each constructor fixes the variant: the Action overload gives 0 (ItemRow), the String overload
+ * Each constructor fixes the variant: the Action overload gives 0 (CollapsibleHeader), the String overload
  * gives 1.
  */
 public final class ComposeValueLambda implements Function2 {
@@ -34,13 +35,13 @@ public final class ComposeValueLambda implements Function2 {
             case 0: {
                 // Variant 0 takes its flags from secondary; the default branch takes them from
                 // primary and passes secondary as its own argument.
-                int flags = Composables.updateChangedFlags(this.secondary | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.secondary | 1);
                 // value holds an Action only in variant 0; in the other variant it is a String.
-                CountdownComposablesKt.ItemRow(this.primary, this.flag, (Action) this.value, composer, flags);
+                CountdownComposablesKt.CollapsibleHeader(this.primary, this.flag, (Function0) this.value, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                int flags = Composables.updateChangedFlags(this.primary | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.primary | 1);
                 boolean flag = this.flag;
                 int secondary = this.secondary;
                 c0_2.I((String) this.value, flag, composer, flags, secondary);
@@ -49,7 +50,7 @@ public final class ComposeValueLambda implements Function2 {
         }
     }
 
-    public ComposeValueLambda(int primary, boolean flag, Action value, int secondary) {
+    public ComposeValueLambda(int primary, boolean flag, Function0 value, int secondary) {
         this.variant = 0;
         this.primary = primary;
         this.flag = flag;

@@ -1,11 +1,13 @@
 package app.countdown;
 
-import J3.C_2;
+import kotlin.coroutines.Continuation;
 
 import app.auth2.ExamRepository;
 import app.auth2.MakeupExamRepository;
 
 import app.ui.preview.NavState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class CountdownViewModel extends NavState {
     public final ExamRepository eventRepo;
@@ -14,10 +16,10 @@ public final class CountdownViewModel extends NavState {
 
     public CountdownViewModel() {
         super();
-        ExamRepository value = (ExamRepository) ExamRepository.instance.getValue();
+        ExamRepository value = (ExamRepository) ExamRepository.Companion.getInstance();
         MakeupExamRepository value2 = (MakeupExamRepository) MakeupExamRepository.instance.getValue();
-        B3.l_2.f(value, "repo");
-        B3.l_2.f(value2, "makeupRepo");
+        Intrinsics.checkNotNullParameter(value, "repo");
+        Intrinsics.checkNotNullParameter(value2, "makeupRepo");
         // Both repositories are assigned before loadInitial() runs, so it can use them.
         this.eventRepo = value;
         this.makeupRepo = value2;
@@ -25,8 +27,8 @@ public final class CountdownViewModel extends NavState {
     }
 
     @Override
-    public final Object refresh(boolean z, r3.c_2 continuation) {
+    public final Object fetch(boolean z, Continuation continuation) {
         // A refresh runs as a new RefreshJob carrying the flag and this model.
-        return C_2.i(new RefreshJob(z, this, null), continuation);
+        return CoroutineScopeKt.coroutineScope(new RefreshJob(z, this, null), continuation);
     }
 }

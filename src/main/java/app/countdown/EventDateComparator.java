@@ -3,6 +3,7 @@ package app.countdown;
 import app.grades.ExamEntry;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders ExamEntry objects by their date field; any other type throws ClassCastException.
@@ -10,6 +11,6 @@ import java.util.Comparator;
 public final class EventDateComparator implements Comparator {
     @Override
     public final int compare(Object t, Object t2) {
-        return k2.g_2.f(((ExamEntry) t).date, ((ExamEntry) t2).date);
+        return ComparisonsKt.compareValues(((ExamEntry) t).examTime, ((ExamEntry) t2).examTime);
     }
 }

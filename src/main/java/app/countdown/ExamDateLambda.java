@@ -1,12 +1,13 @@
 package app.countdown;
 
 import app.grades.ExamEntry;
-import core.Unit;
-import functions.Function2;
-import runtime.Composables;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.time.LocalDateTime;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that replays the captured entry and time into EventCard for variant 0, or
@@ -29,7 +30,7 @@ public final class ExamDateLambda implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         // Bit 0 is set so the re-invoked composable always runs instead of skipping.
-        int flags = Composables.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.variant) {
             case 0:
                 CountdownComposablesKt.EventCard(this.entry, this.now, composer, flags);

@@ -1,15 +1,15 @@
 package app.countdown;
 
 import app.schedule.ui.ScheduleUiUtils;
-import core.Unit;
-import functions.BiAction;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ModifierKt;
-import layout.PaddingModifiers;
-import lazy.LazyItemScope;
-import modifier.FillModifiers;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * Lazy-list item bodies: variant 0 draws a spacer and the count of ended entries, and any other
  * variant draws the progress chart.
  */
-public final class ExamListEndLambda implements BiAction {
+public final class ExamListEndLambda implements Function3 {
     public final int variant;
     public final List items;
 
@@ -36,16 +36,16 @@ public final class ExamListEndLambda implements BiAction {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Mask 17 checks bit 0 and bit 4; 16 means not forced and scope unchanged, so the
                 // item may be skipped.
-                if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changed & 17) != 16 || !((Composer) composer).getSkipping()) {
                     List list = this.items;
-                    PaddingModifiers.Spacer(composer, ModifierKt.padding(FillModifiers.FILL_MAX, 8));
+                    SpacerKt.Spacer(ModifierKt.padding(Modifier.Companion, 8), composer, 0);
                     // The header ends with the list size; for example, three items give "已结束 (3)".
                     StringBuilder sb = new StringBuilder("已结束 (");
                     sb.append(list.size());
                     sb.append(')');
-                    CountdownComposablesKt.SubtitleText(sb.toString(), composer, 0);
+                    CountdownComposablesKt.SectionHeader(sb.toString(), composer, 0);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -54,10 +54,10 @@ public final class ExamListEndLambda implements BiAction {
                 Composer composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    ScheduleUiUtils.SemesterProgressChart(this.items, null, composer, 0);
+                if ((changed & 17) != 16 || !((Composer) composer).getSkipping()) {
+                    ScheduleUiUtils.SemesterTrendCard(this.items, null, composer, 0);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

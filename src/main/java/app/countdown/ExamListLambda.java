@@ -5,11 +5,11 @@ import app.grades.CourseInfo;
 import app.grades.Grade;
 import app.grades.TestGrade;
 import app.ui.components.AppHelpersKt;
-import core.Unit;
-import functions.FourArgAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import lazy.LazyItemScope;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
  * Index-based lazy items: variant 0 draws CourseInfo, 1 draws Grade, and any other variant draws
  * TestGrade. items must hold that type, or the cast fails.
  */
-public final class ExamListLambda implements FourArgAction {
+public final class ExamListLambda implements Function4 {
     public final int variant;
     public final List items;
 
@@ -31,7 +31,7 @@ public final class ExamListLambda implements FourArgAction {
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         switch (this.variant) {
             case 0: {
-                LazyItemScope scope = (LazyItemScope) arg1;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
                 int index = ((Number) arg2).intValue();
                 Composer composer = (Composer) arg3;
                 int changed = ((Number) arg4).intValue();
@@ -40,81 +40,81 @@ public final class ExamListLambda implements FourArgAction {
                 // Bits 1-2 describe scope: 0 means unknown, so ask the composer and record 4
                 // (changed) or 2 (same).
                 if ((changed & 6) == 0) {
-                    dirty = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changed;
+                    dirty = (((Composer) composer).changed(scope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 // Bits 4-5 do the same for index: 32 means changed, 16 means same.
                 if ((changed & 48) == 0) {
-                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                    dirty |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
                 // Any masked value other than 146 means an argument changed or recomposition was
                 // forced, so the body must run.
                 boolean parametersChanged = (dirty & 147) != 146;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.O(dirty & 1, parametersChanged)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(parametersChanged, dirty & 1)) {
                     // index comes from the lazy list and must lie within items, or get throws.
                     CourseInfo courseInfo = (CourseInfo) this.items.get(index);
-                    composerImpl.Y(1929925405);
+                    composerImpl.startReplaceGroup(1929925405);
                     CountdownComposablesKt.EventSummaryCard(courseInfo, composer, 0);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                LazyItemScope scope = (LazyItemScope) arg1;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
                 int index = ((Number) arg2).intValue();
                 Composer composer = (Composer) arg3;
                 int changed = ((Number) arg4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changed;
+                    dirty = (((Composer) composer).changed(scope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                    dirty |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
                 // Same change-flag merge and test as variant 0.
                 boolean parametersChanged = (dirty & 147) != 146;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.O(dirty & 1, parametersChanged)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(parametersChanged, dirty & 1)) {
                     // items must hold Grade objects for this variant.
                     Grade grade = (Grade) this.items.get(index);
-                    composerImpl.Y(-212757506);
+                    composerImpl.startReplaceGroup(-212757506);
                     c0_2.n(grade, LazyItemScope.a(scope, 7), composer, 0);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScope scope = (LazyItemScope) arg1;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
                 int index = ((Number) arg2).intValue();
                 Composer composer = (Composer) arg3;
                 int changed = ((Number) arg4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changed;
+                    dirty = (((Composer) composer).changed(scope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                    dirty |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
                 // Same change-flag merge and test as variant 0.
                 boolean parametersChanged = (dirty & 147) != 146;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.O(dirty & 1, parametersChanged)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(parametersChanged, dirty & 1)) {
                     // This branch also requires items to be an ArrayList; any other List type
                     // fails the cast.
                     TestGrade testGrade = (TestGrade) ((ArrayList) this.items).get(index);
-                    composerImpl.Y(1935388258);
+                    composerImpl.startReplaceGroup(1935388258);
                     AppHelpersKt.SectionHeader(testGrade, composer, 0);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -44,14 +44,14 @@ public final class SemesterSummary {
         while (it.hasNext()) {
             // totalCredits counts every grade, including those with a null gradePoint. The sum is
             // kept in double and narrowed to float once.
-            credits += (double) ((Grade) it.next()).credits;
+            credits += (double) ((Grade) it.next()).credit;
         }
         this.totalCredits = (float) credits;
         ArrayList arrayList = new ArrayList();
         for (Grade grade : (List<Grade>) list) {
-            Number gradePoint = grade.gradePoint;
+            Number gradePoint = grade.standardScore;
             // Grades with no grade point add nothing to the numerator.
-            Float valueOf = gradePoint == null ? null : Float.valueOf(gradePoint.floatValue() * grade.credits);
+            Float valueOf = gradePoint == null ? null : Float.valueOf(gradePoint.floatValue() * grade.credit);
             if (valueOf != null) {
                 arrayList.add(valueOf);
             }
@@ -65,14 +65,14 @@ public final class SemesterSummary {
         Iterator it2 = list.iterator();
         while (it2.hasNext()) {
             Object next = it2.next();
-            if (((Grade) next).gradePoint != null) {
+            if (((Grade) next).standardScore != null) {
                 arrayList2.add(next);
             }
         }
         Iterator it3 = arrayList2.iterator();
         double credits2 = 0.0;
         while (it3.hasNext()) {
-            credits2 += (double) ((Grade) it3.next()).credits;
+            credits2 += (double) ((Grade) it3.next()).credit;
         }
         float gradedCredits = (float) credits2;
         // For example, 4.0 × 3 credits, 3.0 × 2 credits and an ungraded 5-credit entry give (12 +

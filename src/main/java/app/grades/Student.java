@@ -1,7 +1,6 @@
 package app.grades;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.ComposableFooter;
 import util.BuilderUtils;
 
 /**
@@ -41,7 +40,7 @@ public final class Student {
     public final int hashCode() {
         // name and userNum are dereferenced directly, so a null in either throws
         // NullPointerException here, even though equals accepts nulls in every field.
-        return this.userNum.hashCode() + ComposableFooter.accumulateHash(this.gender, ComposableFooter.accumulateHash(this.className, ComposableFooter.accumulateHash(this.department, ComposableFooter.accumulateHash(this.studentId, this.name.hashCode() * 31, 31), 31), 31), 31);
+        return this.userNum.hashCode() + BuilderUtils.accumulateHash(this.gender, BuilderUtils.accumulateHash(this.className, BuilderUtils.accumulateHash(this.department, BuilderUtils.accumulateHash(this.studentId, this.name.hashCode() * 31, 31), 31), 31), 31);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.grades;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.ComposableFooter;
 import util.BuilderUtils;
 
 /**
@@ -39,7 +38,7 @@ public final class Teacher {
     public final int hashCode() {
         // name and userNum are dereferenced directly, so a null in either throws on hashing,
         // though equals tolerates it.
-        return this.userNum.hashCode() + ComposableFooter.accumulateHash(this.gender, ComposableFooter.accumulateHash(this.department, ComposableFooter.accumulateHash(this.teacherId, this.name.hashCode() * 31, 31), 31), 31);
+        return this.userNum.hashCode() + BuilderUtils.accumulateHash(this.gender, BuilderUtils.accumulateHash(this.department, BuilderUtils.accumulateHash(this.teacherId, this.name.hashCode() * 31, 31), 31), 31);
     }
 
     @Override

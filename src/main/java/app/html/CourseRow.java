@@ -1,7 +1,6 @@
 package app.html;
 
-import app.ui.ComposableFooter;
-import app.util.BuilderUtils;
+import util.BuilderUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +35,7 @@ public final class CourseRow {
 	public final int hashCode() {
 		// code and className are hashed without null checks, trusting the constructor.
 		int h = this.code.hashCode() * 31;
-		int h1 = ComposableFooter.hashCombine(this.teacher, h, 31);
+		int h1 = BuilderUtils.hashCombine(this.teacher, h, 31);
 		return this.className.hashCode() + h1;
 	}
 

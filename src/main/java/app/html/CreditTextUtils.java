@@ -3,16 +3,20 @@ package app.html;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public abstract class CreditTextUtils {
-	public static final H3.h_2 minCreditsPattern = new H3.h_2("(?:毕业最低学分|最低毕业学分|毕业要求学分|毕业所需学分|毕业应修学分|应修总学分|应修学分|要求学分|最低学分)\\s*[:：]?\\s*([0-9]+(?:\\.[0-9]+)?)");
+	public static final Regex minCreditsPattern = new Regex("(?:毕业最低学分|最低毕业学分|毕业要求学分|毕业所需学分|毕业应修学分|应修总学分|应修学分|要求学分|最低学分)\\s*[:：]?\\s*([0-9]+(?:\\.[0-9]+)?)");
 
 	public static Float parseMinCredits(String text) {
-		D2.j_2 match = H3.h_2.a(new H3.h_2("([0-9]+(?:\\.[0-9]+)?)"), text);
+		MatchResult match = new Regex("([0-9]+(?:\\.[0-9]+)?)").find(text, 0);
 		if(match != null) {
-			String group = (String)o3.l_2.L(1, match.g());
+			String group = (String)CollectionsKt.getOrNull(match.getGroupValues(), 1);
 			if(group != null) {
-				return H3.o_2.K(group);
+				return StringsKt.toFloatOrNull(group);
 			}
 		}
 		return null;
@@ -23,7 +27,7 @@ public abstract class CreditTextUtils {
 	 * collapse to one space, and the ends are not trimmed.
 	 */
 	public static String normalizeWhitespace(String value) {
-		String replaced = H3.p_2.P(H3.p_2.P(value, '\u00a0', ' '), '\u3000', ' ');
+		String replaced = StringsKt.replace(StringsKt.replace(value, '\u00a0', ' ', false), '\u3000', ' ', false);
 		Pattern pattern = Pattern.compile("\\s+");
 		Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
 		String result = pattern.matcher(replaced).replaceAll(" ");

@@ -1,8 +1,10 @@
 package app.html;
 
+import kotlin.text.Regex;
+
 public abstract class TextRegex {
     /**
      * Matches any run of whitespace, line breaks included, as one match.
      */
-    public static final H3.h_2 WHITESPACE = new H3.h_2("\\s+");
+    public static final Regex WHITESPACE = new Regex("\\s+");
 }

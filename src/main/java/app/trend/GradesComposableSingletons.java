@@ -1,19 +1,19 @@
 package app.trend;
 
-import f0.e_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class GradesComposableSingletons {
-    public static final e_2 emptyStateLambda;
-    public static final e_2 footerLambda;
-    public static final e_2 semesterLambda;
-    public static final e_2 summaryLambda;
+    public static final ComposableLambdaImpl emptyStateLambda;
+    public static final ComposableLambdaImpl footerLambda;
+    public static final ComposableLambdaImpl semesterLambda;
+    public static final ComposableLambdaImpl summaryLambda;
 
     static {
         // Each holder pairs a fixed integer key with a shared lambda; footerLambda is also added
         // as the last list item.
-        emptyStateLambda = new e_2(450048428, EmptyPlaceholderLambda.INSTANCE, false);
-        semesterLambda = new e_2(1321693537, GradesStateLambda.variant1, false);
-        summaryLambda = new e_2(1101111599, GradesStateLambda.variant0, false);
-        footerLambda = new e_2(29629032, GradesStateLambda.variant2, false);
+        emptyStateLambda = new ComposableLambdaImpl(450048428, false, EmptyPlaceholderLambda.INSTANCE);
+        semesterLambda = new ComposableLambdaImpl(1321693537, false, GradesStateLambda.variant1);
+        summaryLambda = new ComposableLambdaImpl(1101111599, false, GradesStateLambda.variant0);
+        footerLambda = new ComposableLambdaImpl(29629032, false, GradesStateLambda.variant2);
     }
 }

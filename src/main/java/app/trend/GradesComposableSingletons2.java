@@ -1,18 +1,18 @@
 package app.trend;
 
-import f0.e_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class GradesComposableSingletons2 {
     /**
      * rowLambdaA uses variant5, the default branch of GradesStateLambda; B and C use variants 3
      * and 4.
      */
-    public static final e_2 rowLambdaA = new e_2(1405034478, GradesStateLambda.variant5, false);
-    public static final e_2 rowLambdaB;
-    public static final e_2 rowLambdaC;
+    public static final ComposableLambdaImpl rowLambdaA = new ComposableLambdaImpl(1405034478, false, GradesStateLambda.variant5);
+    public static final ComposableLambdaImpl rowLambdaB;
+    public static final ComposableLambdaImpl rowLambdaC;
 
     static {
-        rowLambdaB = new e_2(-194637277, GradesStateLambda.variant3, false);
-        rowLambdaC = new e_2(-650931151, GradesStateLambda.variant4, false);
+        rowLambdaB = new ComposableLambdaImpl(-194637277, false, GradesStateLambda.variant3);
+        rowLambdaC = new ComposableLambdaImpl(-650931151, false, GradesStateLambda.variant4);
     }
 }

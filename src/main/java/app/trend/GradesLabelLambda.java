@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import java.util.Arrays;
+import app.util.AppUtils;
 
 public final class GradesLabelLambda implements Function2 {
 
@@ -43,7 +44,7 @@ public final class GradesLabelLambda implements Function2 {
             Composer c2 = (Composer) obj;
             if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) c2).getSkipping()) {
                 // Total credits are converted first, then followed by the unit suffix.
-                r4.b(e0.c_2.h(D3.a_2.h(semester.totalCredits), " 学分"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 262142);
+                r4.b(e0.c_2.h(AppUtils.formatScore(semester.totalCredits), " 学分"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 262142);
             } else {
                 ((ComposerImpl) c2).skipToGroupEnd();
             }

@@ -15,6 +15,8 @@ import app.ui.components.AppHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One Function3 type serves six composable bodies, chosen by kind; the shared variant singletons
@@ -49,15 +51,15 @@ public final class GradesStateLambda implements Function3 {
                 ComposerImpl comp = (ComposerImpl) c;
                 // Each branch sits between Y with its own key and p(false); the two keys differ,
                 // so keep them distinct.
-                comp.Y(-1744469246);
+                comp.startReplaceGroup(-1744469246);
                 c0_2.k(ScheduleUiUtils.stringResource(comp, 2131558465), null, null, comp, 0, 6);
-                comp.p(false);
+                comp.endReplaceGroup();
             } else {
                 ComposerImpl comp = (ComposerImpl) c;
-                comp.Y(-1744379811);
+                comp.startReplaceGroup(-1744379811);
                 // graduationMinimumCredits may be null and is passed as is.
                 c0_2.o(semesters, data.graduationMinimumCredits, comp, 0);
-                comp.p(false);
+                comp.endReplaceGroup();
             }
             return Unit.INSTANCE;
         }
@@ -75,20 +77,20 @@ public final class GradesStateLambda implements Function3 {
             // clear, and the composer is skipping.
             if ((it2 & 19) != 18 || !((ComposerImpl) c).getSkipping()) {
                 // Unlike the default branch, this passes true and adds 384 to the forwarded flags.
-                ScheduleUiUtils.ListItemGroup(m, 0, true, 0, c, (it2 & 14) | 384, 10);
+                ScheduleUiUtils.ItemsSkeletonScreen(m, 0, true, 0, c, (it2 & 14) | 384, 10);
             } else {
                 ((ComposerImpl) c).skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
         case 2: {
-            v.c_2 item = (v.c_2) obj;
+            LazyItemScope item = (LazyItemScope) obj;
             Composer c = (Composer) p2;
             int it2 = ((Number) p3).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");
             // Skipped only when (it2 & 17) == 16 and the composer is skipping.
             if ((it2 & 17) != 16 || !((ComposerImpl) c).getSkipping()) {
-                t.b_2.g(c, t.G0_2.d(l0.n_2.a, 8));
+                SpacerKt.Spacer(t.G0_2.d(Modifier.Companion, 8), c, 0);
             } else {
                 ((ComposerImpl) c).skipToGroupEnd();
             }
@@ -108,14 +110,14 @@ public final class GradesStateLambda implements Function3 {
                 // A report with no groups shows a message instead of the button.
                 if (groups.isEmpty()) {
                     ComposerImpl comp3 = (ComposerImpl) c;
-                    comp3.Y(-233214263);
+                    comp3.startReplaceGroup(-233214263);
                     c0_2.k(ScheduleUiUtils.stringResource(comp3, 2131558603), null, null, comp3, 0, 6);
-                    comp3.p(false);
+                    comp3.endReplaceGroup();
                 } else {
                     ComposerImpl comp3 = (ComposerImpl) c;
-                    comp3.Y(-233123712);
+                    comp3.startReplaceGroup(-233123712);
                     AppHelpersKt.ArticleIconButton(report, comp3, (it2 & 14) | 8);
-                    comp3.p(false);
+                    comp3.endReplaceGroup();
                 }
             } else {
                 ((ComposerImpl) c).skipToGroupEnd();
@@ -123,13 +125,13 @@ public final class GradesStateLambda implements Function3 {
             return Unit.INSTANCE;
         }
         case 4: {
-            v.c_2 item = (v.c_2) obj;
+            LazyItemScope item = (LazyItemScope) obj;
             Composer c = (Composer) p2;
             int it2 = ((Number) p3).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((it2 & 17) != 16 || !((ComposerImpl) c).getSkipping()) {
                 // This branch makes the same call as case 2.
-                t.b_2.g(c, t.G0_2.d(l0.n_2.a, 8));
+                SpacerKt.Spacer(t.G0_2.d(Modifier.Companion, 8), c, 0);
             } else {
                 ((ComposerImpl) c).skipToGroupEnd();
             }
@@ -145,7 +147,7 @@ public final class GradesStateLambda implements Function3 {
             }
             if ((it2 & 19) != 18 || !((ComposerImpl) c).getSkipping()) {
                 // Passes false and only the m bits (it2 & 14) of the flags.
-                ScheduleUiUtils.ListItemGroup(m, 0, false, 0, c, it2 & 14, 14);
+                ScheduleUiUtils.ItemsSkeletonScreen(m, 0, false, 0, c, it2 & 14, 14);
             } else {
                 ((ComposerImpl) c).skipToGroupEnd();
             }

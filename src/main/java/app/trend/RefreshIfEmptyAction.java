@@ -1,26 +1,31 @@
 package app.trend;
 
-import J3.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import M3.Q_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ui.preview.NavState;
-import app.ui.preview.ReadyState;
+import app.ui.preview.UiSuccess;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that triggers a load only when the state is not yet ReadyState.
  */
-public final class RefreshIfEmptyAction extends t3.i_2 implements A3.e_2 {
+public final class RefreshIfEmptyAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final TrendRepositorySource source;
 
-    public RefreshIfEmptyAction(TrendRepositorySource source, r3.c_2 continuation) {
+    public RefreshIfEmptyAction(TrendRepositorySource source, Continuation continuation) {
         super(2, continuation);
         this.source = source;
     }
 
     @Override
-    public final r3.c_2 create(Object obj, r3.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RefreshIfEmptyAction(this.source, continuation);
     }
 
@@ -28,20 +33,20 @@ public final class RefreshIfEmptyAction extends t3.i_2 implements A3.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // The result of invokeSuspend is discarded; the body always returns unit and never
         // suspends.
-        RefreshIfEmptyAction refreshIfEmptyAction = (RefreshIfEmptyAction) create((z_2) obj, (r3.c_2) obj2);
-        n3.p_2 unit = n3.p_2.a;
+        RefreshIfEmptyAction refreshIfEmptyAction = (RefreshIfEmptyAction) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         refreshIfEmptyAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        k1.b_2.y(obj);
+        ResultKt.throwOnFailure(obj);
         NavState state = this.source;
         // Load only if nothing has been loaded yet
-        if (!(((Q_2) state.stateStore.flow).getValue() instanceof ReadyState)) {
+        if (!(((MutableStateFlow) state.state).getValue() instanceof UiSuccess)) {
             state.refresh();
         }
-        return n3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

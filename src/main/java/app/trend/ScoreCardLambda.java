@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import androidx.glance.appwidget.protobuf.c0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScoreCardLambda implements Function2 {
 
@@ -32,7 +33,7 @@ public final class ScoreCardLambda implements Function2 {
         Composer c = (Composer) obj;
         ((Integer) obj2).intValue();
         // The credits value goes on with its low bit set; with credits 4 the argument becomes 5.
-        c0_2.m(this.ratio, this.progressRatio, this.average, this.color, this.expanded, c, V.r_2.I(this.credits | 1));
+        c0_2.m(this.ratio, this.progressRatio, this.average, this.color, this.expanded, c, RecomposeScopeImplKt.updateChangedFlags(this.credits | 1));
         return Unit.INSTANCE;
     }
 }

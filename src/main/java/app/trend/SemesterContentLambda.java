@@ -9,6 +9,7 @@ import app.schedule.ui.ScheduleUiUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.grades.SemesterSummary;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SemesterContentLambda implements Function2 {
 
@@ -36,13 +37,13 @@ public final class SemesterContentLambda implements Function2 {
             case 0: {
                 // The stored flags go on with their low bit set; with changed 6 the argument
                 // becomes 7.
-                int changedFlags = V.r_2.I(this.changed | 1);
-                ScheduleUiUtils.SemesterProgressChart(this.semesters, this.modifier, composer, changedFlags);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                ScheduleUiUtils.SemesterTrendCard(this.semesters, this.modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                int changedFlags = V.r_2.I(this.changed | 1);
-                ScheduleUiUtils.SemesterProgressChart(this.semesters, this.modifier, composer, changedFlags);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                ScheduleUiUtils.SemesterTrendCard(this.semesters, this.modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -23,7 +23,7 @@ public final class SemesterContinuation extends ContinuationImpl {
      * Stores the resumed value, sets the sign bit of label while the state number stays in the
      * lower bits, then re-enters load with this continuation.
      */
-    public final Object invokeSuspend(Object obj) throws NetworkException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.load(false, this);

@@ -6,21 +6,23 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 
 /**
  * Runs to completion without suspending, so invoke always returns Unit.
  */
-public final class ShowTrendSuspend extends SuspendLambda implements Function2 {
+public final class ShowTrendSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final V.c0_2 visibleState;
+    public final MutableState visibleState;
 
-    public ShowTrendSuspend(V.c0_2 mutableState, Continuation continuation) {
+    public ShowTrendSuspend(MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.visibleState = mutableState;
     }
 
     public final Continuation create(Object obj, Continuation continuation) {
-        V.c0_2 state = this.visibleState;
+        MutableState state = this.visibleState;
         return new ShowTrendSuspend(state, continuation);
     }
 
@@ -32,7 +34,7 @@ public final class ShowTrendSuspend extends SuspendLambda implements Function2 {
     }
 
     public final Object invokeSuspend(Object obj) {
-        k1.b_2.y(obj);
+        ResultKt.throwOnFailure(obj);
         // The state is only ever set to true here; nothing in this class resets it.
         this.visibleState.setValue(true);
         return Unit.INSTANCE;

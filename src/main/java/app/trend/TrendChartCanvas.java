@@ -1,9 +1,9 @@
 package app.trend;
 
 import W0.F_2;
-import W0.L_2;
+import androidx.compose.ui.text.TextLayoutResult;
 import W0.N;
-import W0.P_2;
+import androidx.compose.ui.text.TextStyle;
 
 import android.graphics.Path;
 
@@ -13,13 +13,22 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import s0.C_2;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.text.TextMeasurer;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws the trend chart: a gradient fill under the line, a zero line when the range crosses zero,
  * a dot per point, a label under each point, and value labels for the first and last point.
  */
-public final class TrendChartCanvas implements A3.c_2 {
+public final class TrendChartCanvas implements Function1 {
 
     public final List points;
 
@@ -31,13 +40,13 @@ public final class TrendChartCanvas implements A3.c_2 {
 
     public final long baselineColor;
 
-    public final N textMeasurer;
+    public final TextMeasurer textMeasurer;
 
-    public final P_2 labelStyle;
+    public final TextStyle labelStyle;
 
-    public final P_2 valueStyle;
+    public final TextStyle valueStyle;
 
-    public TrendChartCanvas(List points, long lineColor, long fillTopColor, long fillBottomColor, long baselineColor, N textMeasurer, P_2 labelStyle, P_2 valueStyle) {
+    public TrendChartCanvas(List points, long lineColor, long fillTopColor, long fillBottomColor, long baselineColor, TextMeasurer textMeasurer, TextStyle labelStyle, TextStyle valueStyle) {
         this.points = points;
         this.lineColor = lineColor;
         this.fillTopColor = fillTopColor;
@@ -50,11 +59,11 @@ public final class TrendChartCanvas implements A3.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        u0.d_2 drawScope = (u0.d_2) obj;
-        B3.l_2.f(drawScope, "$this$Canvas");
-        C_2 fillBrush = g2.i_2.n(k3.f_2.t(new s0.s_2[]{new s0.s_2(this.fillTopColor), new s0.s_2(this.fillBottomColor)}));
+        DrawScope drawScope = (DrawScope) obj;
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        Brush fillBrush = g2.i_2.n(CollectionsKt.listOf(new s0.s_2[]{new s0.s_2(this.fillTopColor), new s0.s_2(this.fillBottomColor)}));
         List points = this.points;
-        ArrayList values = new ArrayList<>(o3.m_2.A(points, 10));
+        ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
         Iterator it = points.iterator();
         while (it.hasNext()) {
             values.add(Float.valueOf(((TrendPoint) it.next()).value));
@@ -90,16 +99,16 @@ public final class TrendChartCanvas implements A3.c_2 {
         }
         float top = maxValue + margin;
         float bottom = minValue - margin;
-        float span = d4.g_2.e(top - bottom, 0.0001F);
+        float span = RangesKt.coerceAtLeast(top - bottom, 0.0001F);
         float horizontalPadding = 6;
-        float paddingLeft = drawScope.O(horizontalPadding);
-        float paddingRight = drawScope.O(horizontalPadding);
-        float paddingBottom = drawScope.O(16);
-        float paddingTop = drawScope.O(14);
+        float paddingLeft = u0.d_2.O(drawScope, horizontalPadding);
+        float paddingRight = u0.d_2.O(drawScope, horizontalPadding);
+        float paddingBottom = u0.d_2.O(drawScope, 16);
+        float paddingTop = u0.d_2.O(drawScope, 14);
         // The draw size packs the width's float bits in the high 32 bits and the height's in the
         // low 32 bits.
-        float chartWidth = Float.intBitsToFloat((int) (drawScope.e() >> 32)) - paddingLeft - paddingRight;
-        float chartHeight = Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL)) - paddingBottom - paddingTop;
+        float chartWidth = Float.intBitsToFloat((int) (u0.d_2.e(drawScope) >> 32)) - paddingLeft - paddingRight;
+        float chartHeight = Float.intBitsToFloat((int) (u0.d_2.e(drawScope) & 0xffffffffL)) - paddingBottom - paddingTop;
         // Draw a zero line when the visible range crosses zero
         if (bottom < 0.0F && top > 0.0F) {
             // Y grows downward: a value equal to top maps to paddingTop, and a value equal to
@@ -111,18 +120,18 @@ public final class TrendChartCanvas implements A3.c_2 {
             long start = Float.floatToRawIntBits(zeroY) & 0xffffffffL | startX << 32;
             long endX = Float.floatToRawIntBits(paddingLeft + chartWidth);
             long end = Float.floatToRawIntBits(zeroY) & 0xffffffffL | endX << 32;
-            float strokeWidth = drawScope.O(1);
+            float strokeWidth = u0.d_2.O(drawScope, 1);
             u0.d_2.x(drawScope, this.baselineColor, start, end, strokeWidth, 0, 496);
         }
         // Offsets are packed as x in the high and y in the low 32 bits
-        ArrayList offsets = new ArrayList<>(o3.m_2.A(points, 10));
+        ArrayList offsets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
         Iterator pointIt = points.iterator();
         int index = 0;
         while (pointIt.hasNext()) {
             Object item = pointIt.next();
             int nextIndex = index + 1;
             if (index < 0) {
-                k3.f_2.z();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             TrendPoint point = (TrendPoint) item;
@@ -135,82 +144,82 @@ public final class TrendChartCanvas implements A3.c_2 {
             offsets.add(new r0.b_2(packed));
             index = nextIndex;
         }
-        s0.i_2 fillPath = s0.k_2.a();
+        androidx.compose.ui.graphics.Path fillPath = AndroidPath_androidKt.Path();
         // The fill outline starts on the baseline under the first point, follows every point,
         // drops to the baseline under the last point and closes, which covers the area below the
         // line.
-        float firstX = Float.intBitsToFloat((int) (((r0.b_2) o3.l_2.J(offsets)).a >> 32));
+        float firstX = Float.intBitsToFloat((int) (((r0.b_2) CollectionsKt.first(offsets)).a >> 32));
         float baseY = paddingTop + chartHeight;
-        Path path = fillPath.a;
+        Path path = AndroidPath_androidKt.asAndroidPath(fillPath);
         path.moveTo(firstX, baseY);
         for (r0.b_2 offset : (ArrayList<r0.b_2>) offsets) {
             long packed = offset.a;
-            fillPath.e(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 0xffffffffL)));
+            fillPath.lineTo(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 0xffffffffL)));
         }
-        fillPath.e(Float.intBitsToFloat((int) (((r0.b_2) o3.l_2.Q(offsets)).a >> 32)), baseY);
+        fillPath.lineTo(Float.intBitsToFloat((int) (((r0.b_2) CollectionsKt.last(offsets)).a >> 32)), baseY);
         path.close();
         u0.d_2.l0(drawScope, fillPath, fillBrush, 0.0F, null, 60);
-        s0.i_2 linePath = s0.k_2.a();
-        float startX = Float.intBitsToFloat((int) (((r0.b_2) o3.l_2.J(offsets)).a >> 32));
-        float startY = Float.intBitsToFloat((int) (((r0.b_2) o3.l_2.J(offsets)).a & 0xffffffffL));
+        androidx.compose.ui.graphics.Path linePath = AndroidPath_androidKt.Path();
+        float startX = Float.intBitsToFloat((int) (((r0.b_2) CollectionsKt.first(offsets)).a >> 32));
+        float startY = Float.intBitsToFloat((int) (((r0.b_2) CollectionsKt.first(offsets)).a & 0xffffffffL));
         // The line starts at the first offset, and later offsets are joined to it in list order.
-        linePath.a.moveTo(startX, startY);
-        Iterator lineIt = o3.l_2.H(offsets, 1).iterator();
+        AndroidPath_androidKt.asAndroidPath(linePath).moveTo(startX, startY);
+        Iterator lineIt = CollectionsKt.drop(offsets, 1).iterator();
         while (lineIt.hasNext()) {
             long packed = ((r0.b_2) lineIt.next()).a;
-            linePath.e(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 0xffffffffL)));
+            linePath.lineTo(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 0xffffffffL)));
         }
         float lineWidth = 2;
-        u0.h_2 stroke = new u0.h_2(drawScope.O(lineWidth), 0.0F, 0, 0, 30);
+        Stroke stroke = u0.h_2.a(u0.d_2.O(drawScope, lineWidth), 0.0F, 0, 0, 30);
         long lineColor = this.lineColor;
         u0.d_2.E0(drawScope, linePath, lineColor, 0.0F, stroke, 52);
         // Dots are drawn after the line so they sit on top of it.
         for (r0.b_2 offset : (ArrayList<r0.b_2>) offsets) {
             long center = offset.a;
-            u0.d_2.C0(drawScope, lineColor, drawScope.O(3), center, null, 120);
+            u0.d_2.C0(drawScope, lineColor, u0.d_2.O(drawScope, 3), center, null, 120);
         }
-        N measurer = this.textMeasurer;
+        TextMeasurer measurer = this.textMeasurer;
         Iterator labelIt = points.iterator();
         int labelIndex = 0;
         while (labelIt.hasNext()) {
             Object item = labelIt.next();
             int nextIndex = labelIndex + 1;
             if (labelIndex < 0) {
-                k3.f_2.z();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            L_2 layout = N.a(measurer, ((TrendPoint) item).label, this.labelStyle);
+            TextLayoutResult layout = N.a(measurer, ((TrendPoint) item).label, this.labelStyle);
             float pointX = Float.intBitsToFloat((int) (((r0.b_2) offsets.get(labelIndex)).a >> 32));
-            long textSize = layout.c;
+            long textSize = N.c(layout);
             // The text size packs the width and height as plain ints, not float bits, which is why
             // these casts use int.
             float textWidth = (int) (textSize >> 32);
-            float labelX = d4.g_2.h(pointX - textWidth / 2.0F, 0.0F, Float.intBitsToFloat((int) (drawScope.e() >> 32)) - textWidth);
+            float labelX = RangesKt.coerceIn(pointX - textWidth / 2.0F, 0.0F, Float.intBitsToFloat((int) (u0.d_2.e(drawScope) >> 32)) - textWidth);
             // Point labels sit on the bottom edge of the canvas: canvas height minus text height.
-            float labelY = Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL)) - (int) (textSize & 0xffffffffL);
+            float labelY = Float.intBitsToFloat((int) (u0.d_2.e(drawScope) & 0xffffffffL)) - (int) (textSize & 0xffffffffL);
             long xBits = Float.floatToRawIntBits(labelX);
             F_2.d(drawScope, layout, Float.floatToRawIntBits(labelY) & 0xffffffffL | xBits << 32);
             labelIndex = nextIndex;
         }
         // Value labels for the first and the last point
-        Iterator indexIt = o3.l_2.h0(o3.l_2.k0(k3.f_2.t(new Integer[]{0, k3.f_2.l(points)}))).iterator();
+        Iterator indexIt = CollectionsKt.toList(CollectionsKt.distinct(CollectionsKt.listOf(new Integer[]{0, CollectionsKt.getLastIndex(points)}))).iterator();
         while (indexIt.hasNext()) {
             Object[] args = new Object[1];
             int pointIndex = ((Number) indexIt.next()).intValue();
             args[0] = ((TrendPoint) points.get(pointIndex)).value;
             // Two decimals in the default locale, so 87.456 shows as 87.46, with a comma in some
             // locales.
-            L_2 layout = N.a(measurer, String.format("%.2f", Arrays.copyOf(args, 1)), this.valueStyle);
+            TextLayoutResult layout = N.a(measurer, String.format("%.2f", Arrays.copyOf(args, 1)), this.valueStyle);
             float pointX = Float.intBitsToFloat((int) (((r0.b_2) offsets.get(pointIndex)).a >> 32));
-            long textSize = layout.c;
+            long textSize = N.c(layout);
             float textWidth = (int) (textSize >> 32);
-            float valueX = d4.g_2.h(pointX - textWidth / 2.0F, 0.0F, Float.intBitsToFloat((int) (drawScope.e() >> 32)) - textWidth);
+            float valueX = RangesKt.coerceIn(pointX - textWidth / 2.0F, 0.0F, Float.intBitsToFloat((int) (u0.d_2.e(drawScope) >> 32)) - textWidth);
             // The value label sits above its point by the text height plus a gap.
-            float valueY = d4.g_2.e(Float.intBitsToFloat((int) (((r0.b_2) offsets.get(pointIndex)).a & 0xffffffffL))
-                    - (int) (textSize & 0xffffffffL) - drawScope.O(lineWidth), 0.0F);
+            float valueY = RangesKt.coerceAtLeast(Float.intBitsToFloat((int) (((r0.b_2) offsets.get(pointIndex)).a & 0xffffffffL))
+                    - (int) (textSize & 0xffffffffL) - u0.d_2.O(drawScope, lineWidth), 0.0F);
             // The same packing as elsewhere: x in the high bits, y in the low bits.
             F_2.d(drawScope, layout, (long) Float.floatToRawIntBits(valueX) << 32 | Float.floatToRawIntBits(valueY) & 0xffffffffL);
         }
-        return n3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

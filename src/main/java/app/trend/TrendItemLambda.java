@@ -8,6 +8,8 @@ import androidx.glance.appwidget.protobuf.c0_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.MutableState;
 
 public final class TrendItemLambda implements Function3 {
 
@@ -15,9 +17,9 @@ public final class TrendItemLambda implements Function3 {
     public final int itemGap;
     public final float tileSize;
     public final float itemSpan;
-    public final V.c0_2 semesterCount;
+    public final MutableState semesterCount;
 
-    public TrendItemLambda(float f, float f2, Float graduationMinimumCredits, int i, V.c0_2 mutableState) {
+    public TrendItemLambda(float f, float f2, Float graduationMinimumCredits, int i, MutableState mutableState) {
         this.tileSize = f;
         this.itemSpan = f2;
         this.graduationMinimumCredits = graduationMinimumCredits;
@@ -30,7 +32,7 @@ public final class TrendItemLambda implements Function3 {
      * this item.
      */
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        v.c_2 itemScope = (v.c_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");

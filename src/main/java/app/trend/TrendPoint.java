@@ -1,5 +1,7 @@
 package app.trend;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TrendPoint {
 
     public final String label;
@@ -7,7 +9,7 @@ public final class TrendPoint {
     public final float value;
 
     public TrendPoint(String label, float value) {
-        B3.l_2.f(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         this.value = value;
     }
@@ -23,7 +25,7 @@ public final class TrendPoint {
         TrendPoint other = (TrendPoint) obj;
         // Float.compare makes NaN equal NaN and keeps 0.0 distinct from -0.0, matching
         // Float.hashCode.
-        return B3.l_2.a(this.label, other.label) && Float.compare(this.value, other.value) == 0;
+        return Intrinsics.areEqual(this.label, other.label) && Float.compare(this.value, other.value) == 0;
     }
 
     @Override

@@ -3,6 +3,9 @@ package app.trend;
 import app.auth2.ExamResultScraper;
 
 import app.ui.preview.NavState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrendRepositorySource extends NavState {
 
@@ -10,15 +13,15 @@ public final class TrendRepositorySource extends NavState {
 
     public TrendRepositorySource() {
         super();
-        ExamResultScraper value = (ExamResultScraper) ExamResultScraper.lazyTag.getValue();
-        B3.l_2.f(value, "repo");
+        ExamResultScraper value = (ExamResultScraper) ExamResultScraper.Companion.getInstance();
+        Intrinsics.checkNotNullParameter(value, "repo");
         this.repo = value;
     }
 
     @Override
-    public final Object load(boolean refresh, r3.c_2 continuation) {
+    public final Object fetch(boolean refresh, Continuation continuation) {
         ExamResultScraper repo = this.repo;
-        t3.c_2 continuationImpl = (t3.c_2) continuation;
+        ContinuationImpl continuationImpl = (ContinuationImpl) continuation;
         if (refresh) {
             return repo.refreshExamResults(continuationImpl);
         }

@@ -1,48 +1,60 @@
 package app.ui.grade;
 
+import androidx.compose.ui.text.font.FontWeight;
 import app.grades.CreditSummary;
 import app.grades.TrainingPlan;
-import app.outline.Outlines;
-import app.text.BuilderUtils;
-import app.ui.AppHelpers;
+import util.BuilderUtils;
+import app.schedule.ui.AppHelpers;
 import app.util.AppUtils;
 
-import Q.P4;
-import Q.Q4;
-import Q.q0_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
 import Q.r4;
 
-import V.Composer;
-import V.ComposerImpl;
-import V.a1_2;
-import V.p0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import V.r_2;
 
-import W0.P_2;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 
-import l.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import l0.n_2;
-import l0.q_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import n3.Unit;
+import kotlin.Unit;
 
-import t.A_2;
-import t.B0_2;
-import t.G0_2;
-import t.z0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
-import v.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two composable bodies; classId picks which one invoke runs, and summary is the
  * only data either body reads.
  */
-public final class GradeSummaryPanel implements A3.f_2 {
+public final class GradeSummaryPanel implements Function3 {
     public final int classId;
     public final TrainingPlan summary;
 
@@ -62,63 +74,63 @@ public final class GradeSummaryPanel implements A3.f_2 {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                B3.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The item is skipped only when the masked changed bits equal 16 and A() returns
                 // true; any other combination re-renders CourseSummary.
-                if ((intValue & 17) != 16 || !((ComposerImpl) composer).A()) {
+                if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
                     AppHelpers.CourseSummary(trainingPlan, composer, 0);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 Composer contentComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                B3.Intrinsics.checkNotNullParameter((AnimatedVisibilityScope) scope, "$this$AnimatedVisibility");
-                n_2 fillModifier = n_2.a;
+                Intrinsics.checkNotNullParameter((AnimatedVisibilityScope) scope, "$this$AnimatedVisibility");
+                Modifier.Companion fillModifier = Modifier.Companion;
                 float padding = 16;
-                q_2 paddingValues = t.b_2.D(fillModifier, padding, 0.0f, padding, padding, 2);
-                A_2 columnPolicy = t.z_2.a(t.n_2.g(10), l0.b_2.q, contentComposer, 6);
-                ComposerImpl composerImpl = (ComposerImpl) contentComposer;
+                Modifier paddingValues = t.b_2.D(fillModifier, padding, 0.0f, padding, padding, 2);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.n_2.g(10), Alignment.Companion.getStart(), contentComposer, 6);
+                Composer composerImpl = (Composer) contentComposer;
                 // Each node reads its own hash from T just before it is set up, so the row, list
                 // and item nodes each take the value current at their own position.
-                int hashCode = Long.hashCode(composerImpl.T);
-                p0_2 localMap = composerImpl.l();
-                q_2 materialized = l0.a_2.d(contentComposer, paddingValues);
-                L0.h_2.a.getClass();
-                L0.f_2 nodeFactory = L0.g_2.b;
-                composerImpl.c0();
-                if (composerImpl.inserting) {
+                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(contentComposer, paddingValues);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
-                L0.e_2 setMeasurePolicy = L0.g_2.f;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 // Every node here is set up in the same order: measure policy, local map, hash
                 // with applyNode, then modifier. Other nodes do the hash step through
                 // applyCompositeHash instead.
                 r_2.G(setMeasurePolicy, contentComposer, columnPolicy);
-                L0.e_2 setLocalMap = L0.g_2.e;
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 r_2.G(setLocalMap, contentComposer, localMap);
-                L0.e_2 setHash = L0.g_2.g;
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 r_2.G(setHash, contentComposer, Integer.valueOf(hashCode));
-                L0.d_2 applyNode = L0.g_2.h;
+                Function1 applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                 r_2.C(contentComposer, applyNode);
-                L0.e_2 setModifier = L0.g_2.d;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 r_2.G(setModifier, contentComposer, materialized);
-                B0_2 rowPolicy = z0_2.a(t.n_2.g(8), l0.b_2.n, contentComposer, 6);
-                int rowHash = Long.hashCode(composerImpl.T);
-                p0_2 rowLocalMap = composerImpl.l();
-                q_2 rowModifier = l0.a_2.d(contentComposer, fillModifier);
-                composerImpl.c0();
-                if (composerImpl.inserting) {
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.n_2.g(8), Alignment.Companion.getTop(), contentComposer, 6);
+                int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(contentComposer, fillModifier);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
                 r_2.G(setMeasurePolicy, contentComposer, rowPolicy);
                 r_2.G(setLocalMap, contentComposer, rowLocalMap);
-                Outlines.applyCompositeHash(rowHash, contentComposer, setHash, contentComposer, applyNode);
+                D0.a_2.t(rowHash, contentComposer, setHash, contentComposer, applyNode);
                 r_2.G(setModifier, contentComposer, rowModifier);
                 Number number = trainingPlan.overallStandardScore;
                 // The fixed-key replace groups keep each optional button in its own slot group, so
@@ -130,7 +142,7 @@ public final class GradeSummaryPanel implements A3.f_2 {
                     // separator can vary.
                     AppHelpers.ActionButton("标准分 " + String.format("%.3f", Arrays.copyOf(new Object[]{Float.valueOf(number.floatValue())}, 1)), contentComposer, 0);
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(1392375229);
                 Number degreeCourseNumber = trainingPlan.degreeCourseTotal;
                 if (degreeCourseNumber != null) {
@@ -140,26 +152,26 @@ public final class GradeSummaryPanel implements A3.f_2 {
                     // button.
                     AppHelpers.ActionButton("学位课 " + degreeCourseCount + " 门 / 重修 " + (retakenCount != null ? retakenCount.intValue() : 0) + " 门次", contentComposer, 0);
                 }
-                composerImpl.p(false);
-                composerImpl.p(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
                 composerImpl.startReplaceGroup(515449417);
                 ArrayList arrayList = trainingPlan.creditSummaries;
                 // An empty list emits no column, though its replace group still opens and closes.
                 // creditSummaries must not be null.
                 if (!arrayList.isEmpty()) {
-                    A_2 listPolicy = t.z_2.a(t.n_2.g(6), l0.b_2.q, contentComposer, 6);
-                    int listHash = Long.hashCode(composerImpl.T);
-                    p0_2 listLocalMap = composerImpl.l();
-                    q_2 listModifier = l0.a_2.d(contentComposer, fillModifier);
-                    composerImpl.c0();
-                    if (composerImpl.inserting) {
+                    MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(t.n_2.g(6), Alignment.Companion.getStart(), contentComposer, 6);
+                    int listHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier listModifier = ComposedModifierKt.materializeModifier(contentComposer, fillModifier);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
                     r_2.G(setMeasurePolicy, contentComposer, listPolicy);
                     r_2.G(setLocalMap, contentComposer, listLocalMap);
-                    Outlines.applyCompositeHash(listHash, contentComposer, setHash, contentComposer, applyNode);
+                    D0.a_2.t(listHash, contentComposer, setHash, contentComposer, applyNode);
                     r_2.G(setModifier, contentComposer, listModifier);
                     composerImpl.startReplaceGroup(-2124633443);
                     Iterator it = arrayList.iterator();
@@ -167,42 +179,42 @@ public final class GradeSummaryPanel implements A3.f_2 {
                         CreditSummary creditSummary = (CreditSummary) it.next();
                         // Each summary becomes a full-width row holding its name and then its
                         // formatted credits.
-                        q_2 fillMaxWidth = G0_2.c(fillModifier, 1.0f);
-                        B0_2 itemPolicy = z0_2.a(t.n_2.f, l0.b_2.n, contentComposer, 6);
-                        int itemHash = Long.hashCode(composerImpl.T);
-                        p0_2 itemLocalMap = composerImpl.l();
-                        q_2 itemModifier = l0.a_2.d(contentComposer, fillMaxWidth);
-                        L0.h_2.a.getClass();
-                        L0.f_2 itemNodeFactory = L0.g_2.b;
-                        composerImpl.c0();
-                        if (composerImpl.inserting) {
+                        Modifier fillMaxWidth = SizeKt.fillMaxWidth(fillModifier, 1.0f);
+                        MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), contentComposer, 6);
+                        int itemHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap itemLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier itemModifier = ComposedModifierKt.materializeModifier(contentComposer, fillMaxWidth);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 itemNodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(itemNodeFactory);
                         } else {
-                            composerImpl.m0();
+                            composerImpl.useNode();
                         }
-                        r_2.G(L0.g_2.f, contentComposer, itemPolicy);
-                        r_2.G(L0.g_2.e, contentComposer, itemLocalMap);
-                        r_2.G(L0.g_2.g, contentComposer, Integer.valueOf(itemHash));
-                        r_2.C(contentComposer, L0.g_2.h);
-                        r_2.G(L0.g_2.d, contentComposer, itemModifier);
+                        r_2.G(ComposeUiNode.Companion.getSetMeasurePolicy(), contentComposer, itemPolicy);
+                        r_2.G(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), contentComposer, itemLocalMap);
+                        r_2.G(ComposeUiNode.Companion.getSetCompositeKeyHash(), contentComposer, Integer.valueOf(itemHash));
+                        r_2.C(contentComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        r_2.G(ComposeUiNode.Companion.getSetModifier(), contentComposer, itemModifier);
                         String name = creditSummary.name;
-                        a1_2 typographyLocal = Q4.a;
-                        P_2 textStyle = ((P4) composerImpl.consume(typographyLocal)).l;
-                        a1_2 colorSchemeLocal = q0_2.a;
-                        r4.b(name, null, ((Q.p0_2) composerImpl.consume(colorSchemeLocal)).d, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, contentComposer, 0, 0, 131066);
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                        TextStyle textStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
+                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                        r4.b(name, null, Q.p0_2.d((ColorScheme) composerImpl.consume(colorSchemeLocal)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, contentComposer, 0, 0, 131066);
                         String creditsText = BuilderUtils.appendUnit(AppUtils.formatScore(creditSummary.credits), " 学分");
-                        P_2 creditsStyle = ((P4) composerImpl.consume(typographyLocal)).l;
-                        r4.b(creditsText, null, ((Q.p0_2) composerImpl.consume(colorSchemeLocal)).d, null, 0L, null, a1.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, creditsStyle, contentComposer, 1572864, 0, 131002);
+                        TextStyle creditsStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
+                        r4.b(creditsText, null, Q.p0_2.d((ColorScheme) composerImpl.consume(colorSchemeLocal)), null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, creditsStyle, contentComposer, 1572864, 0, 131002);
                         // Inside the loop, each row's setup is paired with one p(true). Across the
                         // body, p(false) follows each startReplaceGroup and p(true) each node
                         // setup, in reverse order of opening.
-                        composerImpl.p(true);
+                        composerImpl.endNode();
                     }
-                    composerImpl.p(false);
-                    composerImpl.p(true);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
                 }
-                composerImpl.p(false);
-                composerImpl.p(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
                 return Unit.INSTANCE;
         }
     }

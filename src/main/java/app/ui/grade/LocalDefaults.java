@@ -1,30 +1,28 @@
 package app.ui.grade;
 
-import V.a1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import V.r_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import V.w_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import java.util.LinkedHashMap;
 
-import n3.Unit;
+import kotlin.Unit;
 
-import o.K0_2;
 
-import o.a0_2;
 
-import o.v0_2;
 
-import o3.s_2;
+import java.util.Set;
 
-import app.motion.Q_2;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Each id yields its own default value from a(). Id 7 always throws, and ids above 10 fall to the
- * default branch, which returns Boolean.TRUE.
+ * Each id yields its own default value from invoke(). Id 7 always throws, as do the ids whose
+ * library-internal defaults are left out (see the default branch).
  */
-public final class LocalDefaults implements A3.a_2 {
+public final class LocalDefaults implements Function0 {
 
     public final int $id;
 
@@ -33,54 +31,27 @@ public final class LocalDefaults implements A3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch ($id) {
             case 0:
-                return r_2.x(s_2.e);
+                return SnapshotStateKt.mutableStateOf(SetsKt.emptySet(), SnapshotStateKt.structuralEqualityPolicy());
             case 1:
-                return r_2.x(Boolean.FALSE);
-            case 2:
-                {
-                    // The value is unused; the read only triggers class initialization
-                    a1_2 local = g0.b_2.a;
-                    return g0.a_2.e;
-                }
-            case 3:
-                // A new empty map is built on every call, so no two results share state.
-                return new i0.c_2(new LinkedHashMap<>());
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 4:
                 {
-                    // As in case 2, the value read is unused, and this branch always returns null.
-                    a1_2 local = i0.g_2.a;
-                    return null;
-                }
-            case 5:
-                {
-                    a1_2 local = k0.e_2.a;
-                    return null;
-                }
-            case 6:
-                {
-                    a1_2 local = k0.g_2.a;
+                    // The value read is unused, and this branch always returns null.
+                    ProvidableCompositionLocal local = SaveableStateRegistryKt.getLocalSaveableStateRegistry();
                     return null;
                 }
             case 7:
                 // This id never produces a value: every call to a() throws.
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
-            case 8:
-                {
-                    w_2 local = v0_2.a;
-                    return a0_2.a;
-                }
-            case 9:
-                return new K0_2();
             case 10:
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                {
-                    float local = Q_2.a;
-                    return Boolean.TRUE;
-                }
+                // Ids 2, 3, 5, 6, 8, 9 and above 10 gave defaults of library composition locals
+                // (copies of library internals); they are left out, the library builds its own.
+                throw new IllegalStateException("no default for id " + $id);
         }
     }
 }

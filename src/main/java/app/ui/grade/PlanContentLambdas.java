@@ -6,25 +6,29 @@ import app.schedule.ui.AppHelpers;
 
 import app.schedule.ui.ScheduleUiUtils;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
-import V.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import androidx.glance.appwidget.protobuf.c0_2;
 
-import l0.n_2;
+import androidx.compose.ui.Modifier;
 
-import l0.q_2;
+import androidx.compose.ui.Modifier;
 
-import n3.Unit;
+import kotlin.Unit;
 
 import t.G0_2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs three three-argument lambdas, chosen by $id. Each branch casts p0 to a different
  * type, so an instance's id fixes what p0 must be.
  */
-public final class PlanContentLambdas implements A3.f_2 {
+public final class PlanContentLambdas implements Function3 {
 
     public static final PlanContentLambdas planContent = new PlanContentLambdas(0);
     public static final PlanContentLambdas itemSpacer = new PlanContentLambdas(1);
@@ -50,64 +54,64 @@ public final class PlanContentLambdas implements A3.f_2 {
                     TrainingPlan plan = (TrainingPlan) p0;
                     $composer = (Composer) p1;
                     $dirty = ((Number) p2).intValue();
-                    B3.Intrinsics.f(plan, "plan");
+                    Intrinsics.checkNotNullParameter(plan, "plan");
                     if (plan.sections.isEmpty()) {
                         // A plan without sections shows a placeholder text
-                        ComposerImpl composerImpl = (ComposerImpl) $composer;
-                        composerImpl.Y(-470372702);
+                        Composer composerImpl = (Composer) $composer;
+                        composerImpl.startReplaceGroup(-470372702);
                         c0_2.k("暂无培养方案课程", null, null, composerImpl, 6, 6);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        ComposerImpl composerImpl = (ComposerImpl) $composer;
-                        composerImpl.Y(-470305029);
+                        Composer composerImpl = (Composer) $composer;
+                        composerImpl.startReplaceGroup(-470305029);
                         // Masking with 14 keeps bits 1 to 3 only, e.g. 22 & 14 = 6, so only the
                         // bits for the plan argument are passed on.
                         AppHelpers.CategoryItem(plan, composerImpl, $dirty & 14);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    v.c_2 scope = (v.c_2) p0;
+                    LazyItemScope scope = (LazyItemScope) p0;
                     $composer = (Composer) p1;
                     $dirty = ((Number) p2).intValue();
-                    B3.Intrinsics.f(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // Mask 17 tests bits 0 and 4 together, and equals 16 only with bit 4 set and
                     // bit 0 clear. For example 18 & 17 = 16 takes this path, while 19 & 17 = 17
                     // does not.
                     if (($dirty & 17) == 16) {
-                        ComposerImpl composerImpl = (ComposerImpl) $composer;
-                        if (composerImpl.A()) {
-                            composerImpl.R();
-                            return Unit.a;
+                        Composer composerImpl = (Composer) $composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return Unit.INSTANCE;
                         }
                     }
-                    t.b_2.g($composer, G0_2.d(n_2.a, 8));
-                    return Unit.a;
+                    SpacerKt.Spacer(G0_2.d(Modifier.Companion, 8), $composer, 0);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    q_2 m = (q_2) p0;
+                    Modifier m = (Modifier) p0;
                     $composer = (Composer) p1;
                     $dirty = ((Number) p2).intValue();
-                    B3.Intrinsics.f(m, "m");
+                    Intrinsics.checkNotNullParameter(m, "m");
                     // Only when bits 1 and 2 are both zero is m checked through f(). The result
                     // then sets 4 or 2, so the test below never sees those bits empty.
                     if (($dirty & 6) == 0) {
-                        $dirty |= ((ComposerImpl) $composer).f(m) ? 4 : 2;
+                        $dirty |= ((Composer) $composer).changed(m) ? 4 : 2;
                     }
                     // Mask 19 covers bits 0, 1 and 4, and 18 needs bits 1 and 4 set with bit 0
                     // clear, e.g. 2 | 16 = 18.
                     if (($dirty & 19) == 18) {
-                        ComposerImpl composerImpl = (ComposerImpl) $composer;
-                        if (composerImpl.A()) {
-                            composerImpl.R();
-                            return Unit.a;
+                        Composer composerImpl = (Composer) $composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return Unit.INSTANCE;
                         }
                     }
-                    ScheduleUiUtils.ListItemGroup(m, 0, false, 0, $composer, $dirty & 14, 14);
-                    return Unit.a;
+                    ScheduleUiUtils.ItemsSkeletonScreen(m, 0, false, 0, $composer, $dirty & 14, 14);
+                    return Unit.INSTANCE;
                 }
         }
     }
