@@ -1,8 +1,13 @@
 package o
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.FilterQuality
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.semantics.Role
@@ -21,4 +26,25 @@ object z_2 {
             onClickLabel = if (mask and 2 != 0) null else onClickLabel,
             role = if (mask and 4 != 0) null else role as Role?,
         ) { onClick.invoke() }
+
+    /**
+     * Image(bitmap, ...) for Java callers (Image-5h-nEew); the filter quality as its index (0 none,
+     * 1 low, 2 medium, 3 high). Alignment, alpha and colour filter stay at their defaults.
+     */
+    @JvmStatic
+    @Composable
+    fun d(bitmap: ImageBitmap, contentDescription: String?, modifier: Modifier? = null, contentScale: ContentScale = ContentScale.Fit, filterQuality: Int = 1) {
+        Image(
+            bitmap,
+            contentDescription,
+            modifier ?: Modifier,
+            contentScale = contentScale,
+            filterQuality = when (filterQuality) {
+                0 -> FilterQuality.None
+                2 -> FilterQuality.Medium
+                3 -> FilterQuality.High
+                else -> FilterQuality.Low
+            },
+        )
+    }
 }
