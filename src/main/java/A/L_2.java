@@ -1,10 +1,10 @@
 package A;
 
 import androidx.compose.runtime.Composer;
-
 import app.countdown.CountdownPartsKt;
 import app.countdown.CountdownViewModel;
-
+import app.courses.ui.SearchWidgetsKt;
+import app.courses.ui.UserRole;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -30,6 +30,10 @@ public final class L_2 implements Function2 {
                 } else {
                     CountdownPartsKt.ExamsSnackbar((CountdownViewModel) this.captured, composer, 0);
                 }
+                return Unit.INSTANCE;
+
+            case 17:
+                SearchWidgetsKt.KeywordPlaceholder((UserRole) captured, composer, 0);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no body for kind " + this.kind);

@@ -1050,7 +1050,7 @@ public final class CardContentLambda implements Function3 {
                         R2.y_2.a(imageUrl, null,
                                 z_2.g(ClipKt.clip(G0_2.l(modifier, 72, 54), z.e_2.a(8)), Q.p0_2.H((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())),
                                         RectangleShapeKt.getRectangleShape()),
-                                null, null, null, null, ContentScale.Companion.getCrop(), composer, 12582960, 120);
+                                null, null, null, null, app.ui.NoticeImageStyle.scale, composer, 12582960, 120);
                         SpacerKt.Spacer(G0_2.o(12), composer, 0);
                     }
                     impl.endReplaceGroup();

@@ -1,18 +1,24 @@
 package e0
 
-import androidx.compose.runtime.Composer
 import V.r_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
 
-/** Sequences R8 outlined from app code (no library class); each does what its callers did inline. */
+
+
+/** R8 outlines (no library class): repeated sequences of the layout-node plumbing and string concatenation. */
 object c_2 {
-    /** a + b. */
+    /** Sets a layout node's composite key hash and reconciles it (Updater.set + Updater.reconcile). */
+    @JvmStatic
+    fun l(hash: Int, composer: Composer, setHash: Function2<*, *, *>, composer2: Composer, reconcile: Function1<*, *>) {
+        V.r_2.G(setHash, composer, hash)
+        V.r_2.C(composer2, reconcile)
+    }
+
     @JvmStatic
     fun h(a: String, b: String): String = a + b
 
-    /** A layout node's composite-key step: set [hash] through [setter], then reconcile [apply]. */
     @JvmStatic
-    fun l(hash: Int, composer: Composer, setter: Function2<*, *, *>, composer2: Composer, apply: Function1<*, *>) {
-        r_2.G(setter, composer, hash)
-        r_2.C(composer2, apply)
-    }
+    fun j(builder: StringBuilder, value: Any?, tail: String): String = builder.append(value).append(tail).toString()
+
 }

@@ -9,22 +9,25 @@ import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.semantics.Role
+import app.compat.color
+import app.compat.isDefault
 
-/** Foundation modifiers taking value classes, whose JVM names Java cannot write. */
+
+/** foundation background(color, shape) and clickable (JVM names background-bw27NRU, clickable-XHw0xAI). */
 object z_2 {
-    /** Modifier.background(color, shape); the colour as a packed long. */
     @JvmStatic
-    fun g(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+    fun g(modifier: Modifier, color: Long, shape: Shape?): Modifier = modifier.background(color(color), shape ?: RectangleShape)
 
-    /** Modifier.clickable (role boxed, typed Any so that the JVM name stays plain); a set bit of mask (1 enabled, 2 label, 4 role) keeps that argument's default. */
+    /** clickable(enabled, onClickLabel, role, onClick) with defaults for the parameters set in [mask] (bit 0 enabled, 1 label, 2 role). */
     @JvmStatic
     fun k(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<*>, mask: Int): Modifier =
         modifier.clickable(
-            enabled = if (mask and 1 != 0) true else enabled,
-            onClickLabel = if (mask and 2 != 0) null else onClickLabel,
-            role = if (mask and 4 != 0) null else role as Role?,
+            enabled = if (mask.isDefault(0)) true else enabled,
+            onClickLabel = if (mask.isDefault(1)) null else onClickLabel,
+            role = if (mask.isDefault(2)) null else role as Role?,
         ) { onClick.invoke() }
 
     /**

@@ -1,24 +1,30 @@
 package t
 
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.compat.dp
 
-/** SizeKt modifiers taking Dp, whose JVM names Java cannot write. */
+
+
+/** foundation.layout SizeKt members with Dp parameters (JVM names height-3ABfNKs, width-3ABfNKs, size-3ABfNKs, heightIn-VpY3zN4). */
 object G0_2 {
-    /** Modifier.height(dp). */
     @JvmStatic
-    fun d(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+    fun d(modifier: Modifier, height: Float): Modifier = modifier.height(dp(height))
 
-    /** Modifier.width(dp) on the empty modifier. */
+    /** width(...) on Modifier itself. */
     @JvmStatic
-    fun o(width: Float): Modifier = Modifier.width(width.dp)
+    fun o(width: Float): Modifier = Modifier.width(dp(width))
 
-    /** Modifier.size(dp). */
     @JvmStatic
-    fun k(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+    fun k(modifier: Modifier, size: Float): Modifier = modifier.size(dp(size))
+
+    /** heightIn(min = ...) */
+    @JvmStatic
+    fun e(modifier: Modifier, minHeight: Float): Modifier = modifier.heightIn(min = dp(minHeight))
 
     /** Modifier.size(width, height). */
     @JvmStatic

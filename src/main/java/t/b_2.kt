@@ -2,34 +2,39 @@ package t
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import app.compat.dp
+import app.compat.isDefault
 
-/**
- * PaddingKt modifiers taking Dp, whose JVM names Java cannot write. A set bit of a mask marks an
- * argument the caller left at its default (no padding on that side).
- */
+
+
+/** foundation.layout padding overloads with Dp parameters (JVM names padding-VpY3zN4 / -3ABfNKs / -qDBjuR0). */
 object b_2 {
-    /** Modifier.padding(horizontal, vertical). */
+    /** padding(horizontal, vertical) */
     @JvmStatic
-    fun A(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+    fun A(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+        modifier.padding(horizontal = dp(horizontal), vertical = dp(vertical))
 
-    /** Modifier.padding(horizontal, vertical) with defaults: mask bit 1 horizontal, 2 vertical. */
+    /** padding(horizontal, vertical) with defaults (0.dp) for the parameters set in [mask] (bit 0 horizontal, bit 1 vertical). */
     @JvmStatic
-    fun B(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier = modifier.padding(
-        horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
-        vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
-    )
+    fun B(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        modifier.padding(
+            horizontal = if (mask.isDefault(0)) Dp(0f) else dp(horizontal),
+            vertical = if (mask.isDefault(1)) Dp(0f) else dp(vertical),
+        )
 
-    /** Modifier.padding(all). */
+    /** padding(all) */
     @JvmStatic
-    fun z(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+    fun z(modifier: Modifier, all: Float): Modifier = modifier.padding(dp(all))
 
-    /** Modifier.padding(start, top, end, bottom) with defaults: mask bits 1, 2, 4, 8 in that order. */
+    /** padding(start, top, end, bottom) with defaults (0.dp) for the parameters set in [mask]. */
     @JvmStatic
-    fun D(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = modifier.padding(
-        start = if (mask and 1 != 0) 0.dp else start.dp,
-        top = if (mask and 2 != 0) 0.dp else top.dp,
-        end = if (mask and 4 != 0) 0.dp else end.dp,
-        bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
-    )
+    fun D(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        modifier.padding(
+            start = if (mask.isDefault(0)) Dp(0f) else dp(start),
+            top = if (mask.isDefault(1)) Dp(0f) else dp(top),
+            end = if (mask.isDefault(2)) Dp(0f) else dp(end),
+            bottom = if (mask.isDefault(3)) Dp(0f) else dp(bottom),
+        )
 }

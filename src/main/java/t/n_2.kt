@@ -2,9 +2,12 @@ package t
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
+import app.compat.dp
 
-/** Arrangement.spacedBy(Dp), whose JVM name Java cannot write. */
+
+
+/** Arrangement.spacedBy(Dp) (JVM name spacedBy-0680j_4). */
 object n_2 {
     @JvmStatic
-    fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+    fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(dp(space))
 }

@@ -1,10 +1,13 @@
 package z
 
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
+import app.compat.dp
 
-/** RoundedCornerShape(Dp), whose JVM name Java cannot write. */
+
+/** RoundedCornerShape(Dp) (JVM name RoundedCornerShape-0680j_4). */
 object e_2 {
     @JvmStatic
-    fun a(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+    fun a(size: Float): Shape = RoundedCornerShape(dp(size))
 }

@@ -1,12 +1,13 @@
 package app.auth2;
 
-import app.auth.AuthToken;
+import app.auth.PageValidity;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class LoginStepK extends ContinuationImpl {
    public Object result;
-   public R3.a_2 pair;
-   public AuthToken token;
+   public Mutex pair;
+   public PageValidity token;
    public int label;
    public final SessionManager owner;
 

@@ -47,6 +47,7 @@ import o.z_2;
 
 import androidx.compose.ui.graphics.Shape;
 import s0.s_2;
+import s0.ColorConstants;
 import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -371,9 +372,9 @@ public abstract class CountdownComposablesKt {
                     String labelText = StringResources_androidKt.stringResource(2131558457, c, 0);
                     ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
                     long container = Q.p0_2.G((ColorScheme) c.consume(colors));
-                    s_2 containerColor = new s_2(container);
+                    ColorConstants containerColor = new ColorConstants(container);
                     long content = Q.p0_2.s((ColorScheme) c.consume(colors));
-                    s_2 contentColor = new s_2(content);
+                    ColorConstants contentColor = new ColorConstants(content);
                     label = new Triple(labelText, containerColor, contentColor);
                     c.endReplaceGroup();
                 } else {
@@ -381,9 +382,9 @@ public abstract class CountdownComposablesKt {
                     String labelText = StringResources_androidKt.stringResource(2131558459, c, 0);
                     ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
                     long container = Q.p0_2.w((ColorScheme) c.consume(colors));
-                    s_2 containerColor = new s_2(container);
+                    ColorConstants containerColor = new ColorConstants(container);
                     long content = Q.p0_2.x((ColorScheme) c.consume(colors));
-                    s_2 contentColor = new s_2(content);
+                    ColorConstants contentColor = new ColorConstants(content);
                     label = new Triple(labelText, containerColor, contentColor);
                     c.endReplaceGroup();
                 }
@@ -392,16 +393,16 @@ public abstract class CountdownComposablesKt {
                 String labelText = StringResources_androidKt.stringResource(2131558455, new Object[]{days}, c, 0);
                 ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
                 long container = Q.p0_2.a((ColorScheme) c.consume(colors));
-                s_2 containerColor = new s_2(container);
+                ColorConstants containerColor = new ColorConstants(container);
                 long content = Q.p0_2.b((ColorScheme) c.consume(colors));
-                s_2 contentColor = new s_2(content);
+                ColorConstants contentColor = new ColorConstants(content);
                 label = new Triple(labelText, containerColor, contentColor);
                 c.endReplaceGroup();
             }
             // Label fields e, f and g are the text, the background colour and the text colour.
             String text = (String) label.getFirst();
-            s_2 background = (s_2) label.getSecond();
-            s_2 foreground = (s_2) label.getThird();
+            ColorConstants background = (ColorConstants) label.getSecond();
+            ColorConstants foreground = (ColorConstants) label.getThird();
             Modifier.Companion modifier = Modifier.Companion;
             float size = 72;
             // A 72 by 72 square is clipped to corner radius 16, then filled with the background

@@ -1,4 +1,8 @@
 package app.grades
 
-/** The rows of a search result, in the order shown. */
-data class ResultList(@JvmField val items: List<Any?>)
+/** A course-offering result table: the header labels, one list of cell texts per row, and the page's message. */
+class ResultList(
+    @JvmField val columns: List<String>,
+    @JvmField val items: List<List<String>>,
+    @JvmField val message: String?,
+)

@@ -61,7 +61,7 @@ public final class TrendChartCanvas implements Function1 {
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-        Brush fillBrush = g2.i_2.n(CollectionsKt.listOf(new s0.s_2[]{new s0.s_2(this.fillTopColor), new s0.s_2(this.fillBottomColor)}));
+        Brush fillBrush = g2.i_2.n(CollectionsKt.listOf(new s0.ColorConstants[]{new s0.ColorConstants(this.fillTopColor), new s0.ColorConstants(this.fillBottomColor)}));
         List points = this.points;
         ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
         Iterator it = points.iterator();

@@ -151,7 +151,7 @@ public final class PlanListLambdas implements Function1 {
                             ItemKeyFunction keyFunction = new ItemKeyFunction(planSection, 19);
                             // expanded requires a non-empty list, so size is at least 1 here.
                             int size = ((List) items).size();
-                            DispatchFunction itemKeys = new DispatchFunction(19, keyFunction, items);
+                            DispatchFunction itemKeys = new DispatchFunction(19, keyFunction, (List) items);
                             CourseLabelMapper contentTypes = new CourseLabelMapper(1, (List) items);
                             ListItemLambda itemContent = new ListItemLambda((List) items, planSection, 4);
                             lazyColumn.items(size, itemKeys, contentTypes, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(2039820996, true, itemContent));

@@ -1,7 +1,7 @@
 package app.ui.preview
 
 /** What a load/refresh screen shows: still loading, the loaded data, or a failure message. */
-sealed interface UiState
+interface UiState
 
 data object UiLoading : UiState
 
