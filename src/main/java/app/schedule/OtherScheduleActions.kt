@@ -5,7 +5,7 @@ package app.schedule
 import android.content.Context
 import android.widget.Toast
 import androidx.lifecycle.viewModelScope
-import app.ui.preview.ReadyState
+import app.ui.preview.UiSuccess as ReadyState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow

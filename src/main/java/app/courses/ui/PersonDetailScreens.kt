@@ -49,9 +49,9 @@ import app.auth2.StudentInfoCache
 import app.auth2.TeacherInfoLoader
 import app.grades.StudentInfo
 import app.grades.TeacherInfo
-import app.nav.NavError
+import app.ui.preview.UiError as NavError
 import app.prefs.ShowSettingsHolder
-import app.ui.preview.ReadyState
+import app.ui.preview.UiSuccess as ReadyState
 import app.ui.preview.UiLoading
 import app.ui.preview.UiState
 import kotlinx.coroutines.CancellationException
@@ -143,7 +143,7 @@ private fun DetailScaffold(
         },
     ) { padding ->
         when (state) {
-            is ReadyState -> content(state.data, padding)
+            is ReadyState<*> -> content(state.data, padding)
             is NavError -> ErrorMessage(state.message, Modifier.padding(padding), onRetry)
             else -> LoadingIndicator(Modifier.padding(padding))
         }
