@@ -5,7 +5,7 @@ package app.schedule
 import android.content.Context
 import android.widget.Toast
 import androidx.lifecycle.viewModelScope
-import app.ui.preview.ReadyState
+import app.ui.preview.UiSuccess
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -26,7 +26,7 @@ fun switchSemester(viewModel: ScheduleViewModel, value: String) {
     viewModel.viewModelScope.launch {
         try {
             val page = viewModel.scheduleApi.getScheduleForTerm(value)
-            viewModel.state.value = ReadyState(page)
+            viewModel.state.value = UiSuccess(page)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

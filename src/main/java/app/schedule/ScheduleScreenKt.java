@@ -1,5 +1,12 @@
 package app.schedule;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ChipKt;
+import app.courses.ui.SearchWidgetsKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import app.dispatch.ContentLambda;
 import app.dispatch.IndexedLambda;
 import app.dispatch.ParamsLambda;
@@ -20,15 +27,11 @@ import app.html.SemesterOption;
 import app.ui.compose.ChipColors;
 import app.ui.compose.ChipDefaults;
 import app.ui.compose.ColorPalette;
-import app.ui.compose.DimensLocals;
 import app.ui.compose.DividerKt;
 import app.ui.compose.InitializerLambda;
 import app.ui.compose.LoadingIndicator;
-import app.ui.compose.LocalThemeColors;
 import app.ui.compose.Scaffold;
-import app.ui.compose.SelectableColor;
 import app.ui.compose.TextComposable;
-import app.ui.compose.ThemeColors;
 
 import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
@@ -112,7 +115,6 @@ import shape.DimensionDefaults;
 
 import androidx.compose.runtime.EffectsKt;
 
-import app.schedule.ui.ScheduleUiUtils;
 
 import kotlin.text.StringsKt;
 
@@ -195,10 +197,10 @@ public abstract class ScheduleScreenKt {
 
             // 左侧节次方块
             Modifier timeBoxModifier = ClipKt.clip(ModifierKt.size(64), DimensionDefaults.roundedCorners(8));
-            ProvidableCompositionLocal colorsLocal = DimensLocals.local;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             // clip comes before background in the chain, so the 0.12-alpha primary tint fills the
             // rounded 8 shape.
-            Modifier modifierO = PaddingModifiers.padding(BackgroundModifiers.background(timeBoxModifier, ColorConstants.withAlpha(0.12F, ((ColorPalette) composerImpl.consume(colorsLocal)).primary), RectangleShapeKt.getRectangleShape()), 4, 6);
+            Modifier modifierO = PaddingModifiers.padding(BackgroundModifiers.background(timeBoxModifier, ColorConstants.withAlpha(0.12F, ColorPalette.primary((ColorScheme) composerImpl.consume(colorsLocal))), RectangleShapeKt.getRectangleShape()), 4, 6);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy classStyleInfo2 = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composerImpl, 48);
@@ -218,13 +220,13 @@ public abstract class ScheduleScreenKt {
             int startPeriod = nextClass.startPeriod;
             // With startPeriod 3 and endPeriod 4 the label reads "3-4 节".
             String periodText = ComposableFooter.appendWithSuffix(new StringBuilder().append(startPeriod).append("-"), nextClass.endPeriod, " 节");
-            ProvidableCompositionLocal themeLocal = LocalThemeColors.local;
-            TextStyle bodyStyle = ((ThemeColors) composerImpl.consume(themeLocal)).bodyStyle;
-            TextComposable.text(periodText, null, ((ColorPalette) composerImpl.consume(colorsLocal)).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ProvidableCompositionLocal themeLocal = TypographyKt.getLocalTypography();
+            TextStyle bodyStyle = ((Typography) composerImpl.consume(themeLocal)).getBodyMedium();
+            TextComposable.text(periodText, null, ColorPalette.primary((ColorScheme) composerImpl.consume(colorsLocal)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composerImpl, 0, 0, 131066);
             String startTime = ClassPeriods.startTimeOf(nextClass.startPeriod);
-            TextStyle textStyle = ((ThemeColors) composerImpl.consume(themeLocal)).captionStyle;
-            TextComposable.text(startTime, null, ((ColorPalette) composerImpl.consume(colorsLocal)).mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle textStyle = ((Typography) composerImpl.consume(themeLocal)).getBodySmall();
+            TextComposable.text(startTime, null, ColorPalette.mutedText((ColorScheme) composerImpl.consume(colorsLocal)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composerImpl, 0, 0, 131066);
             // Closes the time-box column node.
             composerImpl.endNode();
@@ -250,7 +252,7 @@ public abstract class ScheduleScreenKt {
             ComposeHelpers.set(setLocals, composerImpl, compositionContextE3);
             BuilderUtils.setCompositeKeyHash(keyHash3, composerImpl, setKeyHash, composerImpl, applyDeferred);
             ComposeHelpers.set(setModifier, composerImpl, modifierD3);
-            TextStyle titleStyle = ((ThemeColors) composerImpl.consume(themeLocal)).titleStyle;
+            TextStyle titleStyle = ((Typography) composerImpl.consume(themeLocal)).getTitleMedium();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             TextComposable.text(nextClass.name, null, 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0,
                     131006);
@@ -266,8 +268,8 @@ public abstract class ScheduleScreenKt {
             // shift later slots.
             composerImpl.startReplaceGroup(935460462);
             if (!StringsKt.isBlank(strP)) {
-                TextStyle textStyle2 = ((ThemeColors) composerImpl.consume(themeLocal)).bodyStyle;
-                TextComposable.text(strP, null, ((ColorPalette) composerImpl.consume(colorsLocal)).mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextStyle textStyle2 = ((Typography) composerImpl.consume(themeLocal)).getBodyMedium();
+                TextComposable.text(strP, null, ColorPalette.mutedText((ColorScheme) composerImpl.consume(colorsLocal)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, textStyle2, composerImpl, 0, 0, 131066);
             }
             // Closes the optional-line group, the info column and the row.
@@ -293,7 +295,7 @@ public abstract class ScheduleScreenKt {
         if ((dirty2 & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), DimensionDefaults.roundedCorners(16), DividerKt.cardColors(((ColorPalette) composerImpl.consume(DimensLocals.local)).cardSurface, composerImpl), DividerKt.cardElevation(62, 0), null,
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), DimensionDefaults.roundedCorners(16), DividerKt.cardColors(ColorPalette.cardSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl), DividerKt.cardElevation(62, 0), null,
                     ComposableLambdaKt.rememberComposableLambda(-1274584584, true, new DayStripContent(selectedDay, courses), composerImpl, 0), composerImpl, 196614, 16);
         }
 
@@ -400,11 +402,11 @@ public abstract class ScheduleScreenKt {
                     ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(-607754195, true, new IndexedLambda(semesterOption, 23), composerImpl, 0);
 
                     float chipHeight = ChipDefaults.height;
-                    ProvidableCompositionLocal colorsLocal = DimensLocals.local;
-                    ChipColors chipColors = ChipDefaults.colors(((ColorPalette) composerImpl.consume(colorsLocal)).primary, ((ColorPalette) composerImpl.consume(colorsLocal)).onPrimary, composerImpl);
+                    ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                    ChipColors chipColors = ChipDefaults.colors(ColorPalette.primary((ColorScheme) composerImpl.consume(colorsLocal)), ColorPalette.onPrimary((ColorScheme) composerImpl.consume(colorsLocal)), composerImpl);
 
                     // One chip per semester, selected when its id equals selectedSemesterId.
-                    SelectableColor.chip(selected, onClick, label, null, false, null, null, null, chipColors, null, null, null, composerImpl, 384, 0);
+                    ChipKt.FilterChip(selected, onClick, label, null, false, null, null, null, chipColors, null, null, null, composerImpl, 384, 0);
                 }
                 composerImpl.endReplaceGroup();
                 // Closes the chip row node.
@@ -418,7 +420,7 @@ public abstract class ScheduleScreenKt {
             List<Course2> list = semester.courses;
             // No courses: show the message and return early, skipping the list.
             if (list.isEmpty()) {
-                c0_2.k(ScheduleUiUtils.stringResource(composerImpl, 2131558606), null, null, composerImpl, 0, 6);
+                SearchWidgetsKt.EmptyState(StringResources_androidKt.stringResource(2131558606, composerImpl, 0), null, null, composerImpl, 0, 6);
                 // 提前返回前关闭尚未结束的组
                 if (groupMarker < 0) {
                     int target = -groupMarker;

@@ -1,8 +1,8 @@
 package app.course.search
 
 import app.model.CourseQuery
-import app.nav.NavError
-import app.ui.preview.ReadyState
+import app.ui.preview.UiError
+import app.ui.preview.UiSuccess
 import app.ui.preview.UiState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -19,11 +19,11 @@ class LoadCoursesAction(
         @Suppress("UNCHECKED_CAST")
         val uiState = viewModel.mutableUiState as MutableStateFlow<UiState>
         uiState.value = try {
-            ReadyState(viewModel.repository.loadForm())
+            UiSuccess(viewModel.repository.loadForm())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            NavError(e.message?.takeIf { it.isNotBlank() } ?: "加载失败")
+            UiError(e.message?.takeIf { it.isNotBlank() } ?: "加载失败")
         }
     }
 }

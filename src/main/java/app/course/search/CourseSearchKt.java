@@ -1,5 +1,9 @@
 package app.course.search;
 
+import androidx.compose.material.icons.outlined.SearchKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import app.courses.ui.SearchWidgetsKt;
 import app.dispatch.BranchTask;
 import app.dispatch.DispatchLambda;
 import app.actions.DispatchList;
@@ -9,7 +13,6 @@ import app.callbacks.FilterPanelUpdate;
 import app.callbacks.LabelLambda;
 import app.common.BackLambda;
 import app.common.OptionMenuLambda;
-import app.components.AppHelpers;
 import app.lambda.SwitchLambda;
 import app.schedule.ui2.HomeScreenLambda;
 import app.model.CourseOption;
@@ -28,7 +31,6 @@ import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardElevation;
 import Q.O2_2;
 import androidx.compose.foundation.layout.Arrangement;
-import Q.t2_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -254,7 +256,7 @@ public abstract class CourseSearchKt {
             }
             Function1 ignoreValueChange = (Function1) rememberedValueChange;
             composerStartRestartGroup.endReplaceGroup();
-            t2_2.a(displayName, ignoreValueChange, fieldModifier, false, true, null, ComposableLambdaKt.rememberComposableLambda(-1263083789, true, new LabelLambda(value, 3), composerStartRestartGroup, 0), null, null,
+            OutlinedTextFieldKt.OutlinedTextField(displayName, ignoreValueChange, fieldModifier, false, true, null, ComposableLambdaKt.rememberComposableLambda(-1263083789, true, new LabelLambda(value, 3), composerStartRestartGroup, 0), null, null,
                     CourseSearchSingletons.dropdownIcon, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerStartRestartGroup, 806904240, 12582912, 0,
                     8256936);
             // Transparent overlay above the read-only field that opens the menu on click
@@ -546,17 +548,17 @@ public abstract class CourseSearchKt {
             // subtype closes its group and throws J3.t_2.
             if (uiState instanceof IdleState) {
                 composerStartRestartGroup.startReplaceGroup(6294761);
-                androidx.glance.appwidget.protobuf.c0_2.k("可查任意课程在哪上、某老师的课表、某教室的占用", null, d4.g_2.v(), composerStartRestartGroup, 6, 2);
+                SearchWidgetsKt.EmptyState("可查任意课程在哪上、某老师的课表、某教室的占用", null, SearchKt.getSearch(Icons.Outlined.INSTANCE), composerStartRestartGroup, 6, 2);
                 composerStartRestartGroup.endReplaceGroup();
             } else if (uiState instanceof LoadingState) {
                 composerStartRestartGroup.startReplaceGroup(6300815);
-                Q0.b_2.m(null, null, composerStartRestartGroup, 0, 3);
+                SearchWidgetsKt.LoadingIndicator(null, null, composerStartRestartGroup, 0, 3);
                 composerStartRestartGroup.endReplaceGroup();
             } else if (uiState instanceof ErrorState) {
                 composerStartRestartGroup.startReplaceGroup(6303124);
                 // Shifts onRetry's slot bits (0x380000) down 12 into ErrorMessage's third slot
                 // (0x380), so ErrorMessage sees whether onRetry changed.
-                AppHelpers.ErrorMessage(((ErrorState) uiState).message, null, onRetry, composerStartRestartGroup, dirty >> 12 & 0x380, 2);
+                SearchWidgetsKt.ErrorMessage(((ErrorState) uiState).message, null, onRetry, composerStartRestartGroup, dirty >> 12 & 0x380, 2);
                 composerStartRestartGroup.endReplaceGroup();
             } else {
                 if (!(uiState instanceof ResultsState)) {
@@ -667,7 +669,7 @@ public abstract class CourseSearchKt {
             composerStartRestartGroup.startReplaceGroup(-74380077);
             if (((List) result.items).isEmpty()) {
                 String message = result.message;
-                androidx.glance.appwidget.protobuf.c0_2.k(message == null ? "没有找到符合条件的开课记录" : message, null, d4.g_2.v(), composerStartRestartGroup, 0, 2);
+                SearchWidgetsKt.EmptyState(message == null ? "没有找到符合条件的开课记录" : message, null, SearchKt.getSearch(Icons.Outlined.INSTANCE), composerStartRestartGroup, 0, 2);
                 composerStartRestartGroup.endReplaceGroup();
                 // The empty path returns early, so it must close its group and register its own
                 // restart entry (flag 0) here; the shared tail below is never reached.

@@ -1,8 +1,8 @@
 package app.course.search;
 
+import app.ui.preview.UiLoading;
 import app.data.SchoolRepository;
 import app.model.CourseQuery;
-import app.uistate.CourseListState;
 
 import androidx.lifecycle.ViewModel;
 
@@ -34,7 +34,7 @@ public final class CourseSearchViewModel extends ViewModel {
         SchoolRepository schoolRepository = (SchoolRepository) SchoolRepository.instance.getValue();
         Intrinsics.checkNotNullParameter(schoolRepository, "repo");
         this.repository = schoolRepository;
-        mutableUiState = StateFlowKt.MutableStateFlow(CourseListState.INSTANCE);
+        mutableUiState = StateFlowKt.MutableStateFlow(UiLoading.INSTANCE);
         uiState = FlowKt.asStateFlow(mutableUiState);
         mutableQueryState = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
         queryState = FlowKt.asStateFlow(mutableQueryState);
@@ -43,9 +43,9 @@ public final class CourseSearchViewModel extends ViewModel {
     }
 
     public final void loadCourses() {
-        // Each reload first resets uiState to CourseListState.INSTANCE, its starting value, and
+        // Each reload first resets uiState to UiLoading.INSTANCE, its starting value, and
         // then launches the fetch.
-        CourseListState loading = CourseListState.INSTANCE;
+        CourseListState loading = UiLoading.INSTANCE;
         MutableStateFlow uiStateFlow = this.mutableUiState;
         uiStateFlow.setValue(loading);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCoursesAction(this, null));

@@ -95,7 +95,7 @@ public final class DiscussionCard implements Function3 {
             V.r_2.G(ComposeUiNode.Companion.getSetModifier(), $composer2, $this$materialize$iv3);
 
             TextStyle bodyStyle = ((Typography) $composer3.consume(TypographyKt.getLocalTypography())).getTitleSmall();
-            FontWeight normal = a1.k_2.i;
+            FontWeight normal = FontWeight.Companion.getMedium();
             r4.b(label, null, 0L, null, 0L, null, normal, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, $composer2, 1572864, 0, 131006);
 

@@ -1,23 +1,29 @@
 package app.course.search;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material.icons.filled.ExpandMoreKt;
+import androidx.compose.material.icons.filled.ExpandLessKt;
+import androidx.compose.material.icons.outlined.SearchKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import app.animation.ScheduleViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.IterablesKt;
 import java.util.List;
-import app.composable.ComposableLambdas;
 import app.dispatch.StateAction;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.gesture.ClickableModifiers;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import app.grades.SearchOptions;
-import app.icons.collapse.CollapseIcons;
-import app.icons.expand.ExpandIcons;
+import app.model.FilterOptions;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
@@ -54,13 +60,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
-import app.text.FontWeights;
 import app.ui.compose.ColorPalette;
-import app.ui.compose.DimensLocals;
 import app.ui.compose.IconLabel;
-import app.ui.compose.LocalThemeColors;
 import app.ui.compose.TextComposable;
-import app.ui.compose.ThemeColors;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -73,18 +75,18 @@ public final class FilterCard implements Function3 {
     public final MutableState m_expanded;
     public final boolean m_hasCondition;
     public final MutableState m_teacher;
-    public final FilterState m_filterState;
+    public final SearchState m_filterState;
     public final MutableState m_course;
     public final Function0 m_onSearch;
     public final MutableState m_sectionState;
-    public final SearchOptions m_options;
+    public final FilterOptions m_options;
     public final MutableState m_classroom;
     public final MutableState m_weekdayState;
     public final String m_term;
     public final MutableState m_termState;
     public final MutableState m_collegeState;
 
-    public FilterCard(MutableState expanded, SearchOptions options, MutableState collegeState, MutableState weekdayState, MutableState sectionState, MutableState classroom, MutableState course, MutableState teacher, boolean hasCondition, FilterState filterState, Function0 onSearch, String term, MutableState termState) {
+    public FilterCard(MutableState expanded, FilterOptions options, MutableState collegeState, MutableState weekdayState, MutableState sectionState, MutableState classroom, MutableState course, MutableState teacher, boolean hasCondition, SearchState filterState, Function0 onSearch, String term, MutableState termState) {
         this.m_expanded = expanded;
         this.m_options = options;
         this.m_collegeState = collegeState;
@@ -200,15 +202,15 @@ public final class FilterCard implements Function3 {
         Composables.set(setCompositionContext, $composer, titleLocals);
         ComposableFooter.updateNode(titleKeyHash, $composer, setCompositeKeyHash, $composer, clearNodes);
         Composables.set(setModifier, $composer, titleModifier);
-        ProvidableCompositionLocal themeColorsLocal = LocalThemeColors.Instance;
-        TextStyle titleStyle = ((ThemeColors) composerImpl2.consume(themeColorsLocal)).titleStyle;
-        TextComposable.show("筛选条件", null, 0L, null, 0L, null, FontWeights.Emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1572870, 0, 131006);
+        ProvidableCompositionLocal themeColorsLocal = TypographyKt.getLocalTypography();
+        TextStyle titleStyle = ((Typography) composerImpl2.consume(themeColorsLocal)).getTitleMedium();
+        TextComposable.show("筛选条件", null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1572870, 0, 131006);
         // The summary sits in its own replace group, so the group structure is the same whether it
         // is shown or not.
         composerImpl2.startReplaceGroup(1771673209);
         boolean isExpanded = (Boolean) expanded.getValue();
         MutableState collegeState = this.m_collegeState;
-        SearchOptions searchOptions = this.m_options;
+        FilterOptions searchOptions = this.m_options;
         MutableState weekdayState = this.m_weekdayState;
         MutableState sectionState = this.m_sectionState;
         MutableState classroomState = this.m_classroom;
@@ -223,7 +225,7 @@ public final class FilterCard implements Function3 {
             String classroom = (String) classroomState.getValue();
             String course = (String) courseState.getValue();
             String teacher = (String) teacherState.getValue();
-            List summaryBuilder = IterablesKt.newListBuilder();
+            List summaryBuilder = CollectionsKt.createListBuilder();
             // "不限" marks no restriction for that choice and is left out. Other values become
             // display names through resolveCourseName against the matching option list. The term
             // never appears in the summary.
@@ -247,7 +249,7 @@ public final class FilterCard implements Function3 {
             if (!StringsKt.isBlank(teacher)) {
                 summaryBuilder.add("教师 " + StringsKt.trim(teacher).toString());
             }
-            List summary = IterablesKt.buildList(summaryBuilder);
+            List summary = CollectionsKt.build(summaryBuilder);
             String summaryText;
             // With no entries the text is "未设置条件". Otherwise entries are joined with " · "; a
             // college and a course give "<college name> · 课程 math".
@@ -256,16 +258,16 @@ public final class FilterCard implements Function3 {
             } else {
                 summaryText = CollectionsKt.joinToString(summary, " · ", "", "", -1, "...", null);
             }
-            TextStyle summaryStyle = ((ThemeColors) composerImpl2.consume(themeColorsLocal)).captionStyle;
-            TextComposable.show(summaryText, null, ((ColorPalette) composerImpl2.consume(DimensLocals.LocalPalette)).mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, summaryStyle, $composer, 0, 24960, 110586);
+            TextStyle summaryStyle = ((Typography) composerImpl2.consume(themeColorsLocal)).getBodySmall();
+            TextComposable.show(summaryText, null, ColorPalette.mutedText((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, summaryStyle, $composer, 0, 24960, 110586);
         }
         composerImpl2.endReplaceGroup();
         composerImpl2.endNode();
         // Icon and label follow the same state: the collapse icon and "收起筛选" while expanded, the
         // expand icon and "展开筛选" while collapsed.
-        ImageVector icon = ((Boolean) expanded.getValue()).booleanValue() ? CollapseIcons.collapse() : ExpandIcons.expand();
+        ImageVector icon = ((Boolean) expanded.getValue()).booleanValue() ? ExpandLessKt.getExpandLess(Icons.Filled.INSTANCE) : ExpandMoreKt.getExpandMore(Icons.Filled.INSTANCE);
         String iconLabel = ((Boolean) expanded.getValue()).booleanValue() ? "收起筛选" : "展开筛选";
-        long iconTint = ((ColorPalette) composerImpl2.consume(DimensLocals.LocalPalette)).mutedText;
+        long iconTint = ColorPalette.mutedText((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme()));
         IconLabel.show(icon, iconLabel, PaddingModifiers.padding(modifier, 8, 0.0F, 0.0F, 0.0F, 14), iconTint, $composer, 384, 0);
         // Closes the header row; the animated panel is placed below it inside the outer column.
         composerImpl2.endNode();
@@ -281,7 +283,7 @@ public final class FilterCard implements Function3 {
         // FilterPanelContent takes its states in a different order than this constructor. All are
         // MutableState, so a swapped argument still compiles and silently binds a field to the
         // wrong state.
-        AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition, exitTransition, null, ComposableLambdas.composableLambda(-1365051909, new FilterPanelContent(courseState, this.m_hasCondition, this.m_filterState, this.m_onSearch, searchOptions, this.m_term, this.m_termState, collegeState, weekdayState, sectionState, classroomState, teacherState), $composer), $composer, 1600518, 0);
+        AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition, exitTransition, null, ComposableLambdaKt.rememberComposableLambda(-1365051909, true, new FilterPanelContent(courseState, this.m_hasCondition, this.m_filterState, this.m_onSearch, searchOptions, this.m_term, this.m_termState, collegeState, weekdayState, sectionState, classroomState, teacherState), $composer, 0), $composer, 1600518, 0);
         // Closes the outer column.
         composerImpl2.endNode();
     }

@@ -1,18 +1,25 @@
 package app.course.search;
 
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material.icons.outlined.SearchKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import app.actions.ActionCallback;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.composable.ComposableLambdas;
 import F.CardContentLambda;
 import androidx.compose.foundation.text.KeyboardActions;
-import app.dispatch.KeyboardOptions;
 import app.dispatch.StateSetter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
-import app.grades.SearchOptions;
+import app.model.FilterOptions;
 import androidx.compose.ui.text.TextStyle;
 import app.layout.Arrangements;
 import androidx.compose.foundation.layout.Arrangement;
@@ -42,12 +49,8 @@ import java.lang.Object;
 import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import app.ui.compose.ColorPalette;
-import app.ui.compose.DimensLocals;
 import app.ui.compose.DividerKt;
-import app.ui.compose.LocalThemeColors;
 import app.ui.compose.TextComposable;
-import app.ui.compose.TextFieldComposable;
-import app.ui.compose.ThemeColors;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -61,16 +64,16 @@ public final class FilterPanelContent implements Function3 {
     public final boolean m_hasCondition;
     public final MutableState m_teacher;
     public final MutableState m_weekdayState;
-    public final FilterState m_filterState;
+    public final SearchState m_filterState;
     public final MutableState m_classroom;
     public final Function0 m_onSearch;
     public final MutableState m_sectionState;
-    public final SearchOptions m_options;
+    public final FilterOptions m_options;
     public final MutableState m_termState;
     public final String m_term;
     public final MutableState m_collegeState;
 
-    public FilterPanelContent(MutableState course, boolean hasCondition, FilterState filterState, Function0 onSearch, SearchOptions options, String term, MutableState termState, MutableState collegeState, MutableState weekdayState, MutableState sectionState, MutableState classroom, MutableState teacher) {
+    public FilterPanelContent(MutableState course, boolean hasCondition, SearchState filterState, Function0 onSearch, FilterOptions options, String term, MutableState termState, MutableState collegeState, MutableState weekdayState, MutableState sectionState, MutableState classroom, MutableState teacher) {
         this.m_course = course;
         this.m_hasCondition = hasCondition;
         this.m_filterState = filterState;
@@ -150,7 +153,7 @@ public final class FilterPanelContent implements Function3 {
         ComposableFooter.updateNode(firstRowKeyHash, $composer, setCompositeKeyHash, $composer, clearNodes);
         Composables.set(setModifier, $composer, firstRowModifier);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-        SearchOptions searchOptions = this.m_options;
+        FilterOptions searchOptions = this.m_options;
         String term = this.m_term;
         // Remembers the setter so it keeps its identity across recompositions. A new one is built
         // only when the state object itself changes or nothing was stored yet (the Empty marker).
@@ -240,7 +243,7 @@ public final class FilterPanelContent implements Function3 {
             composerImpl.updateRememberedValue(courseSetter);
         }
         composerImpl.endReplaceGroup();
-        TextFieldComposable.render(course, (Function1) courseSetter, courseModifier, false, false, null, SearchFieldDefaults.courseLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 1573248, 12582912, 0, 8257464);
+        OutlinedTextFieldKt.OutlinedTextField(course, (Function1) courseSetter, courseModifier, false, false, null, SearchFieldDefaults.courseLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 1573248, 12582912, 0, 8257464);
         SpacerKt.Spacer(ModifierKt.height(modifier, spacing), $composer, 0);
         // Third row: classroom and teacher
         MeasurePolicy thirdRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), rowAlignment, $composer, 6);
@@ -268,10 +271,10 @@ public final class FilterPanelContent implements Function3 {
             composerImpl.updateRememberedValue(classroomSetter);
         }
         composerImpl.endReplaceGroup();
-        TextFieldComposable.render(classroom, (Function1) classroomSetter, classroomModifier, false, false, null, SearchFieldDefaults.classroomLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 1572864, 12582912, 0, 8257464);
+        OutlinedTextFieldKt.OutlinedTextField(classroom, (Function1) classroomSetter, classroomModifier, false, false, null, SearchFieldDefaults.classroomLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 1572864, 12582912, 0, 8257464);
         MutableState teacherState = this.m_teacher;
         String teacher = (String) teacherState.getValue();
-        androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 119);
+        androidx.compose.foundation.text.KeyboardOptions keyboardOptions = A.G0_2.create(0, 3, 119);
         composerImpl.startReplaceGroup(5004770);
         // The search callback is remembered keyed on onSearch, so a new action from the caller
         // replaces it. The same onSearch local is also handed to the control below the fields.
@@ -294,27 +297,27 @@ public final class FilterPanelContent implements Function3 {
             composerImpl.updateRememberedValue(teacherSetter);
         }
         composerImpl.endReplaceGroup();
-        TextFieldComposable.render(teacher, (Function1) teacherSetter, teacherModifier, false, false, null, SearchFieldDefaults.teacherLabel, null, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, $composer, 1572864, 12779520, 0, 8159160);
+        OutlinedTextFieldKt.OutlinedTextField(teacher, (Function1) teacherSetter, teacherModifier, false, false, null, SearchFieldDefaults.teacherLabel, null, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, $composer, 1572864, 12779520, 0, 8159160);
         // Closes the third row. The gap before the search control is outerPadding, 12, not the 8
         // used between rows.
         composerImpl.endNode();
         SpacerKt.Spacer(ModifierKt.height(modifier, outerPadding), $composer, 0);
         boolean hasCondition = this.m_hasCondition;
-        FilterState filterState = this.m_filterState;
-        // True only when a condition is present and the filter state is not an EmptyFilterState.
-        // For example, hasCondition true with an EmptyFilterState still gives false.
-        boolean z = hasCondition && !(filterState instanceof EmptyFilterState);
+        SearchState filterState = this.m_filterState;
+        // True only when a condition is present and the filter state is not an LoadingState.
+        // For example, hasCondition true with an LoadingState still gives false.
+        boolean z = hasCondition && !(filterState instanceof LoadingState);
         // Receives onSearch, the full width and z; its content lambda is built from filterState.
-        DividerKt.render(onSearch, SizeKt.fillMaxWidth(modifier, 1.0F), z, null, null, null, null, null, null, ComposableLambdas.composableLambda(1202862433, new CardContentLambda(filterState, 11), $composer), $composer, 805306416, 504);
+        ButtonKt.Button(onSearch, SizeKt.fillMaxWidth(modifier, 1.0F), z, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1202862433, true, new CardContentLambda(filterState, 11), $composer, 0), $composer, 805306416, 504);
         // The hint sits in its own replace group, so the group structure stays the same whether or
         // not it is emitted.
         composerImpl.startReplaceGroup(585791296);
         if (!hasCondition) {
             SpacerKt.Spacer(ModifierKt.height(modifier, 6), $composer, 0);
-            TextStyle hintStyle = ((ThemeColors) composerImpl.consume(LocalThemeColors.Instance)).captionStyle;
+            TextStyle hintStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall();
             // The hint asks the user to choose a college, or to fill in any one of course,
             // classroom or teacher.
-            TextComposable.show("请先选择学院，或填写 课程 / 教室 / 教师 任一条件", null, ((ColorPalette) composerImpl.consume(DimensLocals.LocalPalette)).mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, $composer, 6, 0, 131066);
+            TextComposable.show("请先选择学院，或填写 课程 / 教室 / 教师 任一条件", null, ColorPalette.mutedText((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, $composer, 6, 0, 131066);
         }
         composerImpl.endReplaceGroup();
         // Closes the outer column opened at the top.

@@ -1,17 +1,21 @@
 package app.courses.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material.icons.Icons;
+import app.courses.ui.SearchWidgetsKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import actions.ItemSelectAction;
-import androidx.glance.appwidget.protobuf.c0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import fonts.FontWeights;
 import foundation.Clickables;
 import graphics.ColorConstants;
 import graphics.ColorPainter;
 import groups.ComposableFooter;
 import icons.CheckIcons;
-import lambdas.ComposableLambdaFactory;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -23,12 +27,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.compose.ColorPalette;
-import app.ui.compose.ComposeBlock;
-import app.ui.compose.DimensLocals;
 import app.ui.compose.IconLabel;
-import app.ui.compose.LocalThemeColors;
 import app.ui.compose.TextComposable;
-import app.ui.compose.ThemeColors;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -42,7 +42,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.lang.Object;
 import java.lang.Object;
-import schedule.CourseBlock;
+import app.html.SemesterOption;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -64,7 +64,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Lazy-list item content. Kind 0 renders SearchResult rows. Kind 1, and any other non-zero kind,
- * renders CourseBlock rows with a selection mark and a badge for the current block.
+ * renders SemesterOption rows with a selection mark and a badge for the current block.
  */
 public final class CourseListItems implements Function4 {
     public final int kind;
@@ -145,7 +145,7 @@ public final class CourseListItems implements Function4 {
                         // Each startReplaceGroup must be matched by an end(false) in the same
                         // order, or later remembered values are read from the wrong slots.
                         composerImpl.endReplaceGroup();
-                        c0_2.x(person, action, ComposableLambdaFactory.create(-1842827287, new ComposeBlock(11, (Function1) selection, person), composer), composer, 384, 0);
+                        SearchWidgetsKt.PersonRow(person, action, (Function2) ComposableLambdaKt.rememberComposableLambda(-1842827287, true, new HistoryRemoveButton((Function1) selection, person), composer, 0), composer, 384, 0);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -171,11 +171,11 @@ public final class CourseListItems implements Function4 {
                     int skipBit = bits & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(needsWork, skipBit)) {
-                        CourseBlock block = (CourseBlock) entries.get(index);
+                        SemesterOption block = (SemesterOption) entries.get(index);
                         composerImpl.startReplaceGroup(-1940979677);
                         // The row is marked selected when the block id equals the selected id
                         // passed to the kind 1 constructor.
-                        boolean selected = block.id.equals((String) selection);
+                        boolean selected = block.value.equals((String) selection);
                         Modifier filledModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         composerImpl.startReplaceGroup(-1633490746);
                         boolean changed2 = composerImpl.changed(callback) | composerImpl.changedInstance(block);
@@ -235,32 +235,32 @@ public final class CourseListItems implements Function4 {
                         Composables.set(setLocals, composer, compositionContext2);
                         ComposableFooter.setKeyHash(columnHash, composer, setKeyHash, composer, applyKeyHash);
                         Composables.set(setModifier, composer, layoutModifier);
-                        ProvidableCompositionLocal themeLocal = LocalThemeColors.local;
+                        ProvidableCompositionLocal themeLocal = TypographyKt.getLocalTypography();
                         Composer localsComposer = (Composer) composer;
-                        TextStyle textStyleJ = ((ThemeColors) localsComposer.consume(themeLocal)).bodyStyle;
+                        TextStyle textStyleJ = ((Typography) localsComposer.consume(themeLocal)).getBodyMedium();
                         // A selected row is shown with emphasized weight and the accent colour.
                         // Other rows use regular weight and the normal text colour.
-                        FontWeight fontWeight = selected ? FontWeights.emphasized : FontWeight.Companion.getNormal();
+                        FontWeight fontWeight = selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
                         long textColor;
                         if (selected) {
                             // Each colour branch has its own group key so the composer can tell
                             // the two branches apart between recompositions.
                             composerImpl.startReplaceGroup(119060916);
-                            textColor = ((ColorPalette) localsComposer.consume(DimensLocals.local)).accent;
+                            textColor = ColorPalette.accent((ColorScheme) localsComposer.consume(ColorSchemeKt.getLocalColorScheme()));
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(119063190);
-                            textColor = ((ColorPalette) localsComposer.consume(DimensLocals.local)).text;
+                            textColor = ColorPalette.text((ColorScheme) localsComposer.consume(ColorSchemeKt.getLocalColorScheme()));
                             composerImpl.endReplaceGroup();
                         }
-                        TextComposable.text(block.title, null, textColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleJ, composer,
+                        TextComposable.text(block.label, null, textColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleJ, composer,
                                 0, 0, 131002);
                         // This group is opened whether or not the block is current, so the group
                         // structure stays the same when the badge toggles.
                         composerImpl.startReplaceGroup(119065444);
                         if (block.isCurrent) {
-                            TextStyle badgeStyle = ((ThemeColors) localsComposer.consume(themeLocal)).captionStyle;
-                            TextComposable.text("\u672c\u5b66\u671f", null, ((ColorPalette) localsComposer.consume(DimensLocals.local)).accent, null, 0L, null, null, null, 0L,
+                            TextStyle badgeStyle = ((Typography) localsComposer.consume(themeLocal)).getBodySmall();
+                            TextComposable.text("\u672c\u5b66\u671f", null, ColorPalette.accent((ColorScheme) localsComposer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 6, 0, 131066);
                         }
                         composerImpl.endReplaceGroup();
@@ -273,7 +273,7 @@ public final class CourseListItems implements Function4 {
                             // The check icon is built on first use and cached in CheckIcons.check
                             // for later rows.
                             if (imageVector == null) {
-                                ImageVector.Builder imageVectorBuilderA = new ImageVectorBuilder("Outlined.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                ImageVector.Builder imageVectorBuilderA = ImageVectorBuilder.create("Outlined.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = VectorKt.getDefaultFillType();
                                 ColorPainter colorPainter = new ColorPainter(ColorConstants.black);
                                 ArrayList paths = new ArrayList<>(32);
@@ -289,7 +289,7 @@ public final class CourseListItems implements Function4 {
                                 imageVector = imageVectorBuilderA.build();
                                 CheckIcons.check = imageVector;
                             }
-                            IconLabel.icon(imageVector, null, null, ((ColorPalette) localsComposer.consume(DimensLocals.local)).accent, composer, 48, 4);
+                            IconLabel.icon(imageVector, null, null, ColorPalette.accent((ColorScheme) localsComposer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                         }
                         ComposableFooter.endGroups(composerImpl, false, true, false);
                     } else {

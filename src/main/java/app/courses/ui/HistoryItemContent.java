@@ -1,5 +1,11 @@
 package app.courses.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import divider.DividerSingletons;
@@ -15,19 +21,14 @@ import layout.ModifierKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.compose.ColorPalette;
-import app.ui.compose.DimensLocals;
 import app.ui.compose.IconLabel;
-import app.ui.compose.LocalThemeColors;
-import material.RowPopupSurface;
 import app.ui.compose.TextComposable;
-import app.ui.compose.ThemeColors;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import placeholder.PlaceholderSingletons;
 import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.ranges.RangesKt;
-import app.schedule.ui.ScheduleUiUtils;
 import runtime.Composables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -39,7 +40,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
-import app.util.AppUtils;
+import icons.HistoryIcons;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -106,12 +107,12 @@ public final class HistoryItemContent implements Function3 {
                     // node sees the key hash set just above.
                     Composables.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Composables.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierD);
-                    ImageVector imageVectorB = AppUtils.iconCacheSlot6;
-                    // The icon is built once and cached in AppUtils.iconCacheSlot6. Later
+                    ImageVector imageVectorB = HistoryIcons.history;
+                    // The icon is built once and cached in HistoryIcons.history. Later
                     // compositions reuse it. The path coordinates assume the 24 by 24 viewport
                     // given to the builder.
                     if (imageVectorB == null) {
-                        ImageVector.Builder builder = new ImageVectorBuilder("Outlined.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
                         ColorPainter painterC = new ColorPainter(ColorConstants.black);
                         PathBuilder path = new PathBuilder();
@@ -140,17 +141,17 @@ public final class HistoryItemContent implements Function3 {
                         path.close();
                         ImageVectorBuilder.addPath(builder, path.getNodes(), painterC);
                         imageVectorB = builder.build();
-                        AppUtils.iconCacheSlot6 = imageVectorB;
+                        HistoryIcons.history = imageVectorB;
                     }
-                    ProvidableCompositionLocal colorsLocal = DimensLocals.local;
+                    ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                     // Icon and label both use the palette's mutedText colour, read separately for
                     // each.
-                    long j = ((ColorPalette) composerImpl.consume(colorsLocal)).mutedText;
+                    long j = ColorPalette.mutedText((ColorScheme) composerImpl.consume(colorsLocal));
                     IconLabel.icon(imageVectorB, null, ModifierKt.size(empty, 16), j, composer, 432, 0);
                     SpacerKt.Spacer(ModifierKt.width(6), composer, 0);
-                    String strW = ScheduleUiUtils.stringResource(composer, 2131558564);
-                    TextStyle textStyle = ((ThemeColors) composerImpl.consume(LocalThemeColors.local)).labelStyle;
-                    long j2 = ((ColorPalette) composerImpl.consume(colorsLocal)).mutedText;
+                    String strW = StringResources_androidKt.stringResource(2131558564, composer, 0);
+                    TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+                    long j2 = ColorPalette.mutedText((ColorScheme) composerImpl.consume(colorsLocal));
                     // The weight is the constant 1.0, so this check never fails. It mirrors the
                     // rule that a weight must be positive.
                     if (!(1.0F > 0.0)) {
@@ -161,7 +162,7 @@ public final class HistoryItemContent implements Function3 {
                     TextComposable.text(strW, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), j2, null, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
                     ComposableLambda composableLambdaE = ContentSingletons.trailingButtonContent;
-                    RowPopupSurface.textButton(content, null, false, null, null, null, null, null, null, composableLambdaE, composer, 805306368, 510);
+                    ButtonKt.TextButton(content, null, false, null, null, null, null, null, null, (Function3) composableLambdaE, composer, 805306368, 510);
                     // Closes the row node opened by startReusableNode above.
                     composerImpl.endNode();
                     return unit;
@@ -182,7 +183,7 @@ public final class HistoryItemContent implements Function3 {
                     ComposableLambda composableLambdaB = DividerSingletons.content;
                     // Kind 1 and the default branch differ only in the content lambda passed to
                     // the button.
-                    RowPopupSurface.button(content, modifierC2, false, null, null, null, null, null, null, composableLambdaB, composer2, 805306416, 508);
+                    ButtonKt.Button(content, modifierC2, false, null, null, null, null, null, null, (Function3) composableLambdaB, composer2, 805306416, 508);
                     return unit;
                 }
             default:
@@ -199,7 +200,7 @@ public final class HistoryItemContent implements Function3 {
                     }
                     Modifier modifierC3 = SizeKt.fillMaxWidth(empty, 1.0F);
                     ComposableLambda composableLambdaB2 = PlaceholderSingletons.content;
-                    RowPopupSurface.button(content, modifierC3, false, null, null, null, null, null, null, composableLambdaB2, composer3, 805306416, 508);
+                    ButtonKt.Button(content, modifierC3, false, null, null, null, null, null, null, (Function3) composableLambdaB2, composer3, 805306416, 508);
                     return unit;
                 }
         }

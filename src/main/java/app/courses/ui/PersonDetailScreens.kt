@@ -49,9 +49,9 @@ import app.auth2.StudentInfoCache
 import app.auth2.TeacherInfoLoader
 import app.grades.StudentInfo
 import app.grades.TeacherInfo
-import app.nav.NavError
+import app.ui.preview.UiError
 import app.prefs.ShowSettingsHolder
-import app.ui.preview.ReadyState
+import app.ui.preview.UiSuccess
 import app.ui.preview.UiLoading
 import app.ui.preview.UiState
 import kotlinx.coroutines.CancellationException
@@ -73,11 +73,11 @@ private fun photoUrl(userType: String, userNum: String): String =
 /** Runs [block] for a detail screen's state: its value, or the error text. */
 private suspend fun loadState(block: suspend () -> Any): UiState =
     try {
-        ReadyState(block())
+        UiSuccess(block())
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        NavError(e.message?.takeIf { it.isNotBlank() } ?: "加载失败")
+        UiError(e.message?.takeIf { it.isNotBlank() } ?: "加载失败")
     }
 
 /**
@@ -143,8 +143,8 @@ private fun DetailScaffold(
         },
     ) { padding ->
         when (state) {
-            is ReadyState -> content(state.data, padding)
-            is NavError -> ErrorMessage(state.message, Modifier.padding(padding), onRetry)
+            is UiSuccess<*> -> content(state.data, padding)
+            is UiError -> ErrorMessage(state.message, Modifier.padding(padding), onRetry)
             else -> LoadingIndicator(Modifier.padding(padding))
         }
     }

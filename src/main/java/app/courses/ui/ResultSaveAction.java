@@ -1,21 +1,16 @@
 package app.courses.ui;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
-import foundation.GestureNode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import node.GestureState;
-import node.MeasureNode;
 import app.prefs.PeopleSearchHistoryEntry;
 import app.prefs.SearchHistoryStore;
-import androidx.compose.runtime.snapshots.SnapshotIdSet;
-import androidx.compose.runtime.snapshots.Snapshot;
-import snapshots.ResultCache;
 
 // Kind 0 wraps the select callback so that choosing a student/teacher from search
 // results first prepends their entry to SearchHistoryStore,
@@ -32,7 +27,7 @@ public final class ResultSaveAction implements Function1 {
     /**
      * This constructor ignores the context and always builds kind 0, the history-saving wrapper.
      */
-    public ResultSaveAction(SearchContext context, Function1 next) {
+    public ResultSaveAction(Context context, Function1 next) {
         kind = 0;
         this.next = next;
     }
@@ -76,7 +71,7 @@ public final class ResultSaveAction implements Function1 {
                         // the same person is skipped, so choosing someone again moves them to the
                         // top instead of duplicating them.
                         updated.add(entry);
-                        for (PeopleSearchHistoryEntry saved : (Iterable<PeopleSearchHistoryEntry>) SearchHistoryStore.entries.getValue()) {
+                        for (PeopleSearchHistoryEntry saved : (Iterable<PeopleSearchHistoryEntry>) SearchHistoryStore.entriesState.getValue()) {
                             if (saved.isTeacher == entry.isTeacher && Intrinsics.areEqual(saved.userNum, entry.userNum)) {
                                 continue;
                             }
@@ -91,16 +86,19 @@ public final class ResultSaveAction implements Function1 {
                     next.invoke(result);
                     return Unit.INSTANCE;
                 }
-            case 1:
-                {
-                    // The wrapped read runs first. Its id is added to openIds only if it returns,
-                    // and under ResultCache.lock so concurrent updates to the set are not lost.
-                    Snapshot readResult = (Snapshot) next.invoke((SnapshotIdSet) obj);
-                    synchronized (ResultCache.lock) {
-                        ResultCache.openIds = ResultCache.openIds.with(readResult.id());
-                    }
-                    return readResult;
-                }
+            // Kinds 1 and default are Compose library internals R8 merged into this class (the
+            // snapshot registry's open-id bookkeeping and a gesture-node lookup); the library keeps
+            // its own copies, and their private state cannot be reached from here, so they stay out:
+//          case 1:
+//              {
+//                  // The wrapped read runs first. Its id is added to openIds only if it returns,
+//                  // and under ResultCache.lock so concurrent updates to the set are not lost.
+//                  Snapshot readResult = (Snapshot) next.invoke((SnapshotIdSet) obj);
+//                  synchronized (ResultCache.lock) {
+//                      ResultCache.openIds = ResultCache.openIds.with(readResult.id());
+//                  }
+//                  return readResult;
+//              }
             case 2:
                 {
                     // Kind 2 only casts to Long and forwards the value unchanged.
@@ -108,17 +106,19 @@ public final class ResultSaveAction implements Function1 {
                     return next.invoke(value);
                 }
             default:
-                {
-                    MeasureNode node = (MeasureNode) obj;
-                    // Any other kind requires a GestureNode. Other nodes fail fast, and the
-                    // wrapped callback is not called.
-                    if (!(node instanceof GestureNode)) {
-                        throw new IllegalStateException("Node is not a GestureNode instance");
-                    }
-                    GestureState state = ((GestureNode) node).state;
-                    Boolean handled = (Boolean) next.invoke(state);
-                    return handled;
-                }
+                throw new IllegalStateException("ResultSaveAction kind " + kind);
+//          default:
+//              {
+//                  MeasureNode node = (MeasureNode) obj;
+//                  // Any other kind requires a GestureNode. Other nodes fail fast, and the
+//                  // wrapped callback is not called.
+//                  if (!(node instanceof GestureNode)) {
+//                      throw new IllegalStateException("Node is not a GestureNode instance");
+//                  }
+//                  GestureState state = ((GestureNode) node).state;
+//                  Boolean handled = (Boolean) next.invoke(state);
+//                  return handled;
+//              }
         }
     }
 }

@@ -1,5 +1,16 @@
 package app.courses.ui;
 
+import app.ui.TypeSelectCallback;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.material.icons.outlined.SearchKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ButtonKt;
+import app.courses.ui.PeopleSearchKt;
+import app.courses.ui.SearchWidgetsKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import A.L_2;
 import A.e1_2;
@@ -9,7 +20,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import L.y0_2;
 
 import Q.G2_2;
-import Q.t2_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -212,7 +222,7 @@ public final class SearchScreenLambda implements Function3 {
                         composerImpl.endReplaceGroup();
                         // The options card gets the current values, the four cached handlers, and
                         // onSearch and focusRequester unchanged.
-                        androidx.glance.appwidget.protobuf.c0_2.C(type, onTypeChange, keyword, onKeywordChange, field,
+                        PeopleSearchKt.SearchOptionsCard(type, onTypeChange, keyword, onKeywordChange, field,
                                 onFieldChange, mode, onModeChange, onSearch, focusRequester, composer, 805306368);
                         if (!(1.0F > 0.0)) {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -259,8 +269,8 @@ public final class SearchScreenLambda implements Function3 {
                                 } else {
                                     messageId = 2131558566;
                                 }
-                                androidx.glance.appwidget.protobuf.c0_2.k(StringResources_androidKt.stringResource(messageId, composer, 0), null,
-                                        d4.g_2.v(), composer, 0, 2);
+                                SearchWidgetsKt.EmptyState(StringResources_androidKt.stringResource(messageId, composer, 0), null,
+                                        SearchKt.getSearch(Icons.Outlined.INSTANCE), composer, 0, 2);
                                 composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(848412402);
@@ -291,16 +301,16 @@ public final class SearchScreenLambda implements Function3 {
                                 composerImpl.endReplaceGroup();
                                 // The history list reuses onResultClick, so picking a history
                                 // entry behaves like picking a search result.
-                                androidx.glance.appwidget.protobuf.c0_2.q(history, onResultClick, onRemove,
+                                PeopleSearchKt.SearchHistoryList(history, onResultClick, onRemove,
                                         (Function0) clearReference, composer, 0);
                                 composerImpl.endReplaceGroup();
                             }
                             composerImpl.endReplaceGroup();
-                        } else if (state instanceof LoadingState) {
+                        } else if (state instanceof SearchLoading) {
                             composerImpl.startReplaceGroup(-2050830146);
                             // The loading indicator takes no state. It shows for every
-                            // LoadingState.
-                            Q0.b_2.m(null, null, composer, 0, 3);
+                            // SearchLoading.
+                            SearchWidgetsKt.LoadingIndicator(null, null, composer, 0, 3);
                             composerImpl.endReplaceGroup();
                         } else if (state instanceof ErrorState) {
                             composerImpl.startReplaceGroup(-2050827886);
@@ -316,7 +326,7 @@ public final class SearchScreenLambda implements Function3 {
                             }
                             FunctionReferenceImpl retryReference = (FunctionReferenceImpl) retrySlot;
                             composerImpl.endReplaceGroup();
-                            R0.d_2.c(errorMessage, null, (Function0) retryReference, composer, 0, 2);
+                            SearchWidgetsKt.ErrorMessage(errorMessage, null, (Function0) retryReference, composer, 0, 2);
                             composerImpl.endReplaceGroup();
                         } else {
                             // The group is closed before throwing, so every Y(...) in this branch
@@ -345,14 +355,14 @@ public final class SearchScreenLambda implements Function3 {
                                 } else {
                                     messageId = 2131558572;
                                 }
-                                androidx.glance.appwidget.protobuf.c0_2.k(StringResources_androidKt.stringResource(messageId, composer, 0), null,
-                                        d4.g_2.v(), composer, 0, 2);
+                                SearchWidgetsKt.EmptyState(StringResources_androidKt.stringResource(messageId, composer, 0), null,
+                                        SearchKt.getSearch(Icons.Outlined.INSTANCE), composer, 0, 2);
                                 composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(849565974);
                                 // The count and message stored with the results are passed along
                                 // with the list.
-                                androidx.glance.appwidget.protobuf.c0_2.A(success.results, success.count,
+                                PeopleSearchKt.SearchResultList(success.results, success.count,
                                         success.message, onResultClick, composer, 0);
                                 composerImpl.endReplaceGroup();
                             }
@@ -437,28 +447,28 @@ public final class SearchScreenLambda implements Function3 {
                         Object teacherSlot = composerImpl.rememberedValue();
                         Object emptyMarker = Composer.Companion.getEmpty();
                         if (teacherChanged || teacherSlot == emptyMarker) {
-                            teacherSlot = new T2.l_2(6, onTypeChange);
+                            teacherSlot = new TypeSelectCallback(6, onTypeChange);
                             composerImpl.updateRememberedValue(teacherSlot);
                         }
                         Function0 selectTeacher = (Function0) teacherSlot;
                         composerImpl.endReplaceGroup();
-                        androidx.glance.appwidget.protobuf.c0_2.l(teacherLabel, isTeacher, selectTeacher, composer, 0);
+                        SearchWidgetsKt.OptionChip(teacherLabel, isTeacher, selectTeacher, composer, 0);
                         String studentLabel = StringResources_androidKt.stringResource(2131558574, composer, 0);
                         boolean isStudent = type == UserRole.STUDENT;
                         composerImpl.startReplaceGroup(5004770);
                         boolean studentChanged = composerImpl.changed(onTypeChange);
                         Object studentSlot = composerImpl.rememberedValue();
                         if (studentChanged || studentSlot == emptyMarker) {
-                            studentSlot = new T2.l_2(7, onTypeChange);
+                            studentSlot = new TypeSelectCallback(7, onTypeChange);
                             composerImpl.updateRememberedValue(studentSlot);
                         }
                         Function0 selectStudent = (Function0) studentSlot;
                         composerImpl.endReplaceGroup();
-                        androidx.glance.appwidget.protobuf.c0_2.l(studentLabel, isStudent, selectStudent, composer, 0);
+                        SearchWidgetsKt.OptionChip(studentLabel, isStudent, selectStudent, composer, 0);
                         composerImpl.endNode();
                         // The keyword field spans the full width and carries focusRequester.
                         Modifier keywordModifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(baseModifier, 1.0F), focusRequester);
-                        KeyboardOptions imeOptions = new A.G0_2(0, 3, 119);
+                        KeyboardOptions imeOptions = A.G0_2.create(0, 3, 119);
                         composerImpl.startReplaceGroup(5004770);
                         Function0 search = onSearch;
                         boolean searchChanged = composerImpl.changed(search);
@@ -472,14 +482,14 @@ public final class SearchScreenLambda implements Function3 {
                         }
                         Function1 onImeAction = (Function1) imeActionSlot;
                         composerImpl.endReplaceGroup();
-                        KeyboardActions imeActions = new KeyboardActions(null, onImeAction, 47);
-                        ComposableLambdaImpl typeHint = ComposableLambdaKt.rememberComposableLambda(1581412635, true, new L_2(type, 17), composer, 0);
+                        KeyboardActions imeActions = new KeyboardActions(null, null, null, null, onImeAction, null);
+                        ComposableLambda typeHint = ComposableLambdaKt.rememberComposableLambda(1581412635, true, new L_2(type, 17), composer, 0);
                         ComposableLambdaImpl icon = ComposableSingletons.textFieldIcon;
                         // The same keyword drives the text field and the button's enabled check
                         // below.
                         String keyword = (String) typeOrKeyword;
-                        t2_2.a(keyword, resultOrKeywordHandler, keywordModifier, false, false, null, null, typeHint,
-                                icon, null, null, null, null, false, null, imeOptions, imeActions, true, 0, 0, null,
+                        OutlinedTextFieldKt.OutlinedTextField(keyword, resultOrKeywordHandler, keywordModifier, false, false, null, null, (Function2) typeHint,
+                                (Function2) icon, null, null, null, null, false, null, imeOptions, imeActions, true, 0, 0, null,
                                 null, null, composer, 113246208, 12779520, 0, 8158840);
                         Modifier optionRowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         MeasurePolicy optionRowPolicy = RowKt.rowMeasurePolicy(t.n_2.g(spacing), rowAlignment, composer, 54);
@@ -507,12 +517,12 @@ public final class SearchScreenLambda implements Function3 {
                         boolean nameChanged = composerImpl.changed(onFieldChange);
                         Object nameSlot = composerImpl.rememberedValue();
                         if (nameChanged || nameSlot == emptyMarker) {
-                            nameSlot = new T2.l_2(8, onFieldChange);
+                            nameSlot = new TypeSelectCallback(8, onFieldChange);
                             composerImpl.updateRememberedValue(nameSlot);
                         }
                         Function0 selectName = (Function0) nameSlot;
                         composerImpl.endReplaceGroup();
-                        androidx.glance.appwidget.protobuf.c0_2.l(nameLabel, isName, selectName, composer, 0);
+                        SearchWidgetsKt.OptionChip(nameLabel, isName, selectName, composer, 0);
                         // The ID chip's label depends on the selected type. Only ordinals 0 and 1
                         // are handled; any other ordinal throws.
                         int typeOrdinal = type.ordinal();
@@ -531,12 +541,12 @@ public final class SearchScreenLambda implements Function3 {
                         boolean idChanged = composerImpl.changed(onFieldChange);
                         Object idSlot = composerImpl.rememberedValue();
                         if (idChanged || idSlot == emptyMarker) {
-                            idSlot = new T2.l_2(9, onFieldChange);
+                            idSlot = new TypeSelectCallback(9, onFieldChange);
                             composerImpl.updateRememberedValue(idSlot);
                         }
                         Function0 selectId = (Function0) idSlot;
                         composerImpl.endReplaceGroup();
-                        androidx.glance.appwidget.protobuf.c0_2.l(idLabel, isId, selectId, composer, 0);
+                        SearchWidgetsKt.OptionChip(idLabel, isId, selectId, composer, 0);
                         // Fixed gap separating the field chips from the match-mode chips.
                         SpacerKt.Spacer(G0_2.o(spacing), composer, 0);
                         String exactLabel = StringResources_androidKt.stringResource(2131558569, composer, 0);
@@ -550,30 +560,30 @@ public final class SearchScreenLambda implements Function3 {
                         boolean exactChanged = composerImpl.changed(onModeChange);
                         Object exactSlot = composerImpl.rememberedValue();
                         if (exactChanged || exactSlot == emptyMarker) {
-                            exactSlot = new T2.l_2(10, onModeChange);
+                            exactSlot = new TypeSelectCallback(10, onModeChange);
                             composerImpl.updateRememberedValue(exactSlot);
                         }
                         Function0 selectExact = (Function0) exactSlot;
                         composerImpl.endReplaceGroup();
-                        androidx.glance.appwidget.protobuf.c0_2.l(exactLabel, isExact, selectExact, composer, 0);
+                        SearchWidgetsKt.OptionChip(exactLabel, isExact, selectExact, composer, 0);
                         String fuzzyLabel = StringResources_androidKt.stringResource(2131558570, composer, 0);
                         boolean isFuzzy = mode == MatchMode.FUZZY;
                         composerImpl.startReplaceGroup(5004770);
                         boolean fuzzyChanged = composerImpl.changed(onModeChange);
                         Object fuzzySlot = composerImpl.rememberedValue();
                         if (fuzzyChanged || fuzzySlot == emptyMarker) {
-                            fuzzySlot = new T2.l_2(11, onModeChange);
+                            fuzzySlot = new TypeSelectCallback(11, onModeChange);
                             composerImpl.updateRememberedValue(fuzzySlot);
                         }
                         Function0 selectFuzzy = (Function0) fuzzySlot;
                         composerImpl.endReplaceGroup();
-                        androidx.glance.appwidget.protobuf.c0_2.l(fuzzyLabel, isFuzzy, selectFuzzy, composer, 0);
+                        SearchWidgetsKt.OptionChip(fuzzyLabel, isFuzzy, selectFuzzy, composer, 0);
                         // Closes the option row. The p(true) after the button closes the column.
                         composerImpl.endNode();
                         // The search button is only enabled for a non-blank keyword
                         boolean canSearch = !StringsKt.isBlank(keyword);
-                        G2_2.b(search, SizeKt.fillMaxWidth(baseModifier, 1.0F), canSearch, null, null, null, null, null, null,
-                                ComposableSingletons.searchButtonContent, composer, 805306416, 504);
+                        ButtonKt.Button(search, SizeKt.fillMaxWidth(baseModifier, 1.0F), canSearch, null, null, null, null, null, null,
+                                (Function3) ComposableSingletons.searchButtonContent, composer, 805306416, 504);
                         composerImpl.endNode();
                     }
                     return Unit.INSTANCE;

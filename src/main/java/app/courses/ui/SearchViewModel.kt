@@ -71,12 +71,12 @@ class SearchViewModel : ViewModel() {
         mode: MatchMode
     ): SuccessState {
         val request = StudentSearchQuery(
-            keyword = keyword,
-            field = when (field) {
+            keyword,
+            when (field) {
                 SearchField.NAME -> StudentSearchField.NAME
                 SearchField.ID -> StudentSearchField.ID
             },
-            mode = when (mode) {
+            when (mode) {
                 MatchMode.EXACT -> StudentSearchMode.EXACT
                 MatchMode.FUZZY -> StudentSearchMode.FUZZY
             }
@@ -107,12 +107,12 @@ class SearchViewModel : ViewModel() {
         mode: MatchMode
     ): SuccessState {
         val request = TeacherSearchQuery(
-            keyword = keyword,
-            field = when (field) {
+            keyword,
+            when (field) {
                 SearchField.NAME -> TeacherSearchField.NAME
                 SearchField.ID -> TeacherSearchField.ID
             },
-            mode = when (mode) {
+            when (mode) {
                 MatchMode.EXACT -> TeacherSearchMode.EXACT
                 MatchMode.FUZZY -> TeacherSearchMode.FUZZY
             }

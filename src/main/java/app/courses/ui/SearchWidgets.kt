@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Close
 import androidx.compose.material.icons.outlined.Search
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
@@ -107,4 +108,10 @@ fun SearchFieldIcon() {
 @Composable
 fun ButtonText(text: String) {
     Text(text)
+}
+
+/** Icon of a history row's remove button. */
+@Composable
+fun RemoveIcon() {
+    Icon(Icons.Outlined.Close, contentDescription = "删除")
 }

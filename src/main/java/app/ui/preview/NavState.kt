@@ -2,51 +2,70 @@ package app.ui.preview
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.nav.NavError
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * View model of a screen that loads one value with [fetch] and shows it through [uiState]:
- * [UiLoading] while loading, then [ReadyState] or [NavError].
+ * Base of the screens that load one piece of data and can refresh it. [state] starts as
+ * [UiLoading]; [load] shows loading and fetches (a repository may answer from its cache);
+ * [refresh] fetches anew while the shown data stays, with [refreshing] set. A failure shows
+ * [UiError], except that a failed refresh keeps data already shown and says so in [messages].
  */
 abstract class NavState : ViewModel() {
-
     @JvmField
-    val state: MutableStateFlow<UiState> = MutableStateFlow(UiLoading)
+    val state = MutableStateFlow<UiState>(UiLoading)
 
     @JvmField
     val uiState: StateFlow<UiState> = state.asStateFlow()
 
+    private val refreshingFlow = MutableStateFlow(false)
+
+    @JvmField
+    val refreshing: StateFlow<Boolean> = refreshingFlow.asStateFlow()
+
+    private val messageFlow = MutableSharedFlow<String>(extraBufferCapacity = 1)
+
+    @JvmField
+    val messages: SharedFlow<String> = messageFlow.asSharedFlow()
+
     private var job: Job? = null
 
-    /** Loads the value; [refresh] is true when the user asked for fresh data. */
+    /** Loads the data; [refresh] asks the repository to fetch instead of answering from memory. */
     abstract suspend fun fetch(refresh: Boolean): Any?
 
-    /** Loads (or retries) the value, showing the loading state first. */
     open fun load() {
+        state.value = UiLoading
         start(false)
     }
 
-    /** Loads the value again. */
     fun refresh() {
+        refreshingFlow.value = true
         start(true)
+    }
+
+    fun loadInitial() {
+        load()
     }
 
     private fun start(refresh: Boolean) {
         job?.cancel()
-        state.value = UiLoading
         job = viewModelScope.launch {
-            state.value = try {
-                ReadyState(fetch(refresh))
+            try {
+                state.value = UiSuccess(fetch(refresh))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                NavError(e.message?.takeIf { it.isNotBlank() } ?: "加载失败")
+                val message = e.message?.takeIf { it.isNotBlank() } ?: "加载失败"
+                if (refresh && state.value is UiSuccess<*>) messageFlow.tryEmit("刷新失败：$message") else state.value = UiError(message)
+            } finally {
+                refreshingFlow.value = false
             }
         }
     }

@@ -1,10 +1,10 @@
 package app.ui.preview
 
-/** State of a screen that loads one value: [UiLoading], [ReadyState] or [app.nav.NavError]. */
+/** What a load/refresh screen shows: still loading, the loaded data, or a failure message. */
 interface UiState
 
-/** The value is being loaded. */
-object UiLoading : UiState
+data object UiLoading : UiState
 
-/** The value is loaded. */
-class ReadyState(@JvmField val data: Any?) : UiState
+data class UiSuccess<T>(@JvmField val data: T) : UiState
+
+data class UiError(@JvmField val message: String) : UiState
