@@ -1,3 +1,5 @@
+@file:JvmName("o_2")
+
 package Q
 
 import androidx.compose.foundation.BorderStroke
@@ -7,36 +9,53 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.MenuDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.PopupProperties
+import app.ui.compose.callComposable
 
-/** material3 DropdownMenu (a mangled name Java cannot call) in the R8-merged class; same parameters and defaults. */
-object o_2 {
-    @JvmStatic
-    @JvmName("a")
-    @Composable
-    fun a(
-        expanded: Boolean,
-        onDismissRequest: () -> Unit,
-        modifier: Modifier = Modifier,
-        offset: DpOffset = DpOffset(0.dp, 0.dp),
-        scrollState: ScrollState = rememberScrollState(),
-        properties: PopupProperties = PopupProperties(focusable = true),
-        shape: Shape = MenuDefaults.shape,
-        containerColor: Color = MenuDefaults.containerColor,
-        tonalElevation: Dp = MenuDefaults.TonalElevation,
-        shadowElevation: Dp = MenuDefaults.ShadowElevation,
-        border: BorderStroke? = null,
-        content: @Composable ColumnScope.() -> Unit,
-    ) {
+/**
+ * material3 DropdownMenu (a mangled name Java cannot call) in the R8-merged class. The caller's
+ * shape has one change-flag word less than the library's DropdownMenu has now, so this runs it on
+ * the caller's composer; null or zero arguments take the library's defaults.
+ */
+fun a(
+    expanded: Boolean,
+    onDismissRequest: () -> Unit,
+    modifier: Modifier?,
+    offset: Long,
+    scrollState: ScrollState?,
+    properties: PopupProperties?,
+    shape: Shape?,
+    containerColor: Long,
+    tonalElevation: Float,
+    shadowElevation: Float,
+    border: BorderStroke?,
+    content: Function3<ColumnScope, Composer, Int, Unit>,
+    composer: Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val menuContent = content as @Composable ColumnScope.() -> Unit
+    callComposable(composer) {
         DropdownMenu(
-            expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
-            tonalElevation, shadowElevation, border, content,
+            expanded = expanded,
+            onDismissRequest = onDismissRequest,
+            modifier = modifier ?: Modifier,
+            offset = DpOffset(0.dp, 0.dp),
+            scrollState = scrollState ?: rememberScrollState(),
+            properties = properties ?: PopupProperties(focusable = true),
+            shape = shape ?: MenuDefaults.shape,
+            containerColor = if (containerColor == 0L) MenuDefaults.containerColor else Color(containerColor.toULong()),
+            tonalElevation = if (tonalElevation == 0f) MenuDefaults.TonalElevation else tonalElevation.dp,
+            shadowElevation = if (shadowElevation == 0f) MenuDefaults.ShadowElevation else shadowElevation.dp,
+            border = border,
+            content = menuContent,
         )
     }
 }

@@ -474,7 +474,7 @@ public abstract class ScheduleScreenKt {
             float horizontal = 16;
             float vertical = 12;
             // 16 horizontal and 12 vertical padding, with 12 between day items.
-            androidx.compose.foundation.layout.PaddingValues contentPadding = new PaddingValues(horizontal, vertical, horizontal, vertical);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = t.v0_2.of(horizontal, vertical, horizontal, vertical);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(vertical);
             composerImpl.startReplaceGroup(5004770);
             boolean changedMap = composerImpl.changedInstance(treeMap);
@@ -541,9 +541,9 @@ public abstract class ScheduleScreenKt {
                 viewModel = (ScheduleViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ScheduleViewModel.class), storeOwner, scheduleUrl, factory, creationExtras, composerImpl, 0, 0);
             }
             composerImpl.endDefaults();
-            MutableState scheduleState = SnapshotStateKt.collectAsState(viewModel.uiState, null, composerImpl, 0, 1);
+            MutableState scheduleState = (MutableState) SnapshotStateKt.collectAsState(viewModel.uiState, null, composerImpl, 0, 1);
 
-            MutableState loadingState = SnapshotStateKt.collectAsState(viewModel.loading, null, composerImpl, 0, 1);
+            MutableState loadingState = (MutableState) SnapshotStateKt.collectAsState(viewModel.loading, null, composerImpl, 0, 1);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Unit unit = Unit.INSTANCE;
             composerImpl.startReplaceGroup(-1633490746);

@@ -1,5 +1,7 @@
 package app.course.search;
 
+import app.ui.compose.ColorPalette;
+
 import androidx.compose.material.icons.outlined.SearchKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.OutlinedTextFieldKt;
@@ -146,10 +148,10 @@ public abstract class CourseSearchKt {
             composerStartRestartGroup.endDefaults();
             // Both flows are read here, so a change in either the course list or the query state
             // reaches the content.
-            MutableState uiStateDelegate = SnapshotStateKt.collectAsState(currentViewModel.uiState, null, composerStartRestartGroup, 0, 1);
-            MutableState queryStateDelegate = SnapshotStateKt.collectAsState(currentViewModel.queryState, null, composerStartRestartGroup, 0, 1);
-            O2_2.a(null, ComposableLambdaKt.rememberComposableLambda(-110369429, true, new BackLambda(onBack, 6), composerStartRestartGroup, 0), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(845499392, true, new HomeScreenLambda(currentViewModel, uiStateDelegate, initialWeekday, initialClassroom, initialCourse, queryStateDelegate), composerStartRestartGroup, 0),
+            MutableState uiStateDelegate = (MutableState) SnapshotStateKt.collectAsState(currentViewModel.uiState, null, composerStartRestartGroup, 0, 1);
+            MutableState queryStateDelegate = (MutableState) SnapshotStateKt.collectAsState(currentViewModel.queryState, null, composerStartRestartGroup, 0, 1);
+            O2_2.a(null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-110369429, true, new BackLambda(onBack, 6), composerStartRestartGroup, 0), null, null, null, 0, 0L, 0L, null,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(845499392, true, new HomeScreenLambda(currentViewModel, uiStateDelegate, initialWeekday, initialClassroom, initialCourse, queryStateDelegate), composerStartRestartGroup, 0),
                     composerStartRestartGroup, 805306416, 509);
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composerStartRestartGroup.endRestartGroup();
@@ -256,11 +258,11 @@ public abstract class CourseSearchKt {
             }
             Function1 ignoreValueChange = (Function1) rememberedValueChange;
             composerStartRestartGroup.endReplaceGroup();
-            OutlinedTextFieldKt.OutlinedTextField(displayName, ignoreValueChange, fieldModifier, false, true, null, ComposableLambdaKt.rememberComposableLambda(-1263083789, true, new LabelLambda(value, 3), composerStartRestartGroup, 0), null, null,
+            OutlinedTextFieldKt.OutlinedTextField(displayName, ignoreValueChange, fieldModifier, false, true, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1263083789, true, new LabelLambda(value, 3), composerStartRestartGroup, 0), null, null,
                     CourseSearchSingletons.dropdownIcon, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerStartRestartGroup, 806904240, 12582912, 0,
                     8256936);
             // Transparent overlay above the read-only field that opens the menu on click
-            Modifier overlayModifier = boxScope.b();
+            Modifier overlayModifier = boxScope.matchParentSize(Modifier.Companion);
             composerStartRestartGroup.startReplaceGroup(5004770);
             // Open and dismiss actions are remembered once against expandedState, so the overlay
             // and the menu keep the same instances across recompositions.
@@ -284,7 +286,7 @@ public abstract class CourseSearchKt {
             // Visibility follows expanded. The menu content receives options, onValueChange and
             // expandedState.
             Q.o_2.a(expanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(1867006088, true, new OptionMenuLambda(options, onValueChange, expandedState, 6), composerStartRestartGroup, 0), composerStartRestartGroup, 48, 48);
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1867006088, true, new OptionMenuLambda(options, onValueChange, expandedState, 6), composerStartRestartGroup, 0), composerStartRestartGroup, 48, 48);
             composerStartRestartGroup.endNode();
         } else {
             composerStartRestartGroup.skipToGroupEnd();
@@ -297,7 +299,7 @@ public abstract class CourseSearchKt {
 
     /**
      * Filter card above a result area chosen by uiState. Initial course, weekday and classroom
-     * seed their states, and options.courses supplies the default selected code.
+     * seed their states, and options.terms supplies the default selected code.
      */
     public static final void FilterPanel(FilterOptions options, SearchState uiState, String initialCourse, String initialWeekday, String initialClassroom, Function1 onSearch, Function0 onRetry, Composer composer,
             int changed) {
@@ -430,11 +432,11 @@ public abstract class CourseSearchKt {
             composerStartRestartGroup.endReplaceGroup();
             MutableState expandedState = (MutableState) RememberSaveableKt.rememberSaveable(expandedInputs, initExpanded, composerStartRestartGroup, 0);
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerStartRestartGroup.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
-            // Without a selection, this falls back to the code from o3.l_2.K(options.courses), or
+            // Without a selection, this falls back to the code from o3.l_2.K(options.terms), or
             // "" when that gives nothing, so selectedCode is never null below.
             String selectedCode = (String) selectedOptionState.getValue();
             if (selectedCode == null) {
-                CourseOption courseOption = (CourseOption) CollectionsKt.firstOrNull(options.courses);
+                CourseOption courseOption = (CourseOption) CollectionsKt.firstOrNull(options.terms);
                 if (courseOption != null) {
                     selectedCode = courseOption.code;
                 } else {
@@ -518,13 +520,13 @@ public abstract class CourseSearchKt {
             V.r_2.G(setModifier, composerStartRestartGroup, columnModifier);
             Modifier cardModifier = t.b_2.A(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16, 8);
             RoundedCornerShape cardShape = AppShapes.cardShape;
-            CardColors cardColors = G2_2.o(((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())).I, composerStartRestartGroup);
-            CardElevation cardElevation = G2_2.p(62, 0);
+            CardColors cardColors = G2_2.o(ColorPalette.cardSurface((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())), composerStartRestartGroup);
+            CardElevation cardElevation = G2_2.p(62, 0, composerStartRestartGroup);
             // FilterCard shares the state objects remembered above, not copies of their values.
             FilterCard filterCard;
             filterCard = new FilterCard(expandedState, options, choiceState, fromState, toState, weekdayState, keywordState, courseState, filtersActive, uiState, runSearch,
                     selectedCode, selectedOptionState);
-            CardKt.Card(cardModifier, cardShape, cardColors, cardElevation, null, ComposableLambdaKt.rememberComposableLambda(1817004461, true, filterCard, composerStartRestartGroup, 0), composerStartRestartGroup, 196662, 16);
+            CardKt.Card(cardModifier, cardShape, cardColors, cardElevation, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1817004461, true, filterCard, composerStartRestartGroup, 0), composerStartRestartGroup, 196662, 16);
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -609,7 +611,7 @@ public abstract class CourseSearchKt {
                 Iterator indexIterator = CollectionsKt.getIndices(keywords).iterator();
                 Object found;
                 while (true) {
-                    if (!((IntProgressionIterator) indexIterator).g) {
+                    if (!((IntProgressionIterator) indexIterator).hasNext()) {
                         found = null;
                         break;
                     }
@@ -645,8 +647,8 @@ public abstract class CourseSearchKt {
                     text = "";
                 }
             }
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), AppShapes.cardShapeLarge, G2_2.o(((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())).I, composerStartRestartGroup), G2_2.p(62, 0), null,
-                    ComposableLambdaKt.rememberComposableLambda(911436331, true, new DiscussionCard(text, keywords, noMatch, values, matchIndex), composerStartRestartGroup, 0), composerStartRestartGroup, 196662, 16);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), AppShapes.cardShapeLarge, G2_2.o(ColorPalette.cardSurface((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())), composerStartRestartGroup), G2_2.p(62, 0, composerStartRestartGroup), null,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(911436331, true, new DiscussionCard(text, keywords, noMatch, values, matchIndex), composerStartRestartGroup, 0), composerStartRestartGroup, 196662, 16);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
@@ -684,7 +686,7 @@ public abstract class CourseSearchKt {
             float horizontalPadding = 16;
             float verticalPadding = 8;
             // 16 at the sides and 8 at top and bottom; the same 8 spaces the items apart.
-            PaddingValues contentPadding = new v0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            PaddingValues contentPadding = v0_2.of(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             Arrangement.HorizontalOrVertical verticalArrangement = t.n_2.g(verticalPadding);
             composerStartRestartGroup.startReplaceGroup(5004770);
             // The item content captures result, so it is rebuilt whenever result differs.

@@ -39,13 +39,13 @@ public final class CourseSearchViewModel extends ViewModel {
         mutableQueryState = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
         queryState = FlowKt.asStateFlow(mutableQueryState);
         // Course loading starts at construction.
-        loadCourses();
+        loadForm();
     }
 
-    public final void loadCourses() {
+    public final void loadForm() {
         // Each reload first resets uiState to UiLoading.INSTANCE, its starting value, and
         // then launches the fetch.
-        CourseListState loading = UiLoading.INSTANCE;
+        UiLoading loading = UiLoading.INSTANCE;
         MutableStateFlow uiStateFlow = this.mutableUiState;
         uiStateFlow.setValue(loading);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCoursesAction(this, null));
@@ -61,6 +61,14 @@ public final class CourseSearchViewModel extends ViewModel {
             LoadingState searchStateLoading = LoadingState.INSTANCE;
             queryStateFlow.setValue(searchStateLoading);
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchAction(this, courseQuery, null));
+        }
+    }
+
+    /** Runs the last submitted query again (the error state's retry). */
+    public final void retrySearch() {
+        CourseQuery query = this.currentQuery;
+        if (query != null) {
+            search(query);
         }
     }
 }

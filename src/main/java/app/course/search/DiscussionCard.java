@@ -1,5 +1,7 @@
 package app.course.search;
 
+import app.ui.compose.ColorPalette;
+
 import Q.G2_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.Arrangement;
@@ -106,7 +108,7 @@ public final class DiscussionCard implements Function3 {
             SpacerKt.Spacer(G0_2.d(companion, spacerHeight), $composer2, 0);
 
             // divider
-            G2_2.f(null, 0.0F, s0.s_2.b(0.3F, ((ColorScheme) $composer3.consume(ColorSchemeKt.getLocalColorScheme())).B), $composer2, 0, 3);
+            G2_2.f(null, 0.0F, s0.s_2.b(0.3F, ColorPalette.outlineVariant((ColorScheme) $composer3.consume(ColorSchemeKt.getLocalColorScheme()))), $composer2, 0, 3);
 
             // another spacer
             SpacerKt.Spacer(G0_2.d(companion, spacerHeight), $composer2, 0);
@@ -195,7 +197,7 @@ public final class DiscussionCard implements Function3 {
                     // left: fixed width (76)
                     ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     TextStyle labelStyle = ((Typography) $composer3.consume(typography)).getBodySmall();
-                    long highlight = ((ColorScheme) $composer3.consume(ColorSchemeKt.getLocalColorScheme())).s;
+                    long highlight = ColorPalette.mutedText((ColorScheme) $composer3.consume(ColorSchemeKt.getLocalColorScheme()));
 
                     r4.b(s, G0_2.o(76), highlight, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, labelStyle, $composer2, 48, 0, 131064);

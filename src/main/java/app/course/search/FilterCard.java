@@ -48,7 +48,7 @@ import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.motion.AnimationSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import app.motion.AnimationSpecs;
 import app.nodes.ComposableFooter;
 import kotlin.ranges.RangesKt;
@@ -276,14 +276,14 @@ public final class FilterCard implements Function3 {
         // exit, a 150 ms fade-out runs with a 250 ms shrink, so the content is fully faded 100 ms
         // before the shrink ends.
         EnterTransition fadeIn = ScheduleViewModel.fadeIn(AnimationSpecs.tween(200, 0, null, 6), 2);
-        AnimationSpec expandSpec = AnimationSpecs.tween(250, 0, null, 6);
+        FiniteAnimationSpec expandSpec = AnimationSpecs.tween(250, 0, null, 6);
         Alignment.Vertical expandAlignment = Alignment.Companion.getTop();
         EnterTransition enterTransition = fadeIn.plus(ScheduleViewModel.expandVertically(expandSpec, expandAlignment, 12));
         ExitTransition exitTransition = ScheduleViewModel.fadeOut(AnimationSpecs.tween(150, 0, null, 6), 2).plus(ScheduleViewModel.shrinkVertically(AnimationSpecs.tween(250, 0, null, 6), expandAlignment, 12));
         // FilterPanelContent takes its states in a different order than this constructor. All are
         // MutableState, so a swapped argument still compiles and silently binds a field to the
         // wrong state.
-        AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition, exitTransition, null, ComposableLambdaKt.rememberComposableLambda(-1365051909, true, new FilterPanelContent(courseState, this.m_hasCondition, this.m_filterState, this.m_onSearch, searchOptions, this.m_term, this.m_termState, collegeState, weekdayState, sectionState, classroomState, teacherState), $composer, 0), $composer, 1600518, 0);
+        AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition, exitTransition, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1365051909, true, new FilterPanelContent(courseState, this.m_hasCondition, this.m_filterState, this.m_onSearch, searchOptions, this.m_term, this.m_termState, collegeState, weekdayState, sectionState, classroomState, teacherState), $composer, 0), $composer, 1600518, 0);
         // Closes the outer column.
         composerImpl2.endNode();
     }

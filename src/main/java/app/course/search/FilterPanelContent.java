@@ -287,7 +287,7 @@ public final class FilterPanelContent implements Function3 {
         }
         composerImpl.endReplaceGroup();
         // The keyboard action of the last field triggers the search
-        KeyboardActions keyboardActions = new KeyboardActions(null, (Function1) searchCallback, 47);
+        KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, (Function1) searchCallback, null);
         Modifier teacherModifier = columnScope.weight(modifier, 1.0F, true);
         composerImpl.startReplaceGroup(5004770);
         boolean teacherStateChanged = composerImpl.changed(teacherState);
@@ -308,7 +308,7 @@ public final class FilterPanelContent implements Function3 {
         // For example, hasCondition true with an LoadingState still gives false.
         boolean z = hasCondition && !(filterState instanceof LoadingState);
         // Receives onSearch, the full width and z; its content lambda is built from filterState.
-        ButtonKt.Button(onSearch, SizeKt.fillMaxWidth(modifier, 1.0F), z, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1202862433, true, new CardContentLambda(filterState, 11), $composer, 0), $composer, 805306416, 504);
+        ButtonKt.Button(onSearch, SizeKt.fillMaxWidth(modifier, 1.0F), z, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1202862433, true, new CardContentLambda(filterState, 11), $composer, 0), $composer, 805306416, 504);
         // The hint sits in its own replace group, so the group structure stays the same whether or
         // not it is emitted.
         composerImpl.startReplaceGroup(585791296);

@@ -24,4 +24,7 @@ object ColorPalette {
 
     @JvmStatic
     fun cardSurface(scheme: ColorScheme): Long = scheme.surfaceContainerLow.value.toLong()
+
+    @JvmStatic
+    fun outlineVariant(scheme: ColorScheme): Long = scheme.outlineVariant.value.toLong()
 }
