@@ -20,6 +20,10 @@ class Course2(
 ) {
     @JvmField
     val sortKey: Int = dayOfWeek * 100 + startPeriod
+
+    /** Teacher and room, as a timetable row's detail line. */
+    @JvmField
+    val detail: String = listOf(teacher, location).filter { it.isNotBlank() }.joinToString(" · ")
 }
 
 enum class CourseType {

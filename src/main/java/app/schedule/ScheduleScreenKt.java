@@ -1,5 +1,10 @@
 package app.schedule;
 
+import app.ui.compose.SelectableColor;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.ChipKt;
 import app.courses.ui.SearchWidgetsKt;
@@ -24,7 +29,7 @@ import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import app.html.ParsedSemesterPage;
 import app.html.SemesterOption;
 
-import app.ui.compose.ChipColors;
+import androidx.compose.material3.SelectableChipColors;
 import app.ui.compose.ChipDefaults;
 import app.ui.compose.ColorPalette;
 import app.ui.compose.DividerKt;
@@ -43,8 +48,6 @@ import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import slots.SlotReader;
-import slots.SlotWriter;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -53,7 +56,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.glance.appwidget.protobuf.c0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -90,7 +92,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import layout.ModifierKt;
 import layout.PaddingModifiers;
-import layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -120,10 +121,9 @@ import kotlin.text.StringsKt;
 
 import footer.ComposableFooter;
 
-import app.viewmodel.ViewModelStoreOwnerLocal;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import viewmodel.factory.CreationExtras;
-import viewmodel.factory.InitializerViewModelFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.profile.LambdaDispatcher;
 
@@ -295,8 +295,8 @@ public abstract class ScheduleScreenKt {
         if ((dirty2 & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), DimensionDefaults.roundedCorners(16), DividerKt.cardColors(ColorPalette.cardSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl), DividerKt.cardElevation(62, 0), null,
-                    ComposableLambdaKt.rememberComposableLambda(-1274584584, true, new DayStripContent(selectedDay, courses), composerImpl, 0), composerImpl, 196614, 16);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), DimensionDefaults.roundedCorners(16), DividerKt.cardColors(ColorPalette.cardSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl), DividerKt.cardElevation(62, 0, composerImpl), null,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1274584584, true, new DayStripContent(selectedDay, courses), composerImpl, 0), composerImpl, 196614, 16);
         }
 
         ScopeUpdateScope recomposeScopeR = composerImpl.endRestartGroup();
@@ -313,9 +313,8 @@ public abstract class ScheduleScreenKt {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1786268517);
         // Records the enclosing group at entry so the early return can unwind to exactly this
-        // depth. The value is negative when inserting (writer parent) and non-negative when
-        // reading, which is why the unwinding code branches on its sign.
-        int groupMarker = composerImpl.getInserting() ? -composerImpl.writer.parent : composerImpl.reader.parent;
+        // depth (Composer.endToMarker).
+        int groupMarker = composerImpl.getCurrentMarker();
         int dirty = (changedFlags & 6) == 0
                 ? (((changedFlags & 8) == 0 ? composerImpl.changed(semester) : composerImpl.changedInstance(semester)) ? 4 : 2) | changedFlags
                 : changedFlags;
@@ -384,7 +383,7 @@ public abstract class ScheduleScreenKt {
                 for (final SemesterOption semesterOption : (ArrayList<SemesterOption>) semester.semesters) {
                     // areEqual is null-safe, so when both ids are null the chip counts as
                     // selected.
-                    boolean selected = Intrinsics.areEqual(semesterOption.id, semester.selectedSemesterId);
+                    boolean selected = Intrinsics.areEqual(semesterOption.value, semester.serverSelectedValue);
                     composerImpl.startReplaceGroup(-1224400529);
                     // The click handler is rebuilt when selection changes, when isLoading or
                     // onSemesterClick is marked changed in dirty (mask 112 gives 32, mask 896
@@ -399,14 +398,14 @@ public abstract class ScheduleScreenKt {
                     Function0 onClick = (Function0) remembered;
                     composerImpl.endReplaceGroup();
 
-                    ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(-607754195, true, new IndexedLambda(semesterOption, 23), composerImpl, 0);
+                    ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-607754195, true, new IndexedLambda(semesterOption, 23), composerImpl, 0);
 
                     float chipHeight = ChipDefaults.height;
                     ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                    ChipColors chipColors = ChipDefaults.colors(ColorPalette.primary((ColorScheme) composerImpl.consume(colorsLocal)), ColorPalette.onPrimary((ColorScheme) composerImpl.consume(colorsLocal)), composerImpl);
+                    SelectableChipColors chipColors = ChipDefaults.colors(ColorPalette.primary((ColorScheme) composerImpl.consume(colorsLocal)), ColorPalette.onPrimary((ColorScheme) composerImpl.consume(colorsLocal)), composerImpl);
 
                     // One chip per semester, selected when its id equals selectedSemesterId.
-                    ChipKt.FilterChip(selected, onClick, label, null, false, null, null, null, chipColors, null, null, null, composerImpl, 384, 0);
+                    SelectableColor.chip(selected, onClick, (Function2) label, null, false, null, null, null, chipColors, null, null, null, composerImpl, 384, 0);
                 }
                 composerImpl.endReplaceGroup();
                 // Closes the chip row node.
@@ -421,33 +420,8 @@ public abstract class ScheduleScreenKt {
             // No courses: show the message and return early, skipping the list.
             if (list.isEmpty()) {
                 SearchWidgetsKt.EmptyState(StringResources_androidKt.stringResource(2131558606, composerImpl, 0), null, null, composerImpl, 0, 6);
-                // 提前返回前关闭尚未结束的组
-                if (groupMarker < 0) {
-                    int target = -groupMarker;
-                    SlotWriter writer = composerImpl.writer;
-                    while (true) {
-                        int parent = writer.parent;
-                        if (parent <= target) {
-                            break;
-                        }
-                        composerImpl.end(writer.isNode(parent));
-                    }
-                } else {
-                    if (composerImpl.getInserting()) {
-                        SlotWriter writer = composerImpl.writer;
-                        while (composerImpl.getInserting()) {
-                            composerImpl.end(writer.isNode(writer.parent));
-                        }
-                    }
-                    SlotReader reader = composerImpl.reader;
-                    while (true) {
-                        int parent = reader.parent;
-                        if (parent <= groupMarker) {
-                            break;
-                        }
-                        composerImpl.end(reader.isNode(parent));
-                    }
-                }
+                // 提前返回前关闭尚未结束的组（endToMarker 回到入口处记下的组）
+                composerImpl.endToMarker(groupMarker);
                 // The early path registers its own restart block (variant 0) so later
                 // recompositions re-run with the same arguments.
                 ScopeUpdateScope recomposeScopeR = composerImpl.endRestartGroup();
@@ -528,8 +502,8 @@ public abstract class ScheduleScreenKt {
                 InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
                 InitializerLambda initializer = new InitializerLambda(scheduleUrl, 11);
                 factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(ScheduleViewModel.class), initializer);
-                InitializerViewModelFactory factory = factoryBuilder.build();
-                ViewModelStoreOwner storeOwner = ViewModelStoreOwnerLocal.current(composerImpl);
+                ViewModelProvider.Factory factory = factoryBuilder.build();
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                 // A ViewModelStoreOwner must be provided in the composition; without one this
                 // screen cannot be built.
                 if (storeOwner == null) {
@@ -544,7 +518,7 @@ public abstract class ScheduleScreenKt {
             MutableState scheduleState = (MutableState) SnapshotStateKt.collectAsState(viewModel.uiState, null, composerImpl, 0, 1);
 
             MutableState loadingState = (MutableState) SnapshotStateKt.collectAsState(viewModel.loading, null, composerImpl, 0, 1);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Unit unit = Unit.INSTANCE;
             composerImpl.startReplaceGroup(-1633490746);
             // The effect block is rebuilt when the viewModel or Context instance changes.

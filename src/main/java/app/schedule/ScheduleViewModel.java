@@ -31,7 +31,7 @@ public final class ScheduleViewModel extends NavState {
     public final MutableSharedFlow events;
     public final SharedFlow eventFlow;
     @Override
-    public final Object load(boolean force, Continuation continuation) throws NetworkException {
+    public final Object fetch(boolean force, Continuation continuation) throws NetworkException {
         // Loads from the repository created for this scheduleUrl.
         return this.scheduleApi.fetchSchedule((ContinuationImpl) continuation);
     }
@@ -46,5 +46,10 @@ public final class ScheduleViewModel extends NavState {
         this.eventFlow = FlowKt.asSharedFlow(this.events);
         // Runs last so the repository and flows exist before the first load begins.
         refresh();
+    }
+
+    /** Shows the semester with option value {@code value} (the semester chips' click). */
+    public final void selectSemester(String value) {
+        OtherScheduleActions.switchSemester(this, value);
     }
 }

@@ -38,6 +38,7 @@ abstract class NavState : ViewModel() {
     private var job: Job? = null
 
     /** Loads the data; [refresh] asks the repository to fetch instead of answering from memory. */
+    @Throws(java.io.IOException::class)
     abstract suspend fun fetch(refresh: Boolean): Any?
 
     open fun load() {
