@@ -1,14 +1,14 @@
 package A;
 
 import androidx.compose.runtime.Composer;
-
+import app.countdown.CountdownPartsKt;
+import app.countdown.CountdownViewModel;
 import app.courses.ui.SearchWidgetsKt;
 import app.courses.ui.UserRole;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Merged composable lambdas with one captured value; kind 17 is the people search field's placeholder. */
+/** Composable slot bodies that take one captured value; kind picks the body. */
 public final class L_2 implements Function2 {
     public final Object captured;
     public final int kind;
@@ -19,18 +19,24 @@ public final class L_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObject, Object changedObject) {
-        Composer composer = (Composer) composerObject;
-        if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
-        switch (kind) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        switch (this.kind) {
+            case 15:
+                // The exams screen's snackbar host.
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    CountdownPartsKt.ExamsSnackbar((CountdownViewModel) this.captured, composer, 0);
+                }
+                return Unit.INSTANCE;
+
             case 17:
                 SearchWidgetsKt.KeywordPlaceholder((UserRole) captured, composer, 0);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("L_2 kind " + kind);
+                throw new IllegalStateException("no body for kind " + this.kind);
         }
     }
 }

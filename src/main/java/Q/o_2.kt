@@ -16,7 +16,9 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.PopupProperties
+import app.compat.Invoke
 import app.ui.compose.callComposable
+import androidx.compose.runtime.currentComposer
 
 /**
  * material3 DropdownMenu (a mangled name Java cannot call) in the R8-merged class. The caller's
@@ -40,8 +42,6 @@ fun a(
     changed: Int,
     defaults: Int,
 ) {
-    @Suppress("UNCHECKED_CAST")
-    val menuContent = content as @Composable ColumnScope.() -> Unit
     callComposable(composer) {
         DropdownMenu(
             expanded = expanded,
@@ -55,7 +55,7 @@ fun a(
             tonalElevation = if (tonalElevation == 0f) MenuDefaults.TonalElevation else tonalElevation.dp,
             shadowElevation = if (shadowElevation == 0f) MenuDefaults.ShadowElevation else shadowElevation.dp,
             border = border,
-            content = menuContent,
+            content = { Invoke.invoke3(content, this, currentComposer, 0) },
         )
     }
 }

@@ -3,17 +3,19 @@ package V
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 
-/** Updater members of the R8-merged Compose runtime class, which Java cannot name (mangled value-class methods). */
+
+
+/** Updater.set / Updater.reconcile (R8's merged runtime statics; their JVM names carry '-'). */
 object r_2 {
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun G(setter: Function2<*, *, *>, composer: Composer, value: Any?) {
-        Updater<Any?>(composer).set(value, setter as Any?.(Any?) -> Unit)
+    fun G(block: Function2<*, *, *>, composer: Composer, value: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        Updater<Any?>(composer).set(value, block as Any?.(Any?) -> Unit)
     }
 
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun C(composer: Composer, block: Function1<*, *>) {
+        @Suppress("UNCHECKED_CAST")
         Updater<Any?>(composer).reconcile(block as Any?.() -> Unit)
     }
 }

@@ -3,7 +3,8 @@ package layout
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
-/** Arrangement.spacedBy(Dp), which Java cannot name. */
+
+/** Arrangement members whose JVM names Java cannot call (Dp parameters). */
 object Arrangements {
     @JvmStatic
     fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)

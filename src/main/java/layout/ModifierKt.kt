@@ -1,12 +1,17 @@
 package layout
 
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** Size modifiers (Dp parameters), which Java cannot name. */
+
+/** Padding modifier with a Dp parameter, for Java callers. */
 object ModifierKt {
+    @JvmStatic
+    fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
     @JvmStatic
     fun size(size: Float): Modifier = Modifier.size(size.dp)
 

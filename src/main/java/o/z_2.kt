@@ -1,18 +1,27 @@
 package o
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.semantics.Role
+import app.compat.color
+import app.compat.isDefault
 
-/** Modifier.clickable (a mangled name Java cannot call); bits of [mask]: 1 enabled, 2 label, 4 role keep their defaults. */
+
+/** foundation background(color, shape) and clickable (JVM names background-bw27NRU, clickable-XHw0xAI). */
 object z_2 {
     @JvmStatic
-    @JvmName("k")
-    fun k(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, mask: Int): Modifier =
+    fun g(modifier: Modifier, color: Long, shape: Shape?): Modifier = modifier.background(color(color), shape ?: RectangleShape)
+
+    /** clickable(enabled, onClickLabel, role, onClick) with defaults for the parameters set in [mask] (bit 0 enabled, 1 label, 2 role). */
+    @JvmStatic
+    fun k(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<*>, mask: Int): Modifier =
         modifier.clickable(
-            enabled = if (mask and 1 != 0) true else enabled,
-            onClickLabel = if (mask and 2 != 0) null else onClickLabel,
-            role = if (mask and 4 != 0) null else role,
-            onClick = onClick,
-        )
+            enabled = if (mask.isDefault(0)) true else enabled,
+            onClickLabel = if (mask.isDefault(1)) null else onClickLabel,
+            role = if (mask.isDefault(2)) null else role as Role?,
+        ) { onClick.invoke() }
 }

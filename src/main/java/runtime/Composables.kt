@@ -3,12 +3,20 @@ package runtime
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 
-/** Updater calls of inlined layouts (Updater.set / reconcile), which Java cannot name. */
+
+/** The node updates of inlined layouts (Updater.set / Updater.reconcile), whose JVM names Java cannot call. */
+@Suppress("UNCHECKED_CAST")
 object Composables {
-    @Suppress("UNCHECKED_CAST")
+    /** Updater.set: applies [setter] to the node when [value] differs from the remembered one. */
     @JvmStatic
     fun set(setter: Function2<*, *, *>, composer: Composer, value: Any?) {
         Updater<Any?>(composer).set(value, setter as Any?.(Any?) -> Unit)
+    }
+
+    /** Updater.reconcile: runs [block] on the node on every composition. */
+    @JvmStatic
+    fun update(composer: Composer, block: Function1<*, *>) {
+        Updater<Any?>(composer).reconcile(block as Any?.() -> Unit)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -1,19 +1,24 @@
 package app.dispatch;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import androidx.compose.runtime.MutableState;
 import app.model.CourseOption;
 import app.model.FilterOptions;
-
+import app.ui.AnnouncementViewModel;
 import java.util.List;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 /**
- * Merged no-argument lambdas with two captured values; kind selects the body.
- * 21: whether the course-offering filter card starts expanded (no teacher and no room given).
- * 22: the semester code the course-offering form starts with (the given one if the form offers it).
+ * R8-merged no-argument tasks with two captures; kind picks the body. Kind 27 (the profile's
+ * logout, run after the session is reset): closes the logout dialog (second), then runs onLogout
+ * (first).
  */
-public final class BranchTask implements Function0 {
+public final class BranchTask implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -27,6 +32,11 @@ public final class BranchTask implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 27:
+                ((MutableState) second).setValue(Boolean.FALSE);
+                ((Function0) first).invoke();
+                return Unit.INSTANCE;
+
             case 21:
                 return StringsKt.isBlank((String) first) && StringsKt.isBlank((String) second);
             case 22: {
@@ -41,8 +51,28 @@ public final class BranchTask implements Function0 {
                 }
                 return null;
             }
+
+            case 15: {
+                // Opens the link (second) outside the app, from the context (first).
+                Context context = (Context) this.first;
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse((String) this.second));
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(intent);
+                return Unit.INSTANCE;
+            }
+            case 17:
+                // An announcement card was tapped: hands its item (second) to the click callback.
+                ((Function1) this.first).invoke(this.second);
+                return Unit.INSTANCE;
+            case 18: {
+                // Back while searching: the search bar closes and the query is cleared.
+                AnnouncementViewModel viewModel = (AnnouncementViewModel) this.first;
+                ((MutableState) this.second).setValue(Boolean.FALSE);
+                viewModel.setSearchQuery("");
+                return Unit.INSTANCE;
+            }
             default:
-                throw new IllegalStateException("BranchTask kind " + kind);
+                throw new IllegalStateException("BranchTask kind " + kind + " is not written");
         }
     }
 }

@@ -448,7 +448,7 @@ public abstract class ScheduleScreenKt {
             float horizontal = 16;
             float vertical = 12;
             // 16 horizontal and 12 vertical padding, with 12 between day items.
-            androidx.compose.foundation.layout.PaddingValues contentPadding = t.v0_2.of(horizontal, vertical, horizontal, vertical);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = new t.v0_2(horizontal, vertical, horizontal, vertical);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(vertical);
             composerImpl.startReplaceGroup(5004770);
             boolean changedMap = composerImpl.changedInstance(treeMap);

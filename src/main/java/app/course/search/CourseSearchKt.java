@@ -686,7 +686,7 @@ public abstract class CourseSearchKt {
             float horizontalPadding = 16;
             float verticalPadding = 8;
             // 16 at the sides and 8 at top and bottom; the same 8 spaces the items apart.
-            PaddingValues contentPadding = v0_2.of(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            PaddingValues contentPadding = new v0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             Arrangement.HorizontalOrVertical verticalArrangement = t.n_2.g(verticalPadding);
             composerStartRestartGroup.startReplaceGroup(5004770);
             // The item content captures result, so it is rebuilt whenever result differs.

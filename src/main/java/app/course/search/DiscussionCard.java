@@ -108,7 +108,7 @@ public final class DiscussionCard implements Function3 {
             SpacerKt.Spacer(G0_2.d(companion, spacerHeight), $composer2, 0);
 
             // divider
-            G2_2.f(null, 0.0F, s0.s_2.b(0.3F, ColorPalette.outlineVariant((ColorScheme) $composer3.consume(ColorSchemeKt.getLocalColorScheme()))), $composer2, 0, 3);
+            G2_2.f(null, 0.0F, s0.s_2.b(0.3F, ColorPalette.B((ColorScheme) $composer3.consume(ColorSchemeKt.getLocalColorScheme()))), $composer2, 0, 3);
 
             // another spacer
             SpacerKt.Spacer(G0_2.d(companion, spacerHeight), $composer2, 0);

@@ -10,6 +10,8 @@ import androidx.compose.material3.SelectableChipColors
 import androidx.compose.material3.SelectableChipElevation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import app.compat.Invoke
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
@@ -36,17 +38,13 @@ fun chip(
     changed: Int,
     defaults: Int,
 ) {
-    @Suppress("UNCHECKED_CAST")
-    val labelContent = label as @Composable () -> Unit
-    @Suppress("UNCHECKED_CAST")
-    val leading = leadingIcon as (@Composable () -> Unit)?
-    @Suppress("UNCHECKED_CAST")
-    val trailing = trailingIcon as (@Composable () -> Unit)?
+    val leading: (@Composable () -> Unit)? = leadingIcon?.let { { Invoke.invoke2(it, currentComposer, 0) } }
+    val trailing: (@Composable () -> Unit)? = trailingIcon?.let { { Invoke.invoke2(it, currentComposer, 0) } }
     callComposable(composer) {
         FilterChip(
             selected = selected,
             onClick = onClick,
-            label = labelContent,
+            label = { Invoke.invoke2(label, currentComposer, 0) },
             modifier = modifier ?: Modifier,
             enabled = true,
             leadingIcon = leading,
