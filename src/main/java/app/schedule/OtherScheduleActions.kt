@@ -5,14 +5,16 @@ package app.schedule
 import android.content.Context
 import android.widget.Toast
 import androidx.lifecycle.viewModelScope
+import app.ui.preview.UiSuccess
 import app.ui.preview.UiSuccess as ReadyState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import kotlin.coroutines.Continuation
+
 
 /**
  * Shows the semester with option value [value] on [viewModel]'s page (a postback of the shown

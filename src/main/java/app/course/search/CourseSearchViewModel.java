@@ -1,8 +1,8 @@
 package app.course.search;
 
+import app.ui.preview.UiLoading;
 import app.data.SchoolRepository;
 import app.model.CourseQuery;
-import app.uistate.CourseListState;
 
 import androidx.lifecycle.ViewModel;
 
@@ -34,18 +34,18 @@ public final class CourseSearchViewModel extends ViewModel {
         SchoolRepository schoolRepository = (SchoolRepository) SchoolRepository.instance.getValue();
         Intrinsics.checkNotNullParameter(schoolRepository, "repo");
         this.repository = schoolRepository;
-        mutableUiState = StateFlowKt.MutableStateFlow(CourseListState.INSTANCE);
+        mutableUiState = StateFlowKt.MutableStateFlow(UiLoading.INSTANCE);
         uiState = FlowKt.asStateFlow(mutableUiState);
         mutableQueryState = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
         queryState = FlowKt.asStateFlow(mutableQueryState);
         // Course loading starts at construction.
-        loadCourses();
+        loadForm();
     }
 
-    public final void loadCourses() {
-        // Each reload first resets uiState to CourseListState.INSTANCE, its starting value, and
+    public final void loadForm() {
+        // Each reload first resets uiState to UiLoading.INSTANCE, its starting value, and
         // then launches the fetch.
-        CourseListState loading = CourseListState.INSTANCE;
+        UiLoading loading = UiLoading.INSTANCE;
         MutableStateFlow uiStateFlow = this.mutableUiState;
         uiStateFlow.setValue(loading);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCoursesAction(this, null));
@@ -61,6 +61,14 @@ public final class CourseSearchViewModel extends ViewModel {
             LoadingState searchStateLoading = LoadingState.INSTANCE;
             queryStateFlow.setValue(searchStateLoading);
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchAction(this, courseQuery, null));
+        }
+    }
+
+    /** Runs the last submitted query again (the error state's retry). */
+    public final void retrySearch() {
+        CourseQuery query = this.currentQuery;
+        if (query != null) {
+            search(query);
         }
     }
 }
