@@ -26,7 +26,7 @@ public class BuildTool {
         try (Stream<Path> s = Files.list(aars)) { files = s.sorted().collect(Collectors.toList()); }
         // Unpacking takes a while: skip it when the same archives were unpacked before.
         Path marker = classes.resolve(".expanded");
-        String names = files.stream().map(f -> f.getFileName().toString()).collect(Collectors.joining("\n"));
+        String names = files.stream().map(f -> f.getFileName().toString()).collect(Collectors.joining("\n")) + "\nlayouts-v30";
         if (Files.exists(marker) && Files.readString(marker).equals(names) && Files.isDirectory(resOut)) return;
         for (Path f : files) {
             String name = f.getFileName().toString();
@@ -41,15 +41,21 @@ public class BuildTool {
                         unjar(zip.getInputStream(e), classes);
                     } else if (n.startsWith("res/") || n.equals("AndroidManifest.xml") || n.equals("R.txt")) {
                         String[] parts = n.split("/");
-                        // aapt v1 reads framework-res of API 29: resource folders for API 30 and up stay out.
+                        // aapt v1 reads framework-res of API 29: resource folders for API 30 and up stay out,
+                        // except layouts (glance's S+ RemoteViews layouts), minus attributes API 29 lacks.
+                        boolean newLayout = false;
                         if (parts.length > 2 && parts[0].equals("res")) {
                             Matcher m = Pattern.compile("-v(\\d+)").matcher(parts[1]);
-                            if (m.find() && Integer.parseInt(m.group(1)) >= 30) continue;
+                            if (m.find() && Integer.parseInt(m.group(1)) >= 30) {
+                                if (!parts[1].startsWith("layout")) continue;
+                                newLayout = true;
+                            }
                         }
                         Path out = lib.resolve(n);
                         Files.createDirectories(out.getParent());
                         byte[] data = zip.getInputStream(e).readAllBytes();
                         if (n.startsWith("res/values")) data = fixValues(new String(data, "UTF-8")).getBytes("UTF-8");
+                        if (newLayout) data = new String(data, "UTF-8").replaceAll("\\s+android:clipToOutline=\"[^\"]*\"", "").getBytes("UTF-8");
                         Files.write(out, data);
                     }
                 }

@@ -3,12 +3,15 @@ package cn.welnelio.nvzhuanban.ui.widget
 import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.glance.GlanceId
 import androidx.glance.GlanceModifier
 import androidx.glance.GlanceTheme
+import androidx.glance.currentState
+import androidx.datastore.preferences.core.Preferences
 import androidx.glance.action.clickable
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.action.actionStartActivity
@@ -49,18 +52,23 @@ import java.util.Locale
 class TodayScheduleWidget : GlanceAppWidget() {
 
     override suspend fun provideGlance(context: Context, id: GlanceId) {
-        val snapshot = synchronized(WidgetSnapshotStore) {
-            if (WidgetSnapshotStore.cleared) null
-            else ScheduleSnapshot.read(WidgetSnapshotStore.snapshotFile(context))
-        }
-        val now = LocalDateTime.now()
-        // The next TICK comes at the next class start or end today, else just after midnight.
-        WidgetUpdateScheduler.schedule(context, WidgetUpdateScheduler.nextBoundary(snapshot, now))
         provideContent {
+            // Every update of the widget (updateAll, the receiver's TICK and refresh triggers) hands
+            // a new glance state, which recomposes this: the snapshot and the clock are read again.
+            currentState<Preferences>()
+            val snapshot = readSnapshot(context)
+            val now = LocalDateTime.now()
+            // The next TICK comes at the next class start or end today, else just after midnight.
+            SideEffect { WidgetUpdateScheduler.schedule(context, WidgetUpdateScheduler.nextBoundary(snapshot, now)) }
             GlanceTheme {
                 Content(snapshot, now)
             }
         }
+    }
+
+    private fun readSnapshot(context: Context): ScheduleSnapshot? = synchronized(WidgetSnapshotStore) {
+        if (WidgetSnapshotStore.cleared) null
+        else ScheduleSnapshot.read(WidgetSnapshotStore.snapshotFile(context))
     }
 
     @Composable
