@@ -1,11 +1,17 @@
 package A;
 
-public final class A_2 implements A3.c_2 {
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.text.TextLayoutResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class A_2 implements Function1 {
     public final int e;
     public final z1_2 f;
-    public final A3.c_2 g;
+    public final Function1 g;
 
-    public A_2(z1_2 scope, A3.c_2 callback, int i) {
+    public A_2(z1_2 scope, Function1 callback, int i) {
         this.e = i;
         this.f = scope;
         this.g = callback;
@@ -19,23 +25,23 @@ public final class A_2 implements A3.c_2 {
     public final Object invoke(Object obj) {
         switch (this.e) {
             case 0:
-                W0.L_2 result = (W0.L_2) obj;
+                TextLayoutResult result = (TextLayoutResult) obj;
                 z1_2 scope = this.f;
                 // The scope and the callback are both optional here, but the default branch
                 // requires a scope.
                 if (scope != null) {
                     scope.a.setValue(result);
                 }
-                A3.c_2 callback = this.g;
+                Function1 callback = this.g;
                 if (callback != null) {
                     callback.invoke(result);
                 }
-                return n3.p_2.a;
+                return Unit.INSTANCE;
             default:
-                V.C_2 effectScope = (V.C_2) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 z1_2 scope2 = this.f;
-                j0.r_2 listeners = scope2.c;
-                A3.c_2 callback2 = this.g;
+                SnapshotStateList listeners = scope2.c;
+                Function1 callback2 = this.g;
                 listeners.add(callback2);
                 return new m1_2(1, scope2, callback2);
         }

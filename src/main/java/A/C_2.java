@@ -4,12 +4,17 @@ import android.webkit.WebView;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class C_2 implements A3.a_2 {
+public final class C_2 implements Function0 {
     public final int e;
-    public final V.c0_2 f;
+    public final MutableState f;
 
-    public C_2(V.c0_2 state, int i) {
+    public C_2(MutableState state, int i) {
         this.e = i;
         this.f = state;
     }
@@ -19,9 +24,9 @@ public final class C_2 implements A3.a_2 {
      * it to false.
      */
     @Override
-    public final Object a() {
-        n3.p_2 unit = n3.p_2.a;
-        V.c0_2 state = this.f;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        MutableState state = this.f;
         switch (this.e) {
             case 0:
                 // Only case 0 allows the state object itself to be null; every other case uses it
@@ -33,29 +38,29 @@ public final class C_2 implements A3.a_2 {
                 bool.booleanValue();
                 return bool;
             case 2:
-                J0.u_2 required = (J0.u_2) state.getValue();
+                LayoutCoordinates required = (LayoutCoordinates) state.getValue();
                 if (required != null) {
                     return required;
                 }
                 // Cases 2 to 4 treat null as an error and throw, while case 5 returns it as is.
                 s.b_2.d("Required value was null.");
-                throw new J3.t_2(0);
+                throw new NoWhenBranchMatchedException();
             case 3:
-                J0.u_2 required2 = (J0.u_2) state.getValue();
+                LayoutCoordinates required2 = (LayoutCoordinates) state.getValue();
                 if (required2 != null) {
                     return required2;
                 }
                 s.b_2.d("Required value was null.");
-                throw new J3.t_2(0);
+                throw new NoWhenBranchMatchedException();
             case 4:
-                J0.u_2 required3 = (J0.u_2) state.getValue();
+                LayoutCoordinates required3 = (LayoutCoordinates) state.getValue();
                 if (required3 != null) {
                     return required3;
                 }
                 s.b_2.d("Required value was null.");
-                throw new J3.t_2(0);
+                throw new NoWhenBranchMatchedException();
             case 5:
-                return (J0.u_2) state.getValue();
+                return (LayoutCoordinates) state.getValue();
             case 6:
                 state.setValue(null);
                 return unit;

@@ -1,19 +1,30 @@
 package A;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TextInputSession;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs on each new layout J0.u_2. The layout is stored on the state before any selection or scroll
  * work, so everything below reads the new one.
  */
-public final class V_2 implements A3.c_2 {
+public final class V_2 implements Function1 {
   public final H0 e;
   public final boolean f;
   public final M0.a1_2 g;
   public final L.U0_2 h;
-  public final b1.x_2 i;
-  public final b1.q_2 j;
+  public final TextFieldValue i;
+  public final OffsetMapping j;
 
   public V_2(H0 state, boolean enabled, M0.a1_2 contextMenu,
-             L.U0_2 selectionController, b1.x_2 textLayout, b1.q_2 textLayoutCache) {
+             L.U0_2 selectionController, TextFieldValue textLayout, OffsetMapping textLayoutCache) {
     this.e = state;
     this.f = enabled;
     this.g = contextMenu;
@@ -24,7 +35,7 @@ public final class V_2 implements A3.c_2 {
 
   @Override
   public final Object invoke(Object obj) {
-    J0.u_2 layout = (J0.u_2) obj;
+    LayoutCoordinates layout = (LayoutCoordinates) obj;
 
     H0 state = this.e;
     state.h = layout;
@@ -40,8 +51,8 @@ public final class V_2 implements A3.c_2 {
       t0_2 editMode = t0_2.Selection;
 
       L.U0_2 controller = this.h;
-      b1.x_2 textLayout = this.i;
-      V.l0_2 pressState = state.o;
+      TextFieldValue textLayout = this.i;
+      MutableState pressState = state.o;
 
       if (mode == editMode) {
         boolean expanded = (Boolean) state.l.getValue();
@@ -62,45 +73,45 @@ public final class V_2 implements A3.c_2 {
         pressState.setValue((Boolean) L.v0_2.w(controller, true));
       }
 
-      b1.q_2 textLayoutCache = this.j;
+      OffsetMapping textLayoutCache = this.j;
       P_2.A(state, textLayout, textLayoutCache);
 
       // Read again rather than reusing info, so the scroll step sees what P_2.A left on the state.
       v1_2 updatedInfo = state.d();
 
       if (updatedInfo != null) {
-        b1.D_2 scroller = state.e;
+        TextInputSession scroller = state.e;
 
         // The early returns give the same value as the end of the method, so they only skip the
         // scroller call.
         if (scroller != null && state.b()) {
-          J0.u_2 anchorLayout = updatedInfo.b;
+          LayoutCoordinates anchorLayout = updatedInfo.b;
           if (anchorLayout == null) {
-            return n3.p_2.a;
+            return Unit.INSTANCE;
           }
 
           if (!anchorLayout.W()) {
-            return n3.p_2.a;
+            return Unit.INSTANCE;
           }
 
-          J0.u_2 focusLayout = updatedInfo.c;
+          LayoutCoordinates focusLayout = updatedInfo.c;
           if (focusLayout == null) {
-            return n3.p_2.a;
+            return Unit.INSTANCE;
           }
 
           a1_2 centerAction = new a1_2(anchorLayout, 0);
-          r0.c_2 anchorRect = L.v0_2.A(anchorLayout);
-          r0.c_2 focusRect = anchorLayout.X(focusLayout, false);
+          Rect anchorRect = L.v0_2.A(anchorLayout);
+          Rect focusRect = anchorLayout.X(focusLayout, false);
 
           // Only the scroller currently registered on its owner is notified
-          if (B3.l_2.a(scroller.a.b.get(), scroller)) {
-            W0.L_2 paragraph = updatedInfo.a;
+          if (Intrinsics.areEqual(scroller.a.b.get(), scroller)) {
+            TextLayoutResult paragraph = updatedInfo.a;
             scroller.b.a(textLayout, textLayoutCache, paragraph, centerAction, anchorRect, focusRect);
           }
         }
       }
     }
 
-    return n3.p_2.a;
+    return Unit.INSTANCE;
   }
 }

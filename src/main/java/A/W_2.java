@@ -1,6 +1,11 @@
 package A;
 
-public final class W_2 implements A3.c_2 {
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class W_2 implements Function1 {
   public final int e;
   public final L.U0_2 f;
 
@@ -17,14 +22,14 @@ public final class W_2 implements A3.c_2 {
                 return new j0_2(this.f, 0);
             case 1:
                 this.f.y();
-                return n3.p_2.a;
+                return Unit.INSTANCE;
             default:
-                J0.u_2 layoutResult = (J0.u_2) obj;
+                LayoutCoordinates layoutResult = (LayoutCoordinates) obj;
                 L.U0_2 controller = this.f;
-                r0.c_2 rect = controller.n();
+                Rect rect = controller.n();
                 H0 widgetState = controller.d;
                 if (widgetState != null) {
-                    J0.u_2 activeNode = widgetState.c();
+                    LayoutCoordinates activeNode = widgetState.c();
                     if (activeNode != null) {
                         return G.i_2.e(rect, activeNode, layoutResult);
                     }

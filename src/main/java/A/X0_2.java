@@ -5,8 +5,28 @@ import Q.x3_2;
 
 import java.time.LocalDateTime;
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.Paint;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
 
-public final class X0_2 implements A3.c_2 {
+public final class X0_2 implements Function1 {
 
   public final int e;
   public final Object f;
@@ -15,7 +35,7 @@ public final class X0_2 implements A3.c_2 {
   public final Object i;
   public final Object j;
 
-  public X0_2(b1.x_2 first, J.e_2 second,
+  public X0_2(TextFieldValue first, J.e_2 second,
               b1.k_2 third, q_2 fourth, e0_2 fifth) {
     this.e = 1;
     this.f = first;
@@ -40,40 +60,40 @@ public final class X0_2 implements A3.c_2 {
 
   @Override
   public final Object invoke(Object obj) {
-    n3.p_2 p2 = n3.p_2.a;
-    M0.W0_2 missing = null;
+    Unit p2 = Unit.INSTANCE;
+    ViewConfiguration missing = null;
 
     // Several unrelated bodies share this class; e selects the one to run
     switch (this.e) {
       case 0: {
-        L0.K_2 drawScope = (L0.K_2) obj;
-        drawScope.a();
+        ContentDrawScope drawScope = (ContentDrawScope) obj;
+        drawScope.drawContent();
         float scaleProgress = ((J.o_2) this.g).c.g();
 
         // At zero progress nothing is drawn.
         if (scaleProgress != 0.0f) {
           int prefix = W0.O.c;
-          long selection = ((b1.x_2) this.f).b;
+          long selection = ((TextFieldValue) this.f).b;
           // The offset is the high 32 bits of the selection.
           int offset = (int) (selection >> 32);
-          b1.q_2 layout = (b1.q_2) this.h;
-          int line = layout.k(offset);
+          OffsetMapping layout = (OffsetMapping) this.h;
+          int line = layout.originalToTransformed(offset);
 
           H0 widgetState = (H0) this.i;
 
           v1_2 size = widgetState.d();
-          r0.c_2 lineRect = size != null ?
-            size.a.c(line) : new r0.c_2(0.0f, 0.0f, 0.0f, 0.0f);
+          Rect lineRect = size != null ?
+            size.a.c(line) : new Rect(0.0f, 0.0f, 0.0f, 0.0f);
 
-          float verticalPadding = d4.g_2.e(
+          float verticalPadding = RangesKt.coerceAtLeast(
             (float) Math.floor(drawScope.O(Z0_2.a)), 1.0f);
 
           u0.b_2 params = drawScope.e;
           long layoutSize = params.e();
-          float horizontal = (verticalPadding / 2) + lineRect.a;
+          float horizontal = (verticalPadding / 2) + lineRect.getLeft();
           // The drawing width comes from the high 32 bits of the packed size.
           float maxX = Float.intBitsToFloat((int) (layoutSize >> 32)) - (verticalPadding / 2);
-          float start = d4.g_2.e(d4.g_2.f(horizontal, maxX), (verticalPadding / 2));
+          float start = RangesKt.coerceAtLeast(RangesKt.coerceAtMost(horizontal, maxX), (verticalPadding / 2));
           // Odd stroke widths are centred on a half pixel
           boolean isStrokeSnapped = ((int) verticalPadding) % 2 == 1;
           // Examples: width 3 with start 10.7 gives 10.5, and width 2 gives rint(10.7) = 11. The
@@ -82,13 +102,13 @@ public final class X0_2 implements A3.c_2 {
 
           // x goes in the high half and y in the low half. Masking stops a negative y's sign bits
           // from overwriting x.
-          long startOffset = ((long) Float.floatToRawIntBits(finalStart) << 32) | (Float.floatToRawIntBits(lineRect.b) & 0xFFFFFFFFL);
-          long endOffset = ((long) Float.floatToRawIntBits(finalStart) << 32) | (Float.floatToRawIntBits(lineRect.d) & 0xFFFFFFFFL);
+          long startOffset = ((long) Float.floatToRawIntBits(finalStart) << 32) | (Float.floatToRawIntBits(lineRect.getTop()) & 0xFFFFFFFFL);
+          long endOffset = ((long) Float.floatToRawIntBits(finalStart) << 32) | (Float.floatToRawIntBits(lineRect.getBottom()) & 0xFFFFFFFFL);
 
-          s0.q_2 canvas = params.e.c;
-          s0.g_2 paint = params.d();
+          Canvas canvas = params.e.c;
+          Paint paint = params.d();
 
-          s0.o_2 brush = (s0.o_2) this.j;
+          Brush brush = (Brush) this.j;
           // A brush applies the alpha itself. Otherwise the paint's 0..255 alpha is compared on a
           // 0..1 scale before it is set.
           if (brush != null) {
@@ -98,7 +118,7 @@ public final class X0_2 implements A3.c_2 {
           }
 
           // Each paint property is written only when it differs from the wanted value.
-          if (!B3.l_2.a(paint.d, null)) {
+          if (!Intrinsics.areEqual(paint.d, null)) {
             paint.f(null);
           }
 
@@ -122,7 +142,7 @@ public final class X0_2 implements A3.c_2 {
             paint.j(0);
           }
 
-          if (!B3.l_2.a(null, null)) {
+          if (!Intrinsics.areEqual(null, null)) {
             paint.a.setPathEffect(null);
           }
 
@@ -139,29 +159,28 @@ public final class X0_2 implements A3.c_2 {
       case 1: {
         J.A_2 executor = (J.A_2) obj;
         J.v_2 node = ((J.e_2) this.g).a;
-        executor.h = (b1.x_2) this.f;
+        executor.h = (TextFieldValue) this.f;
         executor.i = (b1.k_2) this.h;
         executor.c = (q_2) this.i;
         executor.d = (e0_2) this.j;
         // With no node, e, f and g all end up null.
         executor.e = node != null ? node.t : null;
         executor.f = node != null ? node.u : null;
-        executor.g = node != null ? (M0.W0_2) L0.l_2.h(node, M0.p0_2.t) : missing;
+        executor.g = node != null ? (ViewConfiguration) L0.l_2.h(node, CompositionLocalsKt.getLocalViewConfiguration()) : missing;
         return p2;
       }
 
       case 2: {
-        v.f_2 scope = (v.f_2) obj;
-        B3.l_2.f(scope, "$this$LazyColumn");
+        LazyListScope scope = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // Sections come in a fixed sequence: g, then h, then f. Each is added only when its list
         // is non-empty.
         List hashtags = (List) this.g;
 
         if (!hashtags.isEmpty()) {
-          V.Z0_2 countVisible = (V.c0_2) this.i;
+          State countVisible = (MutableState) this.i;
           c4_2 headerBlock = new c4_2(5, hashtags, countVisible);
-          v.f_2.b(scope, (Object) null, "sectionHeader",
-            new f0.e_2(-800108126, headerBlock, true), 1);
+          scope.item((Object) null, "sectionHeader", (Function3) new ComposableLambdaImpl(-800108126, true, headerBlock));
 
           // The hashtag header is always shown, but its items appear only while countVisible holds
           // true.
@@ -172,7 +191,7 @@ public final class X0_2 implements A3.c_2 {
             q0_2 key = new q0_2(6, safeItem, hashtags);
             q0_2 type = new q0_2(7, contentType, hashtags);
             X2.i_2 itemBlock = new X2.i_2(0, hashtags);
-            scope.c(itemCount, key, type, new f0.e_2(802480018, itemBlock, true));
+            scope.items(itemCount, key, type, new ComposableLambdaImpl(802480018, true, itemBlock));
           }
         }
 
@@ -181,38 +200,36 @@ public final class X0_2 implements A3.c_2 {
         LocalDateTime now = (LocalDateTime) this.j;
         if (!titles.isEmpty()) {
           c4_2 labelHeader = new c4_2(6, hashtags, titles);
-          v.f_2.b(scope, (Object) null, "sectionLabel",
-            new f0.e_2(1778664907, labelHeader, true), 1);
+          scope.item((Object) null, "sectionLabel", (Function3) new ComposableLambdaImpl(1778664907, true, labelHeader));
           int itemCount = titles.size();
           W0.E_2 keyHelper = new W0.E_2(4);
           W0.E_2 safeHelper = new W0.E_2(3);
           q0_2 labelBlock = new q0_2(8, safeHelper, titles);
           q0_2 keyType = new q0_2(9, keyHelper, titles);
           X2.j_2 itemLambda = new X2.j_2(titles, now, 0);
-          scope.c(itemCount, labelBlock, keyType, new f0.e_2(802480018, itemLambda, true));
+          scope.items(itemCount, labelBlock, keyType, new ComposableLambdaImpl(802480018, true, itemLambda));
         }
 
         List secondary = (List) this.f;
 
         if (!secondary.isEmpty()) {
           X2.h_2 groupHeader = new X2.h_2(0, secondary);
-          v.f_2.b(scope, (Object) null, "sectionLabel",
-            new f0.e_2(916360746, groupHeader, true), 1);
+          scope.item((Object) null, "sectionLabel", (Function3) new ComposableLambdaImpl(916360746, true, groupHeader));
           int itemCount = secondary.size();
           W0.E_2 keyHelper = new W0.E_2(6);
           W0.E_2 safeHelper = new W0.E_2(5);
           q0_2 labelBlock = new q0_2(10, safeHelper, secondary);
           q0_2 vertical = new q0_2(11, keyHelper, secondary);
           X2.j_2 itemLambda = new X2.j_2(secondary, now, 1);
-          scope.c(itemCount, labelBlock, vertical, new f0.e_2(802480018, itemLambda, true));
+          scope.items(itemCount, labelBlock, vertical, new ComposableLambdaImpl(802480018, true, itemLambda));
         }
 
         return p2;
       }
 
       case 3: {
-        v.f_2 scope = (v.f_2) obj;
-        B3.l_2.f(scope, "$this$LazyColumn");
+        LazyListScope scope = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 
         String title = (String) this.g;
         String secondary = (String) this.f;
@@ -221,19 +238,16 @@ public final class X0_2 implements A3.c_2 {
 
         x3_2 infoCard = new x3_2(title, baseInfo, secondary, sourceFile, 7);
         // Four items are always added in this sequence. The last one is a shared static item.
-        v.f_2.b(scope, (Object) null, (Object) null,
-          new f0.e_2(-334229387, infoCard, true), 3);
+        scope.item((Object) null, (Object) null, (Function3) new ComposableLambdaImpl(-334229387, true, infoCard));
 
         c4_2 detailsCard = new c4_2(14, baseInfo, secondary);
-        v.f_2.b(scope, (Object) null, (Object) null,
-          new f0.e_2(-540253858, detailsCard, true), 3);
+        scope.item((Object) null, (Object) null, (Function3) new ComposableLambdaImpl(-540253858, true, detailsCard));
 
         a3.i_2 historyCard =
-          new a3.i_2((A3.a_2) this.j, 1);
-        v.f_2.b(scope, (Object) null, (Object) null,
-          new f0.e_2(1714038333, historyCard, true), 3);
+          new a3.i_2((Function0) this.j, 1);
+        scope.item((Object) null, (Object) null, (Function3) new ComposableLambdaImpl(1714038333, true, historyCard));
 
-        v.f_2.b(scope, (Object) null, (Object) null, d3.b_2.c, 3);
+        scope.item((Object) null, (Object) null, (Function3) d3.b_2.c);
 
         return p2;
       }
@@ -252,15 +266,15 @@ public final class X0_2 implements A3.c_2 {
           ((G0.e_2) values.d).a(x, time);
           float y = Float.intBitsToFloat((int) (0xffffffffL & packed));
           ((G0.e_2) values.e).a(y, time);
-          B3.w_2 prevTiming = (B3.w_2) this.h;
+          Ref.ObjectRef prevTiming = (Ref.ObjectRef) this.h;
           // The combined timing replaces prevTiming.e, so the next call builds on it.
-          q.u0_2 nextTiming = ((q.u0_2) prevTiming.e).a(timing);
-          prevTiming.e = nextTiming;
+          q.u0_2 nextTiming = ((q.u0_2) prevTiming.element).a(timing);
+          prevTiming.element = nextTiming;
           q.n1_2 timingData = (q.n1_2) this.i;
           float scaledAlpha = timingData.i(timingData.e(nextTiming.a));
-          ((B3.t_2) this.f).e = scaledAlpha;
+          ((Ref.FloatRef) this.f).element = scaledAlpha;
           boolean finished = !app.motion.B0_2.a(scaledAlpha - targetAlpha);
-          ((B3.s_2) this.j).e = finished;
+          ((Ref.BooleanRef) this.j).element = finished;
         }
 
         // The result is true only when g returned a timing, and only then are the fields updated.

@@ -1,6 +1,10 @@
 package app.dispatch;
 
-public final class ActionCallback implements A3.c_2 {
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ActionCallback implements Function1 {
     public final int kind;
 
     public final ActionTarget target;
@@ -18,20 +22,20 @@ public final class ActionCallback implements A3.c_2 {
             }
             case 1 -> {
                 boolean a1 = false;
-                F0.w_2 a = (F0.w_2) obj;
+                PointerInputChange a = (PointerInputChange) obj;
                 long b = F0.v_2.i(a, a1);
                 target.onDrag(b);
                 a.a();
             }
             default -> {
                 boolean a1 = false;
-                F0.w_2 a = (F0.w_2) obj;
+                PointerInputChange a = (PointerInputChange) obj;
                 long b = F0.v_2.i(a, a1);
                 target.onDrag(b);
                 a.a();
             }
         }
-        return n3.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public ActionCallback(ActionTarget a, int i) {

@@ -3,19 +3,19 @@ package app.dispatch;
 import androidx.glance.appwidget.protobuf.SummaryCards;
 
 import app.animation.TransitionContent;
-import app.composable.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.countdown.CountdownComposablesKt;
 import app.courses.AppHelpers;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.intervals.IntervalList;
 import app.lazy.LazyItemProvider;
 import app.lazylayout.Interval;
 import app.measure.SelectionManager;
-import app.runtime.Composables;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import app.schedule.ScheduleScreenKt;
-import app.stdlib.Unit;
+import kotlin.Unit;
 import app.trend.TrendEntry;
 import app.ui.components.AppHelpersKt;
 import app.ui.compose.MaterialContent;
@@ -50,54 +50,54 @@ public final class ContentLambda implements Function2 {
             case 0:
                 // Every case except 12 and the default ignores the incoming flags. These cases
                 // pass the stored flags with the lowest bit set through updateChangedFlags.
-                int changedFlags = Composables.updateChangedFlags(changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 MathUtils.cursorHandle((SelectionManager) content, (Composer) o, changedFlags);
                 return Unit.INSTANCE;
             case 1:
-                int changedFlags1 = Composables.updateChangedFlags(changed | 1);
+                int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 TextContent contentVar = (TextContent) content;
                 contentVar.Content((Composer) o, changedFlags1);
                 return Unit.INSTANCE;
             case 2:
-                int changedFlags2 = Composables.updateChangedFlags(changed | 1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 MaterialContent contentVar2 = (MaterialContent) content;
                 contentVar2.Content((Composer) o, changedFlags2);
                 return Unit.INSTANCE;
             case 3:
-                int changedFlags3 = Composables.updateChangedFlags(changed | 1);
+                int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 SurfaceContent contentVar3 = (SurfaceContent) content;
                 contentVar3.Content((Composer) o, changedFlags3);
                 return Unit.INSTANCE;
             case 4:
-                int changedFlags4 = Composables.updateChangedFlags(changed | 1);
+                int changedFlags4 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 AppHelpersKt.ImageItem((app.grades.Attachment) content, (Composer) o, changedFlags4);
                 return Unit.INSTANCE;
             case 5:
-                int changedFlags5 = Composables.updateChangedFlags(changed | 1);
+                int changedFlags5 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 app.ui.NoticeComponents.renderCategoryBadge((app.grades.AnnouncementType) content, (Composer) o, changedFlags5);
                 return Unit.INSTANCE;
             case 6:
-                int changedFlags6 = Composables.updateChangedFlags(changed | 1);
+                int changedFlags6 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 CountdownComposablesKt.EventSummaryCard((app.grades.CourseInfo) content, (Composer) o, changedFlags6);
                 return Unit.INSTANCE;
             case 7:
-                int changedFlags7 = Composables.updateChangedFlags(changed | 1);
+                int changedFlags7 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 SummaryCards.SemesterSummaryCard((app.grades.SemesterSummary) content, (Composer) o, changedFlags7);
                 return Unit.INSTANCE;
             case 8:
-                int changedFlags8 = Composables.updateChangedFlags(changed | 1);
+                int changedFlags8 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 SummaryCards.TrendEntryCard((TrendEntry) content, (Composer) o, changedFlags8);
                 return Unit.INSTANCE;
             case 9:
-                int changedFlags9 = Composables.updateChangedFlags(changed | 1);
+                int changedFlags9 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 AppHelpersKt.GroupHeader((app.grades.TestGradeGroup) content, (Composer) o, changedFlags9);
                 return Unit.INSTANCE;
             case 10:
-                int changedFlags10 = Composables.updateChangedFlags(changed | 1);
+                int changedFlags10 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 AppHelpersKt.SectionHeader((app.grades.TestGrade) content, (Composer) o, changedFlags10);
                 return Unit.INSTANCE;
             case 11:
-                int changedFlags11 = Composables.updateChangedFlags(changed | 1);
+                int changedFlags11 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 AppHelpersKt.StudentInfoCard((app.grades.StudentBasicInfo) content, (Composer) o, changedFlags11);
                 return Unit.INSTANCE;
             case 12:
@@ -105,15 +105,15 @@ public final class ContentLambda implements Function2 {
                 // call's own result.
                 return TodayScheduleWidget.Content((TodayScheduleWidget) content, changed, (Composer) o, intValue);
             case 13:
-                int changedFlags13 = Composables.updateChangedFlags(changed | 1);
+                int changedFlags13 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 AppHelpers.CourseItemContent((app.grades.Course) content, (Composer) o, changedFlags13);
                 return Unit.INSTANCE;
             case 14:
-                int changedFlags14 = Composables.updateChangedFlags(changed | 1);
+                int changedFlags14 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ScheduleScreenKt.ScheduleHeader((app.grades.Course2) content, (Composer) o, changedFlags14);
                 return Unit.INSTANCE;
             case 15:
-                int changedFlags15 = Composables.updateChangedFlags(changed | 1);
+                int changedFlags15 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 TransitionContent transitionContent = (TransitionContent) content;
                 transitionContent.Content((Composer) o, changedFlags15);
                 return Unit.INSTANCE;
@@ -121,8 +121,8 @@ public final class ContentLambda implements Function2 {
                 // When the low two bits of the incoming flags equal 2, shouldRun is false.
                 // shouldExecute then decides whether to call the item or skip the group.
                 boolean shouldRun = (intValue & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) o;
-                if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
+                Composer composerImpl = (Composer) o;
+                if (composerImpl.shouldExecute(shouldRun, intValue & 1)) {
                     LazyItemProvider itemProvider = (LazyItemProvider) content;
                     IntervalList intervals = itemProvider.content.intervals;
                     // Here changed holds a list-wide item index, which is made local to its

@@ -1,43 +1,43 @@
 package app.dispatch;
 
-import app.animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 import app.animation.AnimationHolder;
 import app.arrays.ArraysKt;
 import app.auth.CookieStore;
 import app.channels.Subscription;
-import app.collection.MutableScatterSet;
+import androidx.collection.MutableScatterSet;
 import app.collection.ScatterSets;
-import app.collections.CollectionsKt;
-import app.composable.ComposableLambdaImpl;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import F.CardContentLambda;
 import app.contextmenu.TextContextMenuBuilderScope;
-import app.coroutines.Job;
+import kotlinx.coroutines.Job;
 import app.countdown.ExamListLambda;
 import app.drawscope.DrawScope;
 import app.effects.EffectHandle;
 import app.font.FontResolverImpl;
 import app.font.TypefaceRequest;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.grades.ResultList;
 import app.grades.TestGrade;
 import app.grades.TestGradeGroup;
 import app.grades.TestGradeReport;
-import app.graphics.Canvas;
+import androidx.compose.ui.graphics.Canvas;
 import app.graphics.CanvasConversions;
-import app.graphics.GraphicsLayerScope;
-import app.http.Cookie;
-import app.http.cache.DiskLruCache;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import okhttp3.Cookie;
+import okhttp3.internal.cache.DiskLruCache;
 import app.http.internal.Util;
 import app.input.ImeAction;
-import app.internal.BooleanRef;
-import app.internal.Intrinsics;
-import app.lambda.AnnotatedStringRange;
-import app.lambda.ClickableLink;
-import app.lambda.LinkAnnotation;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.lambda.TextLambda;
-import app.lambda.TextLinkStyles;
-import app.lambda.UrlLink;
-import app.layout.MeasureResult;
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.layout.MeasureResult;
 import app.lazy.LazyListContent;
 import app.lists.ListIndexLambda;
 import app.measure.GestureTracker;
@@ -53,21 +53,20 @@ import app.node.TraversableNode;
 import app.pointer.PointerInputChange;
 import app.progress.ProgressState;
 import app.ranges.ClosedFloatRange;
-import app.reflect.KProperty;
+import kotlin.reflect.KProperty;
 import app.runtime.CompositionImpl;
-import app.runtime.DisposableEffectScope;
-import app.runtime.MutableFloatHolder;
-import app.runtime.MutableIntHolder;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import app.runtime.Recomposer;
-import app.runtime.RecomposerState;
 import app.runtime.RuntimeChecks;
 import app.runtime.SingleSubscriptionSnapshotFlowManager;
-import app.semantics.ProgressBarRangeInfo;
-import app.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.semantics.SemanticsPropertiesKt;
-import app.semantics.SemanticsPropertyKey;
-import app.semantics.SemanticsPropertyReceiver;
-import app.stdlib.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import app.textinput.KeyboardActionRunner;
 import app.trend.GradesComposableSingletons2;
 import app.ui.ResultItemLambda;
@@ -207,7 +206,7 @@ public final class DispatchLambda implements Function1 {
                 // A single non-empty text clears the flag. Empty texts leave it as it is, and
                 // nothing here sets it back to true.
                 if (((SelectableLayout) obj).layoutResult.layoutInput.text.text.length() > 0) {
-                    ((BooleanRef) target).element = false;
+                    ((Ref.BooleanRef) target).element = false;
                 }
                 return Unit.INSTANCE;
 
@@ -218,14 +217,14 @@ public final class DispatchLambda implements Function1 {
                 Cookie cookie = (Cookie) obj;
                 Intrinsics.checkNotNullParameter(cookie, "it");
                 ((CookieStore) target).getClass();
-                String expiresAt = String.valueOf(cookie.expiresAt);
-                String secure = String.valueOf(cookie.secure);
-                String httpOnly = String.valueOf(cookie.httpOnly);
-                String hostOnly = String.valueOf(cookie.hostOnly);
-                String domain = cookie.domain;
-                String path = cookie.path;
-                fields[0] = cookie.name;
-                fields[1] = cookie.value;
+                String expiresAt = String.valueOf(cookie.expiresAt());
+                String secure = String.valueOf(cookie.secure());
+                String httpOnly = String.valueOf(cookie.httpOnly());
+                String hostOnly = String.valueOf(cookie.hostOnly());
+                String domain = cookie.domain();
+                String path = cookie.path();
+                fields[0] = cookie.name();
+                fields[1] = cookie.value();
                 fields[2] = domain;
                 fields[3] = path;
                 fields[4] = expiresAt;
@@ -233,7 +232,7 @@ public final class DispatchLambda implements Function1 {
                 fields[6] = httpOnly;
                 fields[7] = hostOnly;
                 // One tab-separated line with the cookie's attributes
-                return CollectionsKt.joinToString(ArraysKt.asList(fields), "\t", null, null, null, 62);
+                return CollectionsKt.joinToString(ArraysKt.asList(fields), "\t", "", "", -1, "...", null);
 
             case 12:
                 // The animation value is read on every layer update, so the scale follows the
@@ -261,30 +260,30 @@ public final class DispatchLambda implements Function1 {
                 // The upper 32 bits of the packed size hold the width. Only the width is stored,
                 // and the height is ignored.
                 int sizeWidth = (int) (((IntSize) obj).packedValue >> 32);
-                ((MutableIntHolder) target).setIntValue(sizeWidth);
+                ((MutableIntState) target).setIntValue(sizeWidth);
                 return Unit.INSTANCE;
 
             case 15:
                 return Intrinsics.areEqual(((StateEntry) obj).value, (StateValue) target);
 
             case 16:
-                AnnotatedStringRange range = (AnnotatedStringRange) obj;
+                AnnotatedString.Range range = (AnnotatedString.Range) obj;
                 LinkAnnotation link = (LinkAnnotation) range.item;
                 TextLinkStyles linkStyles = (TextLinkStyles) target;
 
                 // Only links without styles of their own receive the default styles. A link that
                 // already has styles keeps them.
-                if (link instanceof UrlLink) {
-                    UrlLink urlLink = (UrlLink) link;
+                if (link instanceof LinkAnnotation.Url) {
+                    LinkAnnotation.Url urlLink = (LinkAnnotation.Url) link;
                     if (urlLink.styles == null) {
-                        return AnnotatedStringRange.copy(range, new UrlLink(urlLink.url, linkStyles, urlLink.listener), 0, 14);
+                        return AnnotatedString.Range.copy(range, new LinkAnnotation.Url(urlLink.url, linkStyles, urlLink.listener), 0, 14);
                     }
                 }
 
-                if (link instanceof ClickableLink) {
-                    ClickableLink clickableLink = (ClickableLink) link;
+                if (link instanceof LinkAnnotation.Clickable) {
+                    LinkAnnotation.Clickable clickableLink = (LinkAnnotation.Clickable) link;
                     if (clickableLink.styles == null) {
-                        range = AnnotatedStringRange.copy(range, new ClickableLink(clickableLink.tag, linkStyles, clickableLink.listener), 0, 14);
+                        range = AnnotatedString.Range.copy(range, new LinkAnnotation.Clickable(clickableLink.tag, linkStyles, clickableLink.listener), 0, 14);
                     }
                 }
 
@@ -316,14 +315,14 @@ public final class DispatchLambda implements Function1 {
                 if (progressState.getProgress() > 0.0f) {
                     ProgressBarRangeInfo rangeInfo = new ProgressBarRangeInfo(progressState.getProgress(), new ClosedFloatRange(1.0f), 0);
                     KProperty[] properties = SemanticsPropertiesKt.delegatedProperties;
-                    SemanticsPropertyKey<ProgressBarRangeInfo> key = SemanticsProperties.PROGRESS_BAR_RANGE_INFO;
+                    SemanticsPropertyKey<ProgressBarRangeInfo> key = SemanticsProperties.INSTANCE.getProgressBarRangeInfo();
                     KProperty property = SemanticsPropertiesKt.delegatedProperties[1];
                     semanticsReceiver.set(key, rangeInfo);
                 }
                 return Unit.INSTANCE;
 
             case 21:
-                ((MutableFloatHolder) target).setFloatValue(!(((MutableFloatHolder) target).getFloatValue() > 1.5f) ? 2.5f : 1f);
+                ((MutableFloatState) target).setFloatValue(!(((MutableFloatState) target).getFloatValue() > 1.5f) ? 2.5f : 1f);
                 return Unit.INSTANCE;
 
             case 22:
@@ -355,7 +354,7 @@ public final class DispatchLambda implements Function1 {
                     // kind-25 completion handler. Without one, the state goes straight to ShutDown
                     // with the cancellation as closeCause.
                     if (runnerJob != null) {
-                        recomposer.state.updateState(null, RecomposerState.ShuttingDown);
+                        recomposer.state.updateState(null, androidx.compose.runtime.Recomposer.State.ShuttingDown);
                         runnerJob.cancel(cancellationException);
                         recomposer.workContinuation = null;
                         // The handler receives the original cause, not the wrapping
@@ -363,7 +362,7 @@ public final class DispatchLambda implements Function1 {
                         runnerJob.invokeOnCompletion(new PairLambda(25, recomposer, cause));
                     } else {
                         recomposer.closeCause = cancellationException;
-                        recomposer.state.updateState(null, RecomposerState.ShutDown);
+                        recomposer.state.updateState(null, androidx.compose.runtime.Recomposer.State.ShutDown);
                     }
                 }
                 return Unit.INSTANCE;
@@ -409,13 +408,13 @@ public final class DispatchLambda implements Function1 {
                 ResultList resultList = (ResultList) target;
                 CardContentLambda headerContent = new CardContentLambda(resultList, 12);
                 // The count header is keyed "__count__" and always comes before the result rows.
-                LazyListContent.itemDefault(listContent, "__count__", null, new ComposableLambdaImpl(769076191, headerContent, true), 2);
+                listContent.item("__count__", null, (Function3) new ComposableLambdaImpl(769076191, true, headerContent));
                 List resultItems = (List) resultList.items;
                 int resultCount = resultItems.size();
                 ListIndexLambda contentTypeLambda = new ListIndexLambda(0, resultItems);
                 ResultItemLambda itemLambda = new ResultItemLambda(resultItems, resultList, 2);
                 // Result rows get no key, so they are identified by position.
-                listContent.items(resultCount, null, contentTypeLambda, new ComposableLambdaImpl(802480018, itemLambda, true));
+                listContent.items(resultCount, null, contentTypeLambda, new ComposableLambdaImpl(802480018, true, itemLambda));
                 return Unit.INSTANCE;
 
             case 27:
@@ -424,13 +423,12 @@ public final class DispatchLambda implements Function1 {
                 TestGradeReport testGradeReport = (TestGradeReport) target;
                 // Order is the report header first, then a header and the items of each group,
                 // then a closing row.
-                LazyListContent.itemDefault(gradeList, null, null, new ComposableLambdaImpl(-324503430, new CardContentLambda(testGradeReport, 17), true), 3);
+                gradeList.item(null, null, (Function3) new ComposableLambdaImpl(-324503430, true, new CardContentLambda(testGradeReport, 17)));
 
                 for (final TestGradeGroup group : (ArrayList<TestGradeGroup>) testGradeReport.groups) {
                     // Header keys come from group names. Example: group "Math" gives "group_Math".
                     String keyPrefix = "group_".concat(group.name);
-                    gradeList.item(keyPrefix, "groupHeader", new ComposableLambdaImpl(-646742031,
-                        new CardContentLambda(group, 18), true));
+                    gradeList.item(keyPrefix, "groupHeader", new ComposableLambdaImpl(-646742031, true, new CardContentLambda(group, 18)));
 
                     // Key, content type and content of the group's items
                     DispatchLambda keyFor = new DispatchLambda(group, 28);
@@ -440,9 +438,9 @@ public final class DispatchLambda implements Function1 {
                     gradeList.items(itemsList.size(),
                         new DispatchFunction(14, keyFor, itemsList),
                         new DispatchFunction(15, contentType, itemsList),
-                        new ComposableLambdaImpl(802480018, new ExamListLambda(2, itemsList), true));
+                        new ComposableLambdaImpl(802480018, true, new ExamListLambda(2, itemsList)));
                 }
-                LazyListContent.itemDefault(gradeList, null, null, GradesComposableSingletons2.rowLambdaC, 3);
+                gradeList.item(null, null, (Function3) GradesComposableSingletons2.rowLambdaC);
                 return Unit.INSTANCE;
 
             case 28:

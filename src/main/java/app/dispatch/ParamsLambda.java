@@ -1,11 +1,11 @@
 package app.dispatch;
 
-import app.functions.Function2;
-import app.modifier.Modifier2;
-import app.runtime.Composables;
-import app.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.schedule.ScheduleScreenKt;
-import app.stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class ParamsLambda implements Function2 {
         this.flags = flags;
     }
 
-    public ParamsLambda(Modifier2 content, int changed, int flags) {
+    public ParamsLambda(Modifier content, int changed, int flags) {
         kind = 0;
         this.content = content;
         this.changed = changed;
@@ -41,11 +41,11 @@ public final class ParamsLambda implements Function2 {
         switch (kind) {
             case 0:
                 ((Integer) changed).getClass();
-                DefaultContent.Content((Modifier2) content, (Composer) composer, Composables.updateChangedFlags(this.changed | 1), flags);
+                DefaultContent.Content((Modifier) content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), flags);
                 return Unit.INSTANCE;
             default:
                 ((Integer) changed).intValue();
-                ScheduleScreenKt.ScheduleList((List) content, this.changed, (Composer) composer, Composables.updateChangedFlags(flags | 1));
+                ScheduleScreenKt.ScheduleList((List) content, this.changed, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,14 +1,18 @@
 package app.dispatch;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
 public final class SourceHolder {
-    public final r.k_2 store;
+    public final MutableInteractionSource store;
 
     /**
      * buffer always starts at 0. store is fixed for the holder's lifetime.
      */
-    public final V.i0_2 buffer = new V.i0_2(0);
+    public final MutableIntState buffer = SnapshotIntStateKt.mutableIntStateOf(0);
 
-    public SourceHolder(r.k_2 store) {
+    public SourceHolder(MutableInteractionSource store) {
         this.store = store;
     }
 }

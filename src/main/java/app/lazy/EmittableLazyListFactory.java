@@ -1,13 +1,13 @@
 package app.lazy;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import runtime.MemberRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Constructor reference that creates a new {@link EmittableLazyList}.
  */
-public final class EmittableLazyListFactory extends MemberRef implements Action {
+public final class EmittableLazyListFactory extends FunctionReferenceImpl implements Function0 {
 
     /**
      * The arguments describe the no-argument constructor of EmittableLazyList.

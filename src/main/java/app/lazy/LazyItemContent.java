@@ -1,17 +1,17 @@
 package app.lazy;
 
-import functions.BiAction;
+import kotlin.jvm.functions.Function3;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import composition.ComposeContext;
-import composition.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 import lambdas.ContentLambda;
 
-import core.VoidResult;
+import kotlin.Unit;
 
-public final class LazyItemContent extends LambdaBase implements BiAction {
+public final class LazyItemContent extends Lambda implements Function3 {
 
     public final ContentLambda content;
     public final int key;
@@ -25,24 +25,24 @@ public final class LazyItemContent extends LambdaBase implements BiAction {
     @Override
     public final Object invoke(Object boxedNode, Object boxedComposer, Object boxedChangedBits) {
         EmittableNode item = (EmittableNode) boxedNode;
-        ComposeContext composer = (ComposeContext) boxedComposer;
+        Composer composer = (Composer) boxedComposer;
         int changed = ((Number) boxedChangedBits).intValue();
         int dirty = changed;
         // When neither bit of mask 6 is set, the composer decides: 4 if the item changed, 2 if
         // not.
         if ((changed & 6) == 0) {
-            dirty |= ((ComposeContextImpl) composer).hasChanged(item) ? 4 : 2;
+            dirty |= ((Composer) composer).changed(item) ? 4 : 2;
         }
         // Nothing changed and the composer may skip: leave the content as it is.
-        ComposeContextImpl impl;
-        if ((dirty & 19) == 18 && (impl = (ComposeContextImpl) composer).isSkipping()) {
-            impl.skipRest();
+        Composer impl;
+        if ((dirty & 19) == 18 && (impl = (Composer) composer).getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             Integer keyArg = key;
             // Only the bits in mask 14 are passed on; for example, dirty 19 becomes 2.
             Integer changedArg = dirty & 14;
             content.invoke(item, keyArg, composer, changedArg);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

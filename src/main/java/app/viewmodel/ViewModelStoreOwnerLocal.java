@@ -7,22 +7,23 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
-import app.compose.ComposableHost;
-import app.compose.ComposerImpl;
-import app.compose.ValuePolicy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import app.ui.compose.DefaultLambda;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class ViewModelStoreOwnerLocal {
 
-    public static final ComposableHost LocalViewModelStoreOwner =
-            new ComposableHost(new DefaultLambda(29), ValuePolicy.DEFAULT);
+    public static final ProvidableCompositionLocal LocalViewModelStoreOwner =
+            CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new DefaultLambda(29));
 
     /**
      * Prefers the provided owner, else the one attached to the current view; the result can still
      * be null if neither exists.
      */
     public static ViewModelStoreOwner currentViewModelStoreOwner(Composer $composer) {
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        Composer composerImpl = (Composer) $composer;
         ViewModelStoreOwner result = (ViewModelStoreOwner) composerImpl.consume(LocalViewModelStoreOwner);
         if (result == null) {
             // no owner provided: fall back to the one attached to the compose view
@@ -35,7 +36,7 @@ public abstract class ViewModelStoreOwnerLocal {
             composerImpl.startReplaceGroup(1260196492);
         }
         // Closes whichever replace group was started above, so it must follow both branches.
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         return result;
     }
 

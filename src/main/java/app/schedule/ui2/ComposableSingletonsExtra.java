@@ -1,19 +1,19 @@
 package app.schedule.ui2;
 
-import f0.e_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Like ComposableSingletons, but wraps the text and modifier variants of the same shared
  * renderers.
  */
 public abstract class ComposableSingletonsExtra {
-    public static final e_2 headerLambdaExtra;
-    public static final e_2 docLambdaExtra;
+    public static final ComposableLambdaImpl headerLambdaExtra;
+    public static final ComposableLambdaImpl docLambdaExtra;
 
     static {
         EmptyStateLambda emptyStateLambda = EmptyStateLambda.textRenderer;
-        headerLambdaExtra = new e_2(1498993263, emptyStateLambda, false);
+        headerLambdaExtra = new ComposableLambdaImpl(1498993263, false, emptyStateLambda);
         DocumentRowLambda documentRowLambda = DocumentRowLambda.messageRenderer;
-        docLambdaExtra = new e_2(-1326325132, documentRowLambda, false);
+        docLambdaExtra = new ComposableLambdaImpl(-1326325132, false, documentRowLambda);
     }
 }

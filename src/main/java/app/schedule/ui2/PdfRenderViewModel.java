@@ -3,7 +3,9 @@ package app.schedule.ui2;
 import app.auth2.PdfRepository;
 import app.ui.preview.ScheduleViewModel;
 
-import B3.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PdfRenderViewModel extends ScheduleViewModel {
     public final PdfRepository repository;
@@ -14,14 +16,14 @@ public final class PdfRenderViewModel extends ScheduleViewModel {
      */
     public PdfRenderViewModel() {
         PdfRepository pdfRepository = (PdfRepository) PdfRepository.instance.getValue();
-        l_2.f(pdfRepository, "repo");
+        Intrinsics.checkNotNullParameter(pdfRepository, "repo");
         this.repository = pdfRepository;
         load();
     }
 
     @Override
-    public final Object fetch(boolean z, r3.c_2 continuation) {
+    public final Object fetch(boolean z, Continuation continuation) {
         // When z is true the data is fetched remotely; otherwise the cached copy is read.
-        return z ? this.repository.fetchRemote((t3.c_2) continuation) : this.repository.fetchCached((t3.c_2) continuation);
+        return z ? this.repository.fetchRemote((ContinuationImpl) continuation) : this.repository.fetchCached((ContinuationImpl) continuation);
     }
 }
