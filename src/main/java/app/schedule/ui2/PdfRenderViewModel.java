@@ -1,13 +1,13 @@
 package app.schedule.ui2;
 
 import app.auth2.PdfRepository;
-import app.ui.preview.ScheduleViewModel;
+import app.ui.preview.NavState;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PdfRenderViewModel extends ScheduleViewModel {
+public final class PdfRenderViewModel extends NavState {
     public final PdfRepository repository;
 
     /**
