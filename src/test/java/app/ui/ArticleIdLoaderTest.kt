@@ -2,6 +2,7 @@ package app.ui
 
 import android.os.Looper
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.auth.JxnuHttpClient
 import app.auth2.SessionManager
 import app.grades.ArticleDetail
 import app.grades.Attachment
@@ -36,6 +37,18 @@ class ArticleIdLoaderTest {
     @Test
     fun articleParsesIntoStyledBlocksAndAttachments() {
         runBlocking { SessionManager.instance!!.authenticate("202326701001", "stub-pass-2024", "") }
+        try {
+            articleParses()
+        } finally {
+            // Later tests in this JVM start signed out: the cookies go, and the app's next start
+            // makes new session singletons.
+            JxnuHttpClient.instance?.clearSession()
+            SessionManager.instance = null
+            JxnuHttpClient.instance = null
+        }
+    }
+
+    private fun articleParses() {
         val loader = ArticleIdLoader("102")
         val end = System.currentTimeMillis() + 30_000
         while (loader.state.value !is UiSuccess<*> && loader.state.value !is UiError) {
