@@ -34,7 +34,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.grades.ExamEntry
-import app.ui.ComposableLambda
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale

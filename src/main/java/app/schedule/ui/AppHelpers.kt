@@ -1,3 +1,6 @@
+@file:JvmName("AppHelpers")
+@file:JvmMultifileClass
+
 package app.schedule.ui
 
 import androidx.compose.foundation.clickable
@@ -28,58 +31,56 @@ import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
 
-/** The app's shared top-bar buttons, called from Java with the composer passed explicitly. */
-object AppHelpers {
-    /**
-     * A refresh action: while [refreshing] it shows a small spinner and is disabled, else a
-     * refresh icon calling [onRefresh].
-     */
-    @JvmStatic
-    fun SelectableButton(changed: Int, onRefresh: () -> Unit, composer: Composer, modifier: Modifier?, refreshing: Boolean) {
-        val content: @Composable () -> Unit = {
-            IconButton(onClick = onRefresh, modifier = modifier ?: Modifier, enabled = !refreshing) {
-                if (refreshing) {
-                    CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
-                } else {
-                    Icon(Icons.Outlined.Refresh, "刷新")
-                }
+// The app's shared top-bar buttons and banners, reached from Java as AppHelpers.x(...) (called with
+// the composer passed explicitly where the first commit does so); other areas add theirs to the same
+// facade in their own files.
+
+/**
+ * A refresh action: while [refreshing] it shows a small spinner and is disabled, else a
+ * refresh icon calling [onRefresh].
+ */
+fun SelectableButton(changed: Int, onRefresh: () -> Unit, composer: Composer, modifier: Modifier?, refreshing: Boolean) {
+    val content: @Composable () -> Unit = {
+        IconButton(onClick = onRefresh, modifier = modifier ?: Modifier, enabled = !refreshing) {
+            if (refreshing) {
+                CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
+            } else {
+                Icon(Icons.Outlined.Refresh, "刷新")
             }
         }
-        @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit).invoke(composer, changed)
     }
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit).invoke(composer, changed)
+}
 
-    @JvmStatic
-    private val examTimeFormat = DateTimeFormatter.ofPattern("M月d日 HH:mm")
+private val examTimeFormat = DateTimeFormatter.ofPattern("M月d日 HH:mm")
 
-    /**
-     * A strip above the timetable naming the next exam (from the exam schedule) and how many days are
-     * left; tapping it calls [onClick] (the exam schedule). Nothing is shown while no exam lies ahead
-     * or the schedule cannot be loaded.
-     */
-    @JvmStatic
-    @Composable
-    fun UpcomingExamBanner(onClick: () -> Unit) {
-        val exams = remember { mutableStateOf<List<ExamEntry>?>(null) }
-        val scope = rememberCoroutineScope()
-        LaunchedEffect(Unit) { CourseLoader(scope, exams).load() }
-        val now = LocalDateTime.now()
-        val next = exams.value?.filter { it.examTime.isAfter(now) }?.minByOrNull { it.examTime } ?: return
-        val days = ChronoUnit.DAYS.between(now.toLocalDate(), next.examTime.toLocalDate())
-        val whenText = if (days == 0L) "今天" else "$days 天后"
-        Surface(
-            color = MaterialTheme.colorScheme.tertiaryContainer,
-            contentColor = MaterialTheme.colorScheme.onTertiaryContainer,
-            modifier = Modifier.fillMaxWidth().clickable(onClick = onClick),
-        ) {
-            Row(Modifier.padding(horizontal = 16.dp, vertical = 6.dp)) {
-                Text(
-                    "考试 · ${next.courseName} · ${next.examTime.format(examTimeFormat)} · $whenText",
-                    style = MaterialTheme.typography.labelMedium,
-                    maxLines = 1,
-                    overflow = TextOverflow.Ellipsis,
-                )
-            }
+/**
+ * A strip above the timetable naming the next exam (from the exam schedule) and how many days are
+ * left; tapping it calls [onClick] (the exam schedule). Nothing is shown while no exam lies ahead
+ * or the schedule cannot be loaded.
+ */
+@Composable
+fun UpcomingExamBanner(onClick: () -> Unit) {
+    val exams = remember { mutableStateOf<List<ExamEntry>?>(null) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(Unit) { CourseLoader(scope, exams).load() }
+    val now = LocalDateTime.now()
+    val next = exams.value?.filter { it.examTime.isAfter(now) }?.minByOrNull { it.examTime } ?: return
+    val days = ChronoUnit.DAYS.between(now.toLocalDate(), next.examTime.toLocalDate())
+    val whenText = if (days == 0L) "今天" else "$days 天后"
+    Surface(
+        color = MaterialTheme.colorScheme.tertiaryContainer,
+        contentColor = MaterialTheme.colorScheme.onTertiaryContainer,
+        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick),
+    ) {
+        Row(Modifier.padding(horizontal = 16.dp, vertical = 6.dp)) {
+            Text(
+                "考试 · ${next.courseName} · ${next.examTime.format(examTimeFormat)} · $whenText",
+                style = MaterialTheme.typography.labelMedium,
+                maxLines = 1,
+                overflow = TextOverflow.Ellipsis,
+            )
         }
     }
 }

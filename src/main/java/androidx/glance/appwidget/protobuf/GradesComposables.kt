@@ -58,10 +58,6 @@ import app.trend.ShowTrendSuspend
 import app.trend.TrendItem
 import app.trend.TrendRepositorySource
 import app.trend.TrendViewModel
-import app.ui.ComposableLambda
-import app.ui.compose.ComposableSlotLambda
-import app.ui.compose.ComposeBlock
-import app.ui.compose.ScreenContent
 import app.util.AppUtils
 import kotlinx.coroutines.CoroutineScope
 
@@ -120,47 +116,5 @@ fun n(grade: Grade, modifier: Modifier) {
     Card(modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp)) {
         @Suppress("UNCHECKED_CAST")
         (CardContentLambda(grade, 14) as (kotlin.Any?, Composer, Int) -> Unit).invoke(this, currentComposer, 0)
-    }
-}
-
-/** The grades tab: the semesters of [viewModel], pull to refresh. */
-@Composable
-fun D(viewModel: TrendViewModel) {
-    val state = viewModel.uiState.collectAsState()
-    val refreshing by viewModel.refreshing.collectAsState()
-    PullToRefreshBox(refreshing, onRefresh = viewModel::refresh, modifier = Modifier.fillMaxSize()) {
-        Body(remember(viewModel, state) { ScreenContent(8, viewModel, state) })
-    }
-}
-
-/**
- * The grades screen (成绩): tabs for the grades by semester and the newly published results, a
- * back button and a progress bar while either loads.
- */
-@Composable
-fun p(onBack: () -> Unit, trendViewModel: TrendViewModel? = null, resultsSource: TrendRepositorySource? = null) {
-    val gradesModel = trendViewModel ?: viewModel<TrendViewModel>()
-    val source = resultsSource ?: viewModel<TrendRepositorySource>()
-    val selected = rememberSaveable { mutableIntStateOf(0) }
-    val tabs = TrendItem.entries
-    val tab = tabs[selected.intValue.coerceIn(0, tabs.size - 1)]
-    Scaffold(
-        topBar = {
-            Column {
-                TopAppBar(
-                    title = { Text("成绩") },
-                    navigationIcon = {
-                        IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Outlined.ArrowBack, "返回") }
-                    },
-                )
-                PrimaryTabRow(selectedTabIndex = tabs.indexOf(tab)) {
-                    Body(remember(selected) { ComposeBlock(9, tabs, selected) })
-                }
-                Body(remember(gradesModel, source) { ComposeBlock(10, gradesModel, source) })
-            }
-        },
-    ) { padding ->
-        @Suppress("UNCHECKED_CAST")
-        (ComposableLambda(tab, gradesModel, source, 8) as (kotlin.Any?, Composer, Int) -> Unit).invoke(padding, currentComposer, 0)
     }
 }
