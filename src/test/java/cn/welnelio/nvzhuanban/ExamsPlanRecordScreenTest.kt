@@ -1,0 +1,86 @@
+package cn.welnelio.nvzhuanban
+
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import org.junit.Ignore
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/**
+ * The exams, training-plan and student-record screens from the profile tab's actions, against the
+ * stand-in (stubs/data/records.json). Its exams all lie before the test clock, so they are listed
+ * as ended.
+ */
+@Ignore("Waits for the routes: the screens' content lambdas (ScreenContent, ComposableLambda, ComposableSlotLambda, X0_2, DispatchLambda, ScheduleUiUtils) and the profile tab are still pending")
+@RunWith(AndroidJUnit4::class)
+class ExamsPlanRecordScreenTest {
+    @get:Rule(order = 0)
+    val signIn = SignedIn()
+
+    @get:Rule(order = 1)
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun waitForText(text: String, substring: Boolean = false) =
+        rule.waitUntil(20_000) { rule.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun open(action: String) {
+        waitForText("我的")
+        rule.onNodeWithText("我的").performClick()
+        waitForText(action)
+        rule.onAllNodesWithText(action).onFirst().performClick()
+    }
+
+    private fun scrollTo(text: String) {
+        rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(text))
+    }
+
+    @Test
+    fun examCountdownListsEndedExams() {
+        open("考试安排")
+        waitForText("已结束 (5)")
+        scrollTo("操作系统")
+        rule.onAllNodesWithText("先骕楼201").onFirst().assertExists()
+        rule.onAllNodesWithText("座位号 12").onFirst().assertExists()
+    }
+
+    @Test
+    fun makeupAndDeferredExams() {
+        open("考试安排")
+        waitForText("线性代数")
+        rule.onNodeWithText("缓考").assertExists()
+        rule.onAllNodesWithText("周敏").onFirst().assertExists()
+        rule.onNodeWithText("瑶湖校区 · 惟义楼").assertExists()
+    }
+
+    @Test
+    fun trainingPlanWithSections() {
+        open("培养方案")
+        waitForText("标准分 ", substring = true)
+        rule.onAllNodesWithText("学位课 ", substring = true).onFirst().assertExists()
+        rule.onNodeWithText("通识教育必修课").performClick()
+        waitForText("大学英语I")
+    }
+
+    @Test
+    fun studentRecord() {
+        open("学籍")
+        waitForText("基本信息")
+        waitForText("2005-03-12")
+        rule.onNodeWithText("23360102151234").assertExists()
+    }
+
+    @Test
+    fun profileGraduationProgressTile() {
+        waitForText("我的")
+        rule.onNodeWithText("我的").performClick()
+        waitForText("毕业进度")
+    }
+}
