@@ -1371,7 +1371,7 @@ public final class CardContentLambda implements Function3 {
                     // Both branches open a keyed group with their own key and close it before
                     // returning. Only the loading branch adds the progress indicator and the 12
                     // spacer before its text.
-                    if (((app.login.LoginUiState) captured).loading) {
+                    if (((app.login.LoginUiState) captured).isLoading) {
                         Composer impl = (Composer) composer;
                         impl.startReplaceGroup(1839289004);
                         B2_2.a(G0_2.k(modifier, 20), Q.p0_2.b((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())), 2, 0L, 0, 0.0F, impl, 390, 56);
