@@ -314,7 +314,7 @@ public abstract class CountdownComposablesKt {
             // there.
             boolean isDone = exam.statusAt(currentTime) == ExamStatus.FINISHED;
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            RoundedCornerShape shape = z.e_2.a(20);
+            Shape shape = z.e_2.a(20);
             long color;
             // Finished cards use colour I; all others use F.
             if (isDone) {

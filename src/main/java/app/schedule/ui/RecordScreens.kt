@@ -27,7 +27,7 @@ import app.ui.ComposableLambda
  * a refresh button; [onBack] leaves it.
  */
 @Composable
-fun OnBackScreen(onBack: () -> Unit, viewModel: RepoViewModel? = null) {
+fun OnBackScreen(onBack: () -> Unit, viewModel: RepoViewModel?) {
     val model = viewModel ?: viewModel<RepoViewModel>()
     // collectAsState hands back the MutableState that produceState keeps.
     val refreshing = model.refreshing.collectAsState() as MutableState<*>

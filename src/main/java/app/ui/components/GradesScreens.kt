@@ -70,7 +70,7 @@ fun ArticleIconButton(report: TestGradeReport) {
 
 /** The training-plan screen (培养方案): summary, credit rows and expandable sections; pull to refresh. */
 @Composable
-fun ScreenWithViewModel(onBack: () -> Unit, viewModel: GradeViewModel? = null) {
+fun ScreenWithViewModel(onBack: () -> Unit, viewModel: GradeViewModel?) {
     val model = viewModel ?: viewModel<GradeViewModel>()
     // collectAsState hands back the MutableState that produceState keeps.
     val refreshing = model.refreshing.collectAsState() as MutableState<*>

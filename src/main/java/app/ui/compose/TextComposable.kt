@@ -76,6 +76,7 @@ object TextComposable {
 
     /** material3 Text(String, ...) for Java callers that name it TextComposable.Text; see Q.r4.b. */
     @JvmStatic
+    @JvmName("Text")
     @Composable
     fun Text(
         text: String,

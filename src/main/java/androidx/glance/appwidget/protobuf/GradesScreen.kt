@@ -89,7 +89,7 @@ fun D(viewModel: TrendViewModel) {
  * back button and a progress bar while either loads.
  */
 @Composable
-fun p(onBack: () -> Unit, trendViewModel: TrendViewModel? = null, resultsSource: TrendRepositorySource? = null) {
+fun p(onBack: () -> Unit, trendViewModel: TrendViewModel?, resultsSource: TrendRepositorySource?) {
     val gradesModel = trendViewModel ?: viewModel<TrendViewModel>()
     val source = resultsSource ?: viewModel<TrendRepositorySource>()
     val selected = rememberSaveable { mutableIntStateOf(0) }
