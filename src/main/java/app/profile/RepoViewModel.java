@@ -23,7 +23,7 @@ public final class RepoViewModel extends NavState {
     }
 
     @Override
-    public final Object fetchData(boolean z, Continuation continuation) {
+    public final Object fetch(boolean z, Continuation continuation) {
         StudentInfoLoader studentInfoLoader = this.repo;
         ContinuationImpl continuationImpl = (ContinuationImpl) continuation;
         // true forces reloadInfo, and false takes getInfo.
