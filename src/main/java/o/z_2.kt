@@ -1,7 +1,11 @@
 package o
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.runtime.Composer
+import app.compat.compose
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
@@ -11,6 +15,14 @@ import app.compat.isDefault
 
 /** foundation background(color, shape) and clickable (JVM names background-bw27NRU, clickable-XHw0xAI). */
 object z_2 {
+    /** rememberScrollState() */
+    @JvmStatic
+    fun r(composer: Composer): ScrollState {
+        var state: ScrollState? = null
+        composer.compose { state = rememberScrollState() }
+        return state!!
+    }
+
     @JvmStatic
     fun g(modifier: Modifier, color: Long, shape: Shape?): Modifier = modifier.background(color(color), shape ?: RectangleShape)
 

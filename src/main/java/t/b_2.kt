@@ -1,6 +1,9 @@
 package t
 
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composer
+import app.compat.compose
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import app.compat.dp
@@ -20,6 +23,12 @@ object b_2 {
             horizontal = if (mask.isDefault(0)) Dp(0f) else dp(horizontal),
             vertical = if (mask.isDefault(1)) Dp(0f) else dp(vertical),
         )
+
+    /** Spacer(modifier) */
+    @JvmStatic
+    fun g(composer: Composer, modifier: Modifier) {
+        composer.compose { Spacer(modifier) }
+    }
 
     /** padding(all) */
     @JvmStatic

@@ -1,5 +1,7 @@
 package app.compat;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -10,6 +12,11 @@ import kotlin.jvm.functions.Function3;
  */
 public final class Invoke {
     private Invoke() {
+    }
+
+    /** RecomposeScopeImplKt.updateChangedFlags (internal in Kotlin), for restart blocks written in Kotlin. */
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     public static Object invoke2(Function2 function, Object p1, Object p2) {

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.schedule.ui
 
 import A.X_2
@@ -34,6 +36,31 @@ import W0.P_2
 import Y2.o_2
 import Y2.u_2
 import android.content.res.Resources
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.dp
+import app.compat.Invoke
+import app.grades.Course2
+import app.schedule.ui3.ActionComposables
+import app.schedule.ui3.ScreenUpdateFunction
+import app.schedule.ui3.TimetableCallbacks
+import app.schedule.ui3.TimetableLambdas
+import app.schedule.ui3.TimetableSheets
+import app.schedule.ui3.WeekSetUpdateFunction
+import app.schedule.ui3.formatWeeks
 import android.database.AbstractWindowedCursor
 import android.database.Cursor
 import android.database.MatrixCursor
@@ -44,7 +71,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.glance.appwidget.protobuf.c0_2
 import androidx.work.impl.WorkDatabase_Impl
 import b1.x_2
-import app.schedule.ui3.T_2
 import e2.D_2
 import f2.j_2
 import j4.i_2
@@ -790,26 +816,26 @@ abstract class ScheduleUiUtils : Y0.d_2 {
         }
 
         @JvmStatic
-        fun PresetButton(label: String, onClick: A3.a_2, composer: V.l_2, changed: Int) {
-            val c = composer as V.J_2
-            c.a0(1218400781)
-            var dirty = if ((changed and 6) == 0) (if (c.f(label)) 4 else 2) or changed else changed
+        fun PresetButton(label: String, onClick: Function0<*>, composer: Composer, changed: Int) {
+            val c = composer
+            c.startRestartGroup(1218400781)
+            var dirty = if ((changed and 6) == 0) (if (c.changed(label)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (c.h(onClick)) 32 else 16)
+                dirty = dirty or (if (c.changedInstance(onClick)) 32 else 16)
             }
-            if ((dirty and 0x13) == 18 && c.A()) {
-                c.R()
+            if ((dirty and 0x13) == 18 && c.skipping) {
+                c.skipToGroupEnd()
             } else {
                 val horizontal = 12f
                 val vertical = 4f
                 G2_2.e(
-                    onClick, null, false, null, null, null, null, v0_2(horizontal, vertical, horizontal, vertical), null,
-                    f0.f_2.e(-903135265, m3_2(label, 2), c), c, dirty shr 3 and 0xe or 0x30c00000
+                    onClick, null, false, null, null, null, null, PaddingValues(horizontal.dp, vertical.dp, horizontal.dp, vertical.dp), null,
+                    f0.f_2.e(-903135265, TimetableSheets(TimetableSheets.BUTTON_TEXT, label), c), c, dirty shr 3 and 0xe or 0x30c00000
                 )
             }
-            val scope = c.r()
+            val scope = c.endRestartGroup()
             if (scope != null) {
-                scope.d = V2.a_2(label, onClick, changed, 2)
+                scope.updateScope { composer2, _ -> PresetButton(label, onClick, composer2, Invoke.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -1382,66 +1408,66 @@ abstract class ScheduleUiUtils : Y0.d_2 {
         }
 
         @JvmStatic
-        fun WeekCell(week: Int, selected: Boolean, onClick: A3.a_2, modifier: l0.q_2, composer: V.l_2, changed: Int) {
-            val c = composer as V.J_2
-            c.a0(1021831889)
-            var dirty = if ((changed and 6) == 0) (if (c.d(week)) 4 else 2) or changed else changed
+        fun WeekCell(week: Int, selected: Boolean, onClick: Function0<*>, modifier: Modifier, composer: Composer, changed: Int) {
+            val c = composer
+            c.startRestartGroup(1021831889)
+            var dirty = if ((changed and 6) == 0) (if (c.changed(week)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (c.g(selected)) 32 else 16)
+                dirty = dirty or (if (c.changed(selected)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (c.h(onClick)) 256 else 128)
+                dirty = dirty or (if (c.changedInstance(onClick)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (c.f(modifier)) 2048 else 1024)
+                dirty = dirty or (if (c.changed(modifier)) 2048 else 1024)
             }
-            if ((dirty and 0x493) == 1170 && c.A()) {
-                c.R()
+            if ((dirty and 0x493) == 1170 && c.skipping) {
+                c.skipToGroupEnd()
             } else {
                 val background: Long
                 // The background and text colors both depend only on selected, and each branch has
                 // its own group key.
                 if (selected) {
-                    c.Y(-1567059432)
-                    background = (c.j(q0_2.a) as p0_2).a
+                    c.startReplaceGroup(-1567059432)
+                    background = (c.consume(q0_2.a) as ColorScheme).primary.value.toLong()
                 } else {
-                    c.Y(-1567058171)
-                    background = (c.j(q0_2.a) as p0_2).G
+                    c.startReplaceGroup(-1567058171)
+                    background = (c.consume(q0_2.a) as ColorScheme).surfaceContainerHigh.value.toLong()
                 }
-                c.p(false)
+                c.endReplaceGroup()
                 val textColor: Long
                 if (selected) {
-                    c.Y(-1567055846)
-                    textColor = (c.j(q0_2.a) as p0_2).b
+                    c.startReplaceGroup(-1567055846)
+                    textColor = (c.consume(q0_2.a) as ColorScheme).onPrimary.value.toLong()
                 } else {
-                    c.Y(-1567054534)
-                    textColor = (c.j(q0_2.a) as p0_2).q
+                    c.startReplaceGroup(-1567054534)
+                    textColor = (c.consume(q0_2.a) as ColorScheme).onSurface.value.toLong()
                 }
-                c.p(false)
-                val shaped = o.z_2.g(p0.g_2.a(G0_2.d(modifier, 48f), z.e_2.a(8f)), background, s0.y_2.b)
-                val role = T0.j_2(1)
-                c.Y(5004770)
+                c.endReplaceGroup()
+                val shaped = o.z_2.g(G0_2.d(modifier, 48f).clip(z.e_2.a(8f)), background, RectangleShape)
+                val role = Role.Checkbox
+                c.startReplaceGroup(5004770)
                 val clickChanged = (dirty and 0x380) == 256
-                var clickValue = c.L()
-                if (clickChanged || clickValue === V.k_2.a) {
-                    clickValue = y0_2(onClick, 9)
-                    c.j0(clickValue)
+                var clickValue = c.rememberedValue()
+                if (clickChanged || clickValue === Composer.Empty) {
+                    clickValue = TimetableCallbacks(TimetableCallbacks.TOGGLE, onClick)
+                    c.updateRememberedValue(clickValue)
                 }
-                val onToggle = clickValue as A3.c_2
-                c.p(false)
+                val onToggle = clickValue as Function1<Any?, Any?>
+                c.endReplaceGroup()
                 // The cell acts as a toggle whose state is selected. onClick is wrapped once and
                 // rewrapped only when its slot changes.
-                val clickable = y.c_2.c(shaped, selected, false, role, onToggle, 10)
-                val boxPolicy = t.t_2.d(l0.b_2.i, false)
-                val boxHash = c.T.hashCode()
-                val boxLocals = c.l()
+                val clickable = shaped.toggleable(value = selected, role = role) { onToggle(it) }
+                val boxPolicy = t.t_2.d(Alignment.Center, false)
+                val boxHash = c.compositeKeyHashCode.hashCode()
+                val boxLocals = c.currentCompositionLocalMap
                 val boxModifier = l0.a_2.d(c, clickable)
                 val constructor = L0.g_2.b
-                c.c0()
-                if (c.S) {
-                    c.k(constructor)
+                c.startReusableNode()
+                if (c.inserting) {
+                    c.createNode(constructor)
                 } else {
-                    c.m0()
+                    c.useNode()
                 }
                 r_2.G(L0.g_2.f, c, boxPolicy)
                 r_2.G(L0.g_2.e, c, boxLocals)
@@ -1449,76 +1475,77 @@ abstract class ScheduleUiUtils : Y0.d_2 {
                 r_2.C(c, L0.g_2.h)
                 r_2.G(L0.g_2.d, c, boxModifier)
                 val label = week.toString()
-                val labelStyle = (c.j(Q4.a) as P4).m
+                val labelStyle = (c.consume(Q4.a) as Typography).labelLarge
                 r4.b(
                     label, null, textColor, null, 0L, null, if (selected) a1.k_2.i else a1.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, c, 0, 0, 131002
                 )
-                c.p(true)
+                c.endNode()
             }
-            val scope = c.r()
+            val scope = c.endRestartGroup()
             if (scope != null) {
-                scope.d = c3.U_2(week, selected, onClick, modifier, changed)
+                scope.updateScope(ScreenUpdateFunction(week, selected, onClick, modifier, changed))
             }
         }
 
         @JvmStatic
-        fun WeekEditor(course: L2.r_2, totalWeeks: Int, onCancel: A3.a_2, onSave: A3.c_2, composer: V.l_2, changed: Int) {
-            val c = composer as V.J_2
-            c.a0(366851696)
-            var dirty0 = if ((changed and 6) == 0) (if (c.h(course)) 4 else 2) or changed else changed
+        fun WeekEditor(course: Course2, totalWeeks: Int, onCancel: Function0<*>, onSave: Function1<Any?, Any?>, composer: Composer, changed: Int) {
+            val c = composer
+            c.startRestartGroup(366851696)
+            var dirty0 = if ((changed and 6) == 0) (if (c.changedInstance(course)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty0 = dirty0 or (if (c.d(totalWeeks)) 32 else 16)
+                dirty0 = dirty0 or (if (c.changed(totalWeeks)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty0 = dirty0 or (if (c.h(onCancel)) 256 else 128)
+                dirty0 = dirty0 or (if (c.changedInstance(onCancel)) 256 else 128)
             }
             // 0xc00 tests whether the caller already fixed onSave's slot. Otherwise c.h decides
             // between 2048 and 1024.
-            val dirty = if ((changed and 0xc00) == 0) dirty0 or (if (c.h(onSave)) 2048 else 1024) else dirty0
-            if ((dirty and 0x493) != 1170 || !c.A()) {
-                c.Y(-1633490746)
-                val courseChanged = c.f(course.a)
+            val dirty = if ((changed and 0xc00) == 0) dirty0 or (if (c.changedInstance(onSave)) 2048 else 1024) else dirty0
+            if ((dirty and 0x493) != 1170 || !c.skipping) {
+                c.startReplaceGroup(-1633490746)
+                val courseChanged = c.changed(course.id)
                 val weeksBits = dirty and 0x70
                 // The selection resets from course.h when course.a or totalWeeks changes. Edits
                 // survive other recompositions.
                 val selectionInvalid = courseChanged or (weeksBits == 32)
-                var selectionValue = c.L()
-                val empty = V.k_2.a
+                var selectionValue = c.rememberedValue()
+                val empty = Composer.Empty
                 if (selectionInvalid || selectionValue === empty) {
-                    selectionValue = r_2.x(o3.l_2.l0(course.h))
-                    c.j0(selectionValue)
+                    selectionValue = mutableStateOf(course.weeks.toSet())
+                    c.updateRememberedValue(selectionValue)
                 }
-                val selected = selectionValue as V.c0_2
-                c.p(false)
-                c.Y(5004770)
+                @Suppress("UNCHECKED_CAST")
+                val selected = selectionValue as MutableState<Any?>
+                c.endReplaceGroup()
+                c.startReplaceGroup(5004770)
                 val weeksChanged = weeksBits == 32
-                var allWeeksValue = c.L()
+                var allWeeksValue = c.rememberedValue()
                 if (weeksChanged || allWeeksValue === empty) {
                     // allWeeks always holds 1..totalWeeks, and it is empty when totalWeeks is
                     // below 1.
-                    allWeeksValue = o3.l_2.l0(E3.d_2(1, totalWeeks, 1))
-                    c.j0(allWeeksValue)
+                    allWeeksValue = (1..totalWeeks).toSet()
+                    c.updateRememberedValue(allWeeksValue)
                 }
                 @Suppress("UNCHECKED_CAST")
                 val allWeeks = allWeeksValue as Set<Int>
-                c.p(false)
-                val base = n_2.a
-                val fullWidth = G0_2.c(base, 1.0f)
+                c.endReplaceGroup()
+                val base = Modifier
+                val fullWidth = base.fillMaxWidth(1.0f)
                 val gap = 8f
                 val padded = t.b_2.A(fullWidth, 24f, gap)
-                val vertical = t.n_2.c
-                val start = l0.b_2.q
+                val vertical = Arrangement.Top
+                val start = Alignment.Start
                 val columnPolicy = t.z_2.a(vertical, start, c, 0)
-                val columnHash = c.T.hashCode()
-                val columnLocals = c.l()
+                val columnHash = c.compositeKeyHashCode.hashCode()
+                val columnLocals = c.currentCompositionLocalMap
                 val columnModifier = l0.a_2.d(c, padded)
                 val constructor = L0.g_2.b
-                c.c0()
-                if (c.S) {
-                    c.k(constructor)
+                c.startReusableNode()
+                if (c.inserting) {
+                    c.createNode(constructor)
                 } else {
-                    c.m0()
+                    c.useNode()
                 }
                 val setMeasurePolicy = L0.g_2.f
                 r_2.G(setMeasurePolicy, c, columnPolicy)
@@ -1531,184 +1558,184 @@ abstract class ScheduleUiUtils : Y0.d_2 {
                 val setModifier = L0.g_2.d
                 r_2.G(setModifier, c, columnModifier)
                 val typography = Q4.a
-                val titleStyle = (c.j(typography) as P4).h
+                val titleStyle = (c.consume(typography) as Typography).titleMedium
                 r4.b(
                     "\u7f16\u8f91\u5468\u6b21", null, 0L, null, 0L, null, a1.k_2.i, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, c, 1572870, 0, 131006
                 )
                 t.b_2.g(c, G0_2.d(base, 4f))
-                val nameStyle = (c.j(typography) as P4).l
-                val nameColor = (c.j(q0_2.a) as p0_2).s
+                val nameStyle = (c.consume(typography) as Typography).bodySmall
+                val nameColor = (c.consume(q0_2.a) as ColorScheme).onSurfaceVariant.value.toLong()
                 r4.b(
-                    course.b, null, nameColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, c, 0, 24960,
+                    course.name, null, nameColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, c, 0, 24960,
                     110586
                 )
                 val sectionGap = 12f
                 t.b_2.g(c, G0_2.d(base, sectionGap))
                 // Horizontally scrollable row of selection presets.
-                val presetsModifier = o.z_2.o(G0_2.c(base, 1.0f), o.z_2.r(c))
-                val presetsPolicy = z0_2.a(t.n_2.g(gap), l0.b_2.o, c, 54)
-                val presetsHash = c.T.hashCode()
-                val presetsLocals = c.l()
+                val presetsModifier = base.fillMaxWidth(1.0f).horizontalScroll(o.z_2.r(c))
+                val presetsPolicy = z0_2.a(t.n_2.g(gap), Alignment.CenterVertically, c, 54)
+                val presetsHash = c.compositeKeyHashCode.hashCode()
+                val presetsLocals = c.currentCompositionLocalMap
                 val presetsNodeModifier = l0.a_2.d(c, presetsModifier)
-                c.c0()
-                if (c.S) {
-                    c.k(constructor)
+                c.startReusableNode()
+                if (c.inserting) {
+                    c.createNode(constructor)
                 } else {
-                    c.m0()
+                    c.useNode()
                 }
                 r_2.G(setMeasurePolicy, c, presetsPolicy)
                 r_2.G(setLocals, c, presetsLocals)
                 e0.c_2.l(presetsHash, c, setHash, c, setHashBlock)
                 r_2.G(setModifier, c, presetsNodeModifier)
-                c.Y(-1633490746)
+                c.startReplaceGroup(-1633490746)
                 // Each preset is rebuilt only when the selection state or its inputs change, so
                 // buttons do not get new lambdas on every frame.
-                val selectAllInvalid = c.f(selected) or c.h(allWeeks)
-                var selectAllValue = c.L()
+                val selectAllInvalid = c.changed(selected) or c.changedInstance(allWeeks)
+                var selectAllValue = c.rememberedValue()
                 if (selectAllInvalid || selectAllValue === empty) {
-                    selectAllValue = c3.S_2(0, allWeeks, selected)
-                    c.j0(selectAllValue)
+                    selectAllValue = TimetableLambdas(TimetableLambdas.SELECT_WEEKS, allWeeks, selected)
+                    c.updateRememberedValue(selectAllValue)
                 }
-                val selectAll = selectAllValue as A3.a_2
-                c.p(false)
+                val selectAll = selectAllValue as Function0<*>
+                c.endReplaceGroup()
                 PresetButton("\u5168\u9009", selectAll, c, 6)
-                c.Y(-1633490746)
-                val oddInvalid = c.f(selected) or (weeksBits == 32)
-                var oddValue = c.L()
+                c.startReplaceGroup(-1633490746)
+                val oddInvalid = c.changed(selected) or (weeksBits == 32)
+                var oddValue = c.rememberedValue()
                 if (oddInvalid || oddValue === empty) {
-                    oddValue = T_2(totalWeeks, selected, 0)
-                    c.j0(oddValue)
+                    oddValue = WeekSetUpdateFunction(totalWeeks, selected, 0)
+                    c.updateRememberedValue(oddValue)
                 }
-                val selectOdd = oddValue as A3.a_2
-                c.p(false)
+                val selectOdd = oddValue as Function0<*>
+                c.endReplaceGroup()
                 PresetButton("\u5355\u5468", selectOdd, c, 6)
-                c.Y(-1633490746)
-                val evenInvalid = c.f(selected) or (weeksBits == 32)
-                var evenValue = c.L()
+                c.startReplaceGroup(-1633490746)
+                val evenInvalid = c.changed(selected) or (weeksBits == 32)
+                var evenValue = c.rememberedValue()
                 if (evenInvalid || evenValue === empty) {
-                    evenValue = T_2(totalWeeks, selected, 1)
-                    c.j0(evenValue)
+                    evenValue = WeekSetUpdateFunction(totalWeeks, selected, 1)
+                    c.updateRememberedValue(evenValue)
                 }
-                val selectEven = evenValue as A3.a_2
-                c.p(false)
+                val selectEven = evenValue as Function0<*>
+                c.endReplaceGroup()
                 PresetButton("\u53cc\u5468", selectEven, c, 6)
-                c.Y(-1633490746)
-                val firstEightInvalid = c.f(selected) or (weeksBits == 32)
-                var firstEightValue = c.L()
+                c.startReplaceGroup(-1633490746)
+                val firstEightInvalid = c.changed(selected) or (weeksBits == 32)
+                var firstEightValue = c.rememberedValue()
                 if (firstEightInvalid || firstEightValue === empty) {
-                    firstEightValue = T_2(totalWeeks, selected, 2)
-                    c.j0(firstEightValue)
+                    firstEightValue = WeekSetUpdateFunction(totalWeeks, selected, 2)
+                    c.updateRememberedValue(firstEightValue)
                 }
-                val selectFirstEight = firstEightValue as A3.a_2
-                c.p(false)
+                val selectFirstEight = firstEightValue as Function0<*>
+                c.endReplaceGroup()
                 PresetButton("1-8", selectFirstEight, c, 6)
-                c.Y(-1633490746)
-                val moocInvalid = c.f(selected) or (weeksBits == 32)
-                var moocValue = c.L()
+                c.startReplaceGroup(-1633490746)
+                val moocInvalid = c.changed(selected) or (weeksBits == 32)
+                var moocValue = c.rememberedValue()
                 if (moocInvalid || moocValue === empty) {
-                    moocValue = T_2(totalWeeks, selected, 3)
-                    c.j0(moocValue)
+                    moocValue = WeekSetUpdateFunction(totalWeeks, selected, 3)
+                    c.updateRememberedValue(moocValue)
                 }
-                val selectMooc = moocValue as A3.a_2
-                c.p(false)
+                val selectMooc = moocValue as Function0<*>
+                c.endReplaceGroup()
                 PresetButton("\u6155\u8bfe", selectMooc, c, 6)
-                c.p(true)
+                c.endNode()
                 t.b_2.g(c, G0_2.d(base, 14f))
                 // Week grid, six weeks per row.
                 val rows = (totalWeeks + 5) / 6
                 // Rows are the ceiling of totalWeeks / 6. For example, 20 weeks give 4 rows, and
                 // the last row has 2 cells and 4 spacers.
                 val gridPolicy = t.z_2.a(t.n_2.g(gap), start, c, 6)
-                val gridHash = c.T.hashCode()
-                val gridLocals = c.l()
+                val gridHash = c.compositeKeyHashCode.hashCode()
+                val gridLocals = c.currentCompositionLocalMap
                 val gridModifier = l0.a_2.d(c, base)
-                c.c0()
-                if (c.S) {
-                    c.k(constructor)
+                c.startReusableNode()
+                if (c.inserting) {
+                    c.createNode(constructor)
                 } else {
-                    c.m0()
+                    c.useNode()
                 }
                 r_2.G(setMeasurePolicy, c, gridPolicy)
                 r_2.G(setLocals, c, gridLocals)
                 e0.c_2.l(gridHash, c, setHash, c, setHashBlock)
                 r_2.G(setModifier, c, gridModifier)
-                c.Y(-449276838)
+                c.startReplaceGroup(-449276838)
                 val rowScope = D0_2.a
-                val centerVertically = l0.b_2.n
+                val centerVertically = Alignment.Top
                 var row = 0
                 while (row < rows) {
                     val rowPolicy = z0_2.a(t.n_2.g(gap), centerVertically, c, 6)
-                    val rowHash = c.T.hashCode()
-                    val rowLocals = c.l()
+                    val rowHash = c.compositeKeyHashCode.hashCode()
+                    val rowLocals = c.currentCompositionLocalMap
                     val rowModifier = l0.a_2.d(c, base)
                     val rowConstructor = L0.g_2.b
-                    c.c0()
-                    if (c.S) {
-                        c.k(rowConstructor)
+                    c.startReusableNode()
+                    if (c.inserting) {
+                        c.createNode(rowConstructor)
                     } else {
-                        c.m0()
+                        c.useNode()
                     }
                     r_2.G(L0.g_2.f, c, rowPolicy)
                     r_2.G(L0.g_2.e, c, rowLocals)
                     r_2.G(L0.g_2.g, c, rowHash)
                     r_2.C(c, L0.g_2.h)
                     r_2.G(L0.g_2.d, c, rowModifier)
-                    c.Y(939382583)
+                    c.startReplaceGroup(939382583)
                     for (column in 0 until 6) {
                         val week = row * 6 + column + 1
                         // Weeks past totalWeeks become empty weighted boxes. This keeps every
                         // column the same width in the last row.
                         if (week <= totalWeeks) {
-                            c.Y(-943774814)
+                            c.startReplaceGroup(-943774814)
                             @Suppress("UNCHECKED_CAST")
                             val isSelected = (selected.value as Set<Int>).contains(week)
-                            c.Y(-1633490746)
+                            c.startReplaceGroup(-1633490746)
                             // Each cell's toggle is keyed on its week, so cells never share a
                             // toggle lambda.
-                            val toggleInvalid = c.f(selected) or c.d(week)
-                            var toggleValue = c.L()
+                            val toggleInvalid = c.changed(selected) or c.changed(week)
+                            var toggleValue = c.rememberedValue()
                             if (toggleInvalid || toggleValue === empty) {
-                                toggleValue = T_2(week, selected, 4)
-                                c.j0(toggleValue)
+                                toggleValue = WeekSetUpdateFunction(week, selected, 4)
+                                c.updateRememberedValue(toggleValue)
                             }
-                            val toggle = toggleValue as A3.a_2
-                            c.p(false)
-                            WeekCell(week, isSelected, toggle, rowScope.a(base, true), c, 0)
-                            c.p(false)
+                            val toggle = toggleValue as Function0<*>
+                            c.endReplaceGroup()
+                            WeekCell(week, isSelected, toggle, with(rowScope) { base.weight(1f, true) }, c, 0)
+                            c.endReplaceGroup()
                         } else {
-                            c.Y(-943332196)
-                            t.t_2.a(rowScope.a(base, true), c, 0)
-                            c.p(false)
+                            c.startReplaceGroup(-943332196)
+                            t.t_2.a(with(rowScope) { base.weight(1f, true) }, c, 0)
+                            c.endReplaceGroup()
                         }
                     }
-                    c.p(false)
-                    c.p(true)
+                    c.endReplaceGroup()
+                    c.endNode()
                     row++
                 }
-                c.p(false)
-                c.p(true)
+                c.endReplaceGroup()
+                c.endNode()
                 t.b_2.g(c, G0_2.d(base, gap))
                 val summary = "\u5df2\u9009 " + (selected.value as Set<*>).size + " \u5468 \u00b7 " +
-                    c0_2.V(o3.l_2.b0(selected.value as Set<*>))
-                val summaryStyle = (c.j(Q4.a) as P4).o
+                    formatWeeks((selected.value as Set<*>).map { it as Int })
+                val summaryStyle = (c.consume(Q4.a) as Typography).labelSmall
                 r4.b(
-                    summary, null, (c.j(q0_2.a) as p0_2).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    summary, null, (c.consume(q0_2.a) as ColorScheme).onSurfaceVariant.value.toLong(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, summaryStyle, c, 0, 0, 131066
                 )
                 val bottomGap = 16f
                 t.b_2.g(c, G0_2.d(base, bottomGap))
-                val actionsModifier = G0_2.c(base, 1.0f)
+                val actionsModifier = base.fillMaxWidth(1.0f)
                 val actionsPolicy = z0_2.a(t.n_2.g(sectionGap), centerVertically, c, 6)
-                val actionsHash = c.T.hashCode()
-                val actionsLocals = c.l()
+                val actionsHash = c.compositeKeyHashCode.hashCode()
+                val actionsLocals = c.currentCompositionLocalMap
                 val actionsNodeModifier = l0.a_2.d(c, actionsModifier)
                 val actionsConstructor = L0.g_2.b
-                c.c0()
-                if (c.S) {
-                    c.k(actionsConstructor)
+                c.startReusableNode()
+                if (c.inserting) {
+                    c.createNode(actionsConstructor)
                 } else {
-                    c.m0()
+                    c.useNode()
                 }
                 r_2.G(L0.g_2.f, c, actionsPolicy)
                 r_2.G(L0.g_2.e, c, actionsLocals)
@@ -1716,35 +1743,35 @@ abstract class ScheduleUiUtils : Y0.d_2 {
                 r_2.C(c, L0.g_2.h)
                 r_2.G(L0.g_2.d, c, actionsNodeModifier)
                 G2_2.j(
-                    onCancel, rowScope.a(base, true), false, null, null, null, null, null, null, c3.e_2.a, c,
+                    onCancel, with(rowScope) { base.weight(1f, true) }, false, null, null, null, null, null, null, ActionComposables.cancelButtonComposable, c,
                     dirty shr 6 and 0xe or 0x30000000
                 )
                 // Saving is disabled while nothing is selected, so onSave never receives an empty
                 // selection from this button.
                 val canSave = !(selected.value as Collection<*>).isEmpty()
-                val saveModifier = rowScope.a(base, true)
-                c.Y(-1746271574)
+                val saveModifier = with(rowScope) { base.weight(1f, true) }
+                c.startReplaceGroup(-1746271574)
                 val saveChanged = (dirty and 0x1c00) == 2048
                 // The save action is rebuilt when the selection, onSave or the full week set
                 // changes.
-                val saveInvalid = c.f(selected) or saveChanged or c.h(allWeeks)
-                var saveValue = c.L()
+                val saveInvalid = c.changed(selected) or saveChanged or c.changedInstance(allWeeks)
+                var saveValue = c.rememberedValue()
                 if (saveInvalid || saveValue === empty) {
-                    saveValue = A.H_2(onSave, allWeeks, selected, 14)
-                    c.j0(saveValue)
+                    saveValue = TimetableLambdas(TimetableLambdas.SAVE_WEEKS, onSave, allWeeks, selected)
+                    c.updateRememberedValue(saveValue)
                 }
-                val save = saveValue as A3.a_2
-                c.p(false)
-                G2_2.b(save, saveModifier, canSave, null, null, null, null, null, null, c3.e_2.b, c, 805306368, 504)
-                c.p(true)
+                val save = saveValue as Function0<*>
+                c.endReplaceGroup()
+                G2_2.b(save, saveModifier, canSave, null, null, null, null, null, null, ActionComposables.saveButtonComposable, c, 805306368, 504)
+                c.endNode()
                 t.b_2.g(c, G0_2.d(base, bottomGap))
-                c.p(true)
+                c.endNode()
             } else {
-                c.R()
+                c.skipToGroupEnd()
             }
-            val scope = c.r()
+            val scope = c.endRestartGroup()
             if (scope != null) {
-                scope.d = R2.i_2(course, totalWeeks, onCancel, onSave, changed, 3)
+                scope.updateScope { composer2, _ -> WeekEditor(course, totalWeeks, onCancel, onSave, composer2, Invoke.updateChangedFlags(changed or 1)) }
             }
         }
     }

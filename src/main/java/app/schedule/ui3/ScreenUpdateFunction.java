@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.schedule.ui.ScheduleUiUtils;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -18,10 +18,10 @@ public final class ScreenUpdateFunction implements Function2 {
     public final int index;
     public final boolean enabled;
     public final Function0 onClick;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ScreenUpdateFunction(int index, boolean enabled, Function0 onClick, Modifier2 modifier, int changed) {
+    public ScreenUpdateFunction(int index, boolean enabled, Function0 onClick, Modifier modifier, int changed) {
         this.index = index;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -36,7 +36,7 @@ public final class ScreenUpdateFunction implements Function2 {
         // Bit 1 is forced on before updateChangedFlags adjusts the flags for the call.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         Function0 onClickFinal = onClick;
-        Modifier2 modifierFinal = modifier;
+        Modifier modifierFinal = modifier;
         ScheduleUiUtils.WeekCell(index, enabled, onClickFinal, modifierFinal, composer, updatedChanged);
         return Unit.INSTANCE;
     }

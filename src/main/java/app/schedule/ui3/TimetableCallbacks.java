@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function3;
  * implements.
  */
 public final class TimetableCallbacks implements Function1 {
+    /** A toggle was flipped: calls the click action (captures: onClick). */
+    public static final int TOGGLE = 9;
     /** Opens the course sheet for a tapped course (captures: selected course state). */
     public static final int SELECT_COURSE = 22;
     /** Switches to the semester with the given option value (captures: view model). */
@@ -51,6 +53,9 @@ public final class TimetableCallbacks implements Function1 {
                 return Unit.INSTANCE;
             case SWIPE_START:
                 ((float[]) c[0])[0] = 0.0F;
+                return Unit.INSTANCE;
+            case TOGGLE:
+                ((Function0) c[0]).invoke();
                 return Unit.INSTANCE;
             case PLACE:
                 ((Placeable.PlacementScope) p1).place((Placeable) c[0], 0, 0, 0.0F);

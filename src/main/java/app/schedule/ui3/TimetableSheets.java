@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function3;
  * implements.
  */
 public final class TimetableSheets implements Function3 {
+    /** Text of a button (captures: the label). */
+    public static final int BUTTON_TEXT = 2;
     /** Course detail sheet content (captures: screen state, onSelectLesson, selected course, course being edited). */
     public static final int COURSE_SHEET = 5;
     /** Week editor sheet content (captures: view model, course being edited, screen state, selected course). */
@@ -46,10 +48,14 @@ public final class TimetableSheets implements Function3 {
                 ScheduleSheetsKt.CourseDetailSheet((State) c[0], (Function3) c[1], (MutableState) c[2], (MutableState) c[3], composer, 0);
                 return Unit.INSTANCE;
             case WEEK_EDITOR_SHEET:
-                // WeekEditorSheetKt.WeekEditorSheet((TimetableViewModel) c[0], (MutableState) c[1], (State) c[2], (MutableState) c[3], composer, 0);
+                // The editor is ScheduleUiUtils.WeekEditor (WeekEditorSheetKt.WeekEditorSheet), whose file is
+                // not in the build yet.
                 throw new IllegalStateException("the week editor (ScheduleUiUtils.WeekEditor) is not in the build yet");
             case SEMESTER_SHEET:
                 ScheduleSheetsKt.SemesterPickerSheet((TimetableViewModel) c[0], (State) c[1], (MutableState) c[2], composer, 0);
+                return Unit.INSTANCE;
+            case BUTTON_TEXT:
+                Q.r4.b((String) c[0], null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("TimetableSheets kind " + this.kind + " takes no three arguments");

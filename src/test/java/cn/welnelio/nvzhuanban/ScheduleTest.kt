@@ -20,11 +20,13 @@ import androidx.compose.ui.geometry.Offset
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import android.content.Context
+import app.prefs.StatusHolder
 import app.prefs.TextSizeSettings
 import java.io.File
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Ignore
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -132,6 +134,35 @@ class ScheduleTest {
         rule.onNodeWithText("先骕楼201").performClick()
         rule.waitForIdle()
         rule.onNodeWithText("编辑周次").assertDoesNotExist()
+    }
+
+    @Ignore("the week editor lives in app/schedule/ui/ScheduleUiUtils.kt, which is not in the build yet (build/pending.txt)")
+    @Test
+    fun editsTheWeeksOfACourse() {
+        waitForText("第 18 周")
+        previousWeek()
+        previousWeek()
+        waitForDescription("周一 第1-2节 操作系统，先骕楼201，李明华")
+        rule.onNodeWithContentDescription("周一 第1-2节 操作系统，先骕楼201，李明华").performClick()
+        waitForText("编辑周次")
+        rule.onNodeWithText("编辑周次").performClick()
+        waitForText("已选 16 周 · 1-16")
+        rule.onNodeWithText("取消").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("已选 16 周 · 1-16").assertDoesNotExist()
+
+        rule.onNodeWithText("编辑周次").performClick()
+        waitForText("单周")
+        rule.onNodeWithText("单周").performClick()
+        waitForText("已选 9 周 · 1, 3, 5, 7, 9, 11, 13, 15, 17")
+        rule.onNodeWithText("保存").performClick()
+        // Week 16 is even: the Monday lesson is gone, the Wednesday one (a course of its own) stays.
+        rule.waitUntil(20_000) {
+            rule.onAllNodesWithContentDescription("周一 第1-2节 操作系统，先骕楼201，李明华").fetchSemanticsNodes().isEmpty()
+        }
+        rule.onNodeWithContentDescription("周三 第3-4节 操作系统，先骕楼201，李明华").assertExists()
+        val stored = StatusHolder.preferences.all.values.single() as String
+        assertEquals("1,3,5,7,9,11,13,15,17", stored)
     }
 
     @Test

@@ -1,0 +1,23 @@
+package L0;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * ComposeUiNode's node factory and setters (internal in Kotlin) for the decompiled Kotlin
+ * composables that emit layout nodes themselves.
+ */
+public final class g_2 {
+    public static final Function0 b = ComposeUiNode.Companion.getConstructor();
+    public static final Function2 d = ComposeUiNode.Companion.getSetModifier();
+    public static final Function2 e = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 f = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 g = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function1 h = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+
+    private g_2() {
+    }
+}
