@@ -55,6 +55,7 @@ import androidx.compose.ui.unit.dp
 import app.compat.Invoke
 import app.grades.Course2
 import app.schedule.ui3.ActionComposables
+import app.schedule.ui3.DispatchingFunction0
 import app.schedule.ui3.ScreenUpdateFunction
 import app.schedule.ui3.TimetableCallbacks
 import app.schedule.ui3.TimetableLambdas
@@ -1594,7 +1595,7 @@ abstract class ScheduleUiUtils : Y0.d_2 {
                 val selectAllInvalid = c.changed(selected) or c.changedInstance(allWeeks)
                 var selectAllValue = c.rememberedValue()
                 if (selectAllInvalid || selectAllValue === empty) {
-                    selectAllValue = TimetableLambdas(TimetableLambdas.SELECT_WEEKS, allWeeks, selected)
+                    selectAllValue = DispatchingFunction0(0, allWeeks, selected)
                     c.updateRememberedValue(selectAllValue)
                 }
                 val selectAll = selectAllValue as Function0<*>

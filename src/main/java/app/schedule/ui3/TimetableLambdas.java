@@ -25,8 +25,6 @@ import kotlin.jvm.functions.Function3;
  * implements.
  */
 public final class TimetableLambdas implements Function0 {
-    /** Week editor preset 全选: selects every week (captures: all weeks, selection state). */
-    public static final int SELECT_WEEKS = 0;
     /** Week editor 保存: hands the selected weeks, within the semester's weeks, to onSave (captures: onSave, all weeks, selection state). */
     public static final int SAVE_WEEKS = 14;
     /** A course cell was tapped (captures: onCourseClick, course). */
@@ -62,9 +60,6 @@ public final class TimetableLambdas implements Function0 {
                 return Unit.INSTANCE;
             case JUMP_TO_TODAY:
                 ((TimetableViewModel) c[0]).jumpToToday();
-                return Unit.INSTANCE;
-            case SELECT_WEEKS:
-                ((MutableState) c[1]).setValue((Set) c[0]);
                 return Unit.INSTANCE;
             case SAVE_WEEKS: {
                 Set all = (Set) c[1];
