@@ -10,7 +10,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Signs the app in to the stand-in (CAS, then the jwc session) with the stand-in's account before
  * MainActivity starts, as the login screen does, so the app opens on its tabs. Use it as the outer
- * rule: `@get:Rule(order = 0) val signIn = TestSignIn()` and the compose rule with order 1.
+ * rule: `@get:Rule(order = 0) val signIn = TestSignIn()` and the compose rule with order 1. After the
+ * test it signs out again.
  */
 class TestSignIn : ExternalResource() {
     override fun before() {
@@ -26,6 +27,11 @@ class TestSignIn : ExternalResource() {
         // Singletons outlive a test in Robolectric's sandbox: start without an earlier test's pages.
         SessionManager.clearAllCaches()
         runBlocking { session.authenticate(USERNAME, PASSWORD, "") }
+    }
+
+    /** Signs out again (caches, cookies, widget snapshot), so the next test starts signed out. */
+    override fun after() {
+        SessionManager.instance?.let { runBlocking { it.resetSession() } }
     }
 
     companion object {
