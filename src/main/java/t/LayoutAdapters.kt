@@ -17,6 +17,10 @@ object PaddingModifiers {
     fun A(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
         modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
 
+    /** padding(all). */
+    @JvmStatic
+    fun z(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
     /** padding(horizontal, vertical) with defaults: mask bit 0 horizontal, bit 1 vertical. */
     @JvmStatic
     fun B(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =

@@ -140,7 +140,7 @@ public abstract class NoticeComponents {
             }
             Function0 action = (Function0) cachedClick;
             $composer.endReplaceGroup();
-            CardKt.Card(BackgroundModifiers.k(cardModifier, false, null, null, action, 15), CornerShapes.c, DividerKt.o(ColorPalette.I((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), $composer, 0), DividerKt.p(62, 0, $composer, 0), null, ComposableLambdaKt.rememberComposableLambda(466443954, true, new CardContentLambda(data, 8), $composer, 0), $composer, 196656, 16);
+            CardKt.Card(BackgroundModifiers.k(cardModifier, false, null, null, action, 15), CornerShapes.c, DividerKt.o(ColorPalette.I((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), $composer, 0), DividerKt.p(62, 0, $composer, 0), null, (Function3) ComposableLambdaKt.rememberComposableLambda(466443954, true, new CardContentLambda(data, 8), $composer, 0), $composer, 196656, 16);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {

@@ -41,10 +41,10 @@ public final class WebReloadEffect extends SuspendLambda implements Function2<Ob
       ResultKt.throwOnFailure(result);
       State showReload = this.showReload;
       DateTimeFormatter formatter = NoticeComponents.dateFormatter;
-      // requestFocus runs only while showReload is true. invokeSuspend never suspends, so invoke
+      // q0.u_2.a runs only while showReload is true. invokeSuspend never suspends, so invoke
       // finishes it synchronously.
       if ((Boolean) showReload.getValue()) {
-         this.viewModel.requestFocus();
+         q0.u_2.a(this.viewModel);
       }
 
       return Unit.INSTANCE;

@@ -1,5 +1,16 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
@@ -411,7 +422,7 @@ public final class ComposableSlotLambda implements Function2 {
                 MutableFloatState scale = (MutableFloatState) scaleSlot;
                 Object offsetSlot = D0.a_2.f(composerImpl, false, 1849434622);
                 if (offsetSlot == empty) {
-                    offsetSlot = SnapshotStateKt.mutableStateOf(new r0.b_2(0L), SnapshotStateKt.structuralEqualityPolicy());
+                    offsetSlot = SnapshotStateKt.mutableStateOf(ImageSlots.zeroOffset(), SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.updateRememberedValue(offsetSlot);
                 }
                 MutableState offset = (MutableState) offsetSlot;
@@ -428,7 +439,7 @@ public final class ComposableSlotLambda implements Function2 {
                 MutableIntState counter = (MutableIntState) counterSlot;
                 composerImpl.endReplaceGroup();
                 Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                Modifier background = o.z_2.g(fillMaxSize, s0.s_2.b, RectangleShapeKt.getRectangleShape());
+                Modifier background = o.BackgroundModifiers.g(fillMaxSize, ImageSlots.black, RectangleShapeKt.getRectangleShape());
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 // Unlike cases 0 to 5, the key hash is taken from composerImpl.T and written on
                 // every pass.
@@ -443,12 +454,12 @@ public final class ComposableSlotLambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                V.r_2.G(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicy);
-                V.r_2.G(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMap);
+                V.Composables.G(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicy);
+                V.Composables.G(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMap);
                 Integer keyHash = compositeKeyHash;
-                V.r_2.G(ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, keyHash);
-                V.r_2.C(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                V.r_2.G(ComposeUiNode.Companion.getSetModifier(), composerImpl, materialized);
+                V.Composables.G(ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, keyHash);
+                V.Composables.C(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                V.Composables.G(ComposeUiNode.Companion.getSetModifier(), composerImpl, materialized);
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 composerImpl.startReplaceGroup(-1633490746);
                 Object layerSlot = composerImpl.rememberedValue();
@@ -485,19 +496,19 @@ public final class ComposableSlotLambda implements Function2 {
                 PointerInputEventHandler tapHandler = (PointerInputEventHandler) tapSlot;
                 composerImpl.endReplaceGroup();
                 Modifier withTaps = SuspendingPointerInputFilterKt.pointerInput(withGestures, unit, tapHandler);
-                ContentScale contentScale = J0.h_2.b;
+                ContentScale contentScale = ContentScale.Companion.getFit();
                 // The image call gets the current counter value, and errorContent gets the counter
                 // itself. Since the counter is reset when the model changes, each new image starts
                 // from zero.
                 Integer counterValue = counter.getIntValue();
-                ComposableLambdaImpl errorContent = ComposableLambdaKt.rememberComposableLambda(-47890188, true, new A.L_2(counter, 8), composerImpl, 0);
-                ComposableLambdaImpl loadingContent = R2.f_2.a;
+                Function2 errorContent = (Function2) ComposableLambdaKt.rememberComposableLambda(-47890188, true, new A.L_2(counter, 8), composerImpl, 0);
+                Function2 loadingContent = ImageSlots.loading;
                 // content must be a String; it goes to the image call right after the image model.
                 R2.y_2.a(imageModel, (String) content, withTaps, contentScale, counterValue, null, errorContent, loadingContent,
                         composerImpl, 14158848, 32);
                 // Emitted after the image, so it is drawn above it in the box, with padding 8.
-                G2_2.g(onClose, t.b_2.z(t.b_2.J(boxScope.a(modifier, Alignment.Companion.getTopEnd()), t.b_2.d), 8), false, null, null, null,
-                        R2.f_2.b, composerImpl, 1572864, 60);
+                IconButtonKt.IconButton(onClose, t.PaddingModifiers.z(WindowInsetsPaddingKt.windowInsetsPadding(boxScope.align(modifier, Alignment.Companion.getTopEnd()), WindowInsets_androidKt.getSafeDrawing(WindowInsets.Companion, composerImpl, 6)), 8), false, null, null, null,
+                        ImageSlots.close, composerImpl, 1572864, 60);
                 composerImpl.endNode();
                 return unit;
             }
@@ -512,12 +523,12 @@ public final class ComposableSlotLambda implements Function2 {
                 }
                 // The text style is rebuilt from the style and color locals read on this pass, so
                 // it follows changes to them.
-                ProvidableCompositionLocal localTextStyle = r4.a;
+                ProvidableCompositionLocal localTextStyle = TextKt.getLocalTextStyle();
                 Composer composerImpl = (Composer) composer;
                 TextStyle baseStyle = (TextStyle) composerImpl.consume(localTextStyle);
-                ProvidableCompositionLocal localColors = q0_2.a;
-                TextStyle textStyle = W0.P_2.a(baseStyle, ((p0_2) composerImpl.consume(localColors)).q,
-                        ((P4) composerImpl.consume(Q4.a)).j.a.b, null, null, 0L, 0, 0L, null, null, 0, 16777212);
+                ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+                TextStyle textStyle = W0.P_2.a(baseStyle, ColorPalette.q((ColorScheme) composerImpl.consume(localColors)),
+                        ImageSlots.fontSize(((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyLarge()), null, null, 0L, 0, 0L, null, null, 0, 16777212);
                 Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -531,30 +542,30 @@ public final class ComposableSlotLambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                V.r_2.G(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicy);
-                V.r_2.G(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMap);
+                V.Composables.G(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicy);
+                V.Composables.G(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMap);
                 Integer keyHash = compositeKeyHash;
-                V.r_2.G(ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, keyHash);
-                V.r_2.C(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                V.r_2.G(ComposeUiNode.Companion.getSetModifier(), composerImpl, materialized);
+                V.Composables.G(ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, keyHash);
+                V.Composables.C(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                V.Composables.G(ComposeUiNode.Companion.getSetModifier(), composerImpl, materialized);
                 composerImpl.startReplaceGroup(950953566);
                 // primary must be a non-null String; null would throw at length().
                 String text = (String) primary;
                 // Placeholder shown while the field is empty.
                 if (text.length() == 0) {
-                    r4.b(StringResources_androidKt.stringResource(2131558420, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextComposable.show(StringResources_androidKt.stringResource(2131558420, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null,
-                            W0.P_2.a(textStyle, ((p0_2) composerImpl.consume(localColors)).s, 0L, null, null, 0L, 0, 0L, null,
+                            W0.P_2.a(textStyle, ColorPalette.s((ColorScheme) composerImpl.consume(localColors)), 0L, null, null, 0L, 0, 0L, null,
                                     null, 0, 16777214),
                             composerImpl, 0, 0, 131070);
                 }
                 composerImpl.endReplaceGroup();
-                // secondary must be a q0.u_2; it is attached to the field's full-width modifier.
+                // secondary must be a FocusRequester; it is attached to the field's full-width modifier.
                 Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(modifier, 1.0F), (FocusRequester) secondary);
-                s0.O cursorBrush = new s0.O(((p0_2) composerImpl.consume(localColors)).a);
+                Brush cursorBrush = ImageSlots.solid(ColorPalette.a((ColorScheme) composerImpl.consume(localColors)));
                 // content receives the edited text and must be an A3.c_2. The field comes after
                 // the placeholder, so it is drawn over it in the box.
-                A.s_2.a(text, (Function1) content, fieldModifier, false, false, textStyle, null, null, true, 0, 0, null, null,
+                BasicTextFieldKt.BasicTextField(text, (Function1) content, fieldModifier, false, false, textStyle, null, null, true, 0, 0, null, null,
                         null, cursorBrush, null, composerImpl, 100663296, 0, 48856);
                 composerImpl.endNode();
                 return unit;

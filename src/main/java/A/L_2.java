@@ -1,0 +1,33 @@
+package A;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+
+import app.ui.compose.ImageSlots;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Composable slot bodies that take one captured value; kind picks the body. */
+public final class L_2 implements Function2 {
+    public final Object captured;
+    public final int kind;
+
+    public L_2(Object captured, int kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        switch (this.kind) {
+            case 8:
+                // The zoomed image failed to load: a tap loads it again (a new retry key).
+                ImageSlots.retry((MutableIntState) this.captured, composer);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalArgumentException("L_2 kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package D0
+
+import androidx.compose.runtime.Composer
+
+/** R8 outlines (no library class): repeated composer group sequences. */
+object a_2 {
+    /** Ends a replace group, starts the next one with [key] and returns its remembered value. */
+    @JvmStatic
+    fun f(composer: Composer, end: Boolean, key: Int): Any? {
+        if (end) composer.endNode() else composer.endReplaceGroup()
+        composer.startReplaceGroup(key)
+        return composer.rememberedValue()
+    }
+
+    /** Ends three groups: a replace group or a node for each flag. */
+    @JvmStatic
+    fun v(composer: Composer, first: Boolean, second: Boolean, third: Boolean) {
+        if (first) composer.endNode() else composer.endReplaceGroup()
+        if (second) composer.endNode() else composer.endReplaceGroup()
+        if (third) composer.endNode() else composer.endReplaceGroup()
+    }
+
+    /** Stores a layout node's composite key hash and applies it with [setHash]. */
+    @JvmStatic
+    fun u(hash: Int, composer: Composer, hash2: Int, setHash: Function2<*, *, *>) {
+        composer.updateRememberedValue(hash)
+        @Suppress("UNCHECKED_CAST")
+        composer.apply(hash2, setHash as Any?.(Int) -> Unit)
+    }
+}
