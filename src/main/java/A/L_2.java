@@ -1,10 +1,12 @@
 package A;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 import app.countdown.CountdownPartsKt;
 import app.countdown.CountdownViewModel;
 import app.courses.ui.SearchWidgetsKt;
 import app.courses.ui.UserRole;
+import app.ui.compose.ImageSlots;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -34,6 +36,11 @@ public final class L_2 implements Function2 {
 
             case 17:
                 SearchWidgetsKt.KeywordPlaceholder((UserRole) captured, composer, 0);
+                return Unit.INSTANCE;
+
+            case 8:
+                // The zoomed image failed to load: a tap loads it again (a new retry key).
+                ImageSlots.retry((MutableIntState) this.captured, composer);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no body for kind " + this.kind);
