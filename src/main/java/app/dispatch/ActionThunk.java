@@ -1,14 +1,19 @@
 package app.dispatch;
 
+import android.content.Context;
+
 import app.html.SemesterOption;
+import cn.welnelio.nvzhuanban.ui.widget.WidgetPinningKt;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 /**
- * R8-merged no-argument lambdas; kind picks the body. Kind 14 is SemesterOption's lazy start date.
+ * R8-merged no-argument lambdas; kind picks the body. Kind 14 is SemesterOption's lazy start date,
+ * kind 23 opens the shortcut-permission settings.
  * Other kinds are not written yet.
  */
 public final class ActionThunk implements Function0<Object> {
@@ -35,6 +40,10 @@ public final class ActionThunk implements Function0<Object> {
                     return null;
                 }
             }
+            case 23:
+                // The profile's add-widget dialog: the system page where shortcuts can be allowed.
+                WidgetPinningKt.openShortcutPermissionSettings((Context) capture);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ActionThunk kind " + kind + " is not written");
         }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * logout, run after the session is reset): closes the logout dialog (second), then runs onLogout
  * (first).
  */
-public final class BranchTask implements Function0<Object> {
+public final class BranchTask implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

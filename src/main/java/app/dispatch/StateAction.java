@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * kinds: 24 toggles the About sheet's privacy details, 26, 27 and 28 open the add-widget, About and
  * logout dialogs, 29 closes the logout dialog.
  */
-public final class StateAction implements Function0<Object> {
+public final class StateAction implements Function0 {
     public final MutableState state;
     public final int kind;
 

@@ -1,21 +1,22 @@
 package app.dispatch;
 
-import Q.P1_2;
+// import Q.P1_2; -- used only by a left-out body
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SheetValue;
 
 import android.content.Context;
 
 import app.grades.AppRelease;
-import app.grades.GradeItem;
+// import app.grades.GradeItem; -- used only by a left-out body
 import app.profile.AuthViewModel;
 import app.profile.CheckUpdateCoroutine;
-import app.profile.ProfileScreen;
+import app.profile.HomeScreenKt;
+import app.profile.ProfileLambdasKt;
 import app.profile.RunWithLoadingCoroutine;
 import app.profile.UpdateStatus;
-import app.semester.AppState;
-import app.semester.SemesterKind;
-import app.semester.SemesterState;
+// import app.semester.AppState; -- used only by a left-out body
+// import app.semester.SemesterKind; -- used only by a left-out body
+// import app.semester.SemesterState; -- used only by a left-out body
 
 import cn.welnelio.nvzhuanban.ui.widget.WidgetPinResultReceiver;
 import cn.welnelio.nvzhuanban.ui.widget.WidgetPinningKt;
@@ -25,7 +26,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.motion.l2_2;
+// import app.motion.l2_2; -- used only by a left-out body
 import androidx.compose.foundation.internal.InlineClassHelperKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -72,6 +73,9 @@ public final class WidgetTask implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            // Library-internal body (R8 merged it into this class); the real library's copy is the one built, so it stays out.
+            case 0 -> throw new IllegalStateException("case 0 is left out");
+            /*
             case 0 -> {
                 CoroutineStart b = CoroutineStart.UNDISPATCHED;
                 L.U0_2 a = (L.U0_2) third;
@@ -80,6 +84,10 @@ public final class WidgetTask implements Function0 {
                 BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, b, i);
                 return Unit.INSTANCE;
             }
+            */
+            // Library-internal body (R8 merged it into this class); the real library's copy is the one built, so it stays out.
+            case 1 -> throw new IllegalStateException("case 1 is left out");
+            /*
             case 1 -> {
                 M0.V_2 a = (M0.V_2) third;
                 AnnotatedString.Range d = (AnnotatedString.Range) second;
@@ -105,6 +113,10 @@ public final class WidgetTask implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
+            */
+            // Library-internal body (R8 merged it into this class); the real library's copy is the one built, so it stays out.
+            case 2 -> throw new IllegalStateException("case 2 is left out");
+            /*
             case 2 -> {
                 SheetState a = (SheetState) second;
                 // P1_2 is launched only when e.d accepts Expanded. The task returns true whether
@@ -117,10 +129,18 @@ public final class WidgetTask implements Function0 {
                 }
                 return true;
             }
+            */
+            // App body of another screen, left out until that screen's classes are in the build; its first-commit form follows.
+            case 3 -> throw new IllegalStateException("case 3 is left out");
+            /*
             case 3 -> {
                 androidx.glance.appwidget.protobuf.c0_2.a0((Context) first, (String) second, (String) third);
                 return Unit.INSTANCE;
             }
+            */
+            // Library-internal body (R8 merged it into this class); the real library's copy is the one built, so it stays out.
+            case 4 -> throw new IllegalStateException("case 4 is left out");
+            /*
             case 4 -> {
                 Z.a_2 b = (Z.a_2) second;
                 Composer k = (Composer) first;
@@ -153,11 +173,19 @@ public final class WidgetTask implements Function0 {
                     l.b = e;
                 }
             }
+            */
+            // App body of another screen, left out until that screen's classes are in the build; its first-commit form follows.
+            case 5 -> throw new IllegalStateException("case 5 is left out");
+            /*
             case 5 -> {
                 ((Function1) first).invoke((GradeItem) third);
                 ((MutableState) second).setValue(false);
                 return Unit.INSTANCE;
             }
+            */
+            // Library-internal body (R8 merged it into this class); the real library's copy is the one built, so it stays out.
+            case 6 -> throw new IllegalStateException("case 6 is left out");
+            /*
             case 6 -> {
                 CertificatePinner a = (CertificatePinner) first;
                 R0.f_2 b = a.b;
@@ -166,6 +194,10 @@ public final class WidgetTask implements Function0 {
                 List items = c.peerCertificates();
                 return b.E(((Address) third).h.d, items);
             }
+            */
+            // App body of another screen, left out until that screen's classes are in the build; its first-commit form follows.
+            case 7 -> throw new IllegalStateException("case 7 is left out");
+            /*
             case 7 -> {
                 SemesterKind a = (SemesterKind) first;
                 if (a == SemesterKind.Semester) {
@@ -175,6 +207,10 @@ public final class WidgetTask implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
+            */
+            // Library-internal body (R8 merged it into this class); the real library's copy is the one built, so it stays out.
+            case 8 -> throw new IllegalStateException("case 8 is left out");
+            /*
             case 8 -> {
                 Y.k_2 d = (Y.k_2) second;
                 Y.b_2 i = (Y.b_2) first;
@@ -199,6 +235,7 @@ public final class WidgetTask implements Function0 {
                 boolean c_ = b_.c();
                 return new k0.a_2(i_, c_);
             }
+            */
             case 9 -> {
                 Context a = (Context) first;
                 MutableState b = (MutableState) second;
@@ -220,10 +257,10 @@ public final class WidgetTask implements Function0 {
             case 10 -> {
                 Context a = (Context) first;
                 MutableState b = (MutableState) second;
-                String d = ((AppRelease) third).url;
-                Q0.b_2.a0(a, d);
-                // The dialog is closed only after the release url has been handed to Q0.b_2.a0.
-                ProfileScreen.setDialogShown(b, false);
+                String d = ((AppRelease) third).htmlUrl;
+                ProfileLambdasKt.openInBrowser(a, d);
+                // The dialog is closed only after the release url has been handed to openInBrowser.
+                HomeScreenKt.setState(b, false);
                 return Unit.INSTANCE;
             }
             case 11 -> {
@@ -244,9 +281,9 @@ public final class WidgetTask implements Function0 {
                 MutableState b = (MutableState) second;
                 // A release already held in b opens the dialog without starting a new check.
                 if ((AppRelease) b.getValue() != null) {
-                    ProfileScreen.setDialogShown((MutableState) third, true);
+                    HomeScreenKt.setState((MutableState) third, true);
                 } else {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(a), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckUpdateCoroutine(a, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(a), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckUpdateCoroutine(a));
                 }
                 return Unit.INSTANCE;
             }
@@ -255,15 +292,18 @@ public final class WidgetTask implements Function0 {
                 Function0 a = (Function0) third;
                 BranchTask j = new BranchTask(27, a, b);
                 AuthViewModel s = (AuthViewModel) first;
-                MutableStateFlow c = s.loading;
+                MutableStateFlow c = s._loggedOutState;
                 // The coroutine is launched only while loading reads false, so a repeat call
                 // during loading does nothing.
                 if (!(Boolean) c.getValue()) {
                     c.setValue(Boolean.TRUE);
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(s), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunWithLoadingCoroutine(j, s, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(s), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunWithLoadingCoroutine(j, s));
                 }
                 return Unit.INSTANCE;
             }
+            // App body of another screen, left out until that screen's classes are in the build; its first-commit form follows.
+            case 14 -> throw new IllegalStateException("case 14 is left out");
+            /*
             case 14 -> {
                 Function1 a = (Function1) first;
                 MutableState b = (MutableState) second;
@@ -275,6 +315,10 @@ public final class WidgetTask implements Function0 {
                 a.invoke(obj);
                 return Unit.INSTANCE;
             }
+            */
+            // Library-internal body (R8 merged it into this class); the real library's copy is the one built, so it stays out.
+            case 15 -> throw new IllegalStateException("case 15 is left out");
+            /*
             case 15 -> {
                 f0.b_2 h = (f0.b_2) first;
                 S3.B_2 a = (S3.B_2) second;
@@ -288,6 +332,10 @@ public final class WidgetTask implements Function0 {
                 } while (!a_.compareAndSet(i_, (i_ >>> 27 & 0xF) == d ? i_ - 1 : i_));
                 return Unit.INSTANCE;
             }
+            */
+            // Library-internal body (R8 merged it into this class); the real library's copy is the one built, so it stays out.
+            case 16 -> throw new IllegalStateException("case 16 is left out");
+            /*
             case 16 -> {
                 q.j_2 d = (q.j_2) first;
                 l2_2 a = (l2_2) second;
@@ -322,6 +370,10 @@ public final class WidgetTask implements Function0 {
                 a.e = d_;
                 return Unit.INSTANCE;
             }
+            */
+            // Library-internal body (R8 merged it into this class); the real library's copy is the one built, so it stays out.
+            case 17 -> throw new IllegalStateException("case 17 is left out");
+            /*
             case 17 -> {
                 V.z_2 n = (V.z_2) first;
                 LazyListScope d = (LazyListScope) n.getValue();
@@ -331,6 +383,10 @@ public final class WidgetTask implements Function0 {
                 LazyItemScope d_ = (LazyItemScope) third;
                 return new v.g_2(p, d, d_, k);
             }
+            */
+            // Library-internal body (R8 merged it into this class); the real library's copy is the one built, so it stays out.
+            default -> throw new IllegalStateException("default is left out");
+            /*
             default -> {
                 x.j_2 d = (x.j_2) first;
                 LayoutNode layoutNode = (LayoutNode) second;
@@ -348,18 +404,22 @@ public final class WidgetTask implements Function0 {
                 Rect newRect = a.j(b ^ -9223372034707292160L);
                 return newRect;
             }
+            */
         }
     }
 
     /**
      * This constructor always sets kind 4. x is not stored.
      */
+    // Left out with the bodies that use it (see the switch).
+    /*
     public WidgetTask(Composer first, Z.a_2 second, Y.g_2 third, V.X_2 x) {
         this.kind = 4;
         this.first = first;
         this.second = second;
         this.third = third;
     }
+    */
 
     /**
      * The r3_2 passed first goes into second and the J3.z_2 goes into first, which is how case 2

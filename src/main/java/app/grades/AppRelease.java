@@ -1,7 +1,6 @@
 package app.grades;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.ComposableFooter;
 import util.BuilderUtils;
 
 public final class AppRelease {
@@ -38,7 +37,7 @@ public final class AppRelease {
 
     @Override
     public final int hashCode() {
-        return this.publishedAt.hashCode() + ComposableFooter.accumulateHash(this.body, ComposableFooter.accumulateHash(this.htmlUrl, ComposableFooter.accumulateHash(this.versionName, this.tagName.hashCode() * 31, 31), 31), 31);
+        return this.publishedAt.hashCode() + BuilderUtils.accumulateHash(this.body, BuilderUtils.accumulateHash(this.htmlUrl, BuilderUtils.accumulateHash(this.versionName, this.tagName.hashCode() * 31, 31), 31), 31);
     }
 
     @Override

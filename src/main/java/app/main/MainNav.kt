@@ -24,6 +24,7 @@ import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -150,7 +151,7 @@ fun MainScreen() {
             if (showBottomBar) BottomBar(navController, currentRoute, showBadge)
         },
     ) { paddingValues ->
-        NavHost(
+        CompositionLocalProvider(LocalNavController provides navController) { NavHost(
             navController = navController,
             startDestination = startDestination,
             enterTransition = { EnterTransition.None },
@@ -193,7 +194,7 @@ fun MainScreen() {
                     },
                 )
             }
-        }
+        } }
     }
 }
 

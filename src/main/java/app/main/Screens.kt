@@ -17,8 +17,3 @@ fun ScheduleScreen(onLogout: () -> Unit) {
 fun AnnouncementScreen() {
     Text("announcement")
 }
-
-@Composable
-fun ProfileScreen(onLogout: () -> Unit) {
-    Text("profile")
-}

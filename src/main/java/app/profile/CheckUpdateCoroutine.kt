@@ -37,7 +37,7 @@ suspend fun AuthViewModel.checkUpdate() {
 /** The check started from the settings item, as a block for launch. */
 class CheckUpdateCoroutine(
         private val viewModel: AuthViewModel
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.checkUpdate()
     }

@@ -14,7 +14,7 @@ class CheckUpdateLambda(
         private val host: SnackbarHostState,
         private val tag: String,
         private val state: MutableState<Boolean>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // A new dispatch is built per invocation, bound to the calling scope.
         val event = UpdateDispatch(scope, host, tag, state, 2)

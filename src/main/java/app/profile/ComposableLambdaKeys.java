@@ -37,26 +37,26 @@ public abstract class ComposableLambdaKeys {
     static {
         // Reading DialogButtonLambdas fields here runs its static initializer first, so those
         // singletons are already set when each constructor receives them.
-        lambda1 = new ComposableLambdaImpl(-2094187954, false, FetchPair.lambda1Content);
+        lambda1 = new ComposableLambdaImpl(-2094187954, false, ComposableSingletons.titleText);
         lambda2 = new ComposableLambdaImpl(36609805, false, DialogButtonLambdas.listItemContent);
         lambda3 = new ComposableLambdaImpl(875247449, false, DialogButtonLambdas.itemContent);
         lambda4 = new ComposableLambdaImpl(1151876930, false, DialogButtonLambdas.cancelDialogButton);
-        lambda5 = new ComposableLambdaImpl(1486779613, false, FetchPair.lambda5Content);
-        lambda6 = new ComposableLambdaImpl(-1513768836, false, FetchPair.lambda6Content);
-        lambda7 = new ComposableLambdaImpl(-661967518, false, FetchPair.lambda7Content);
+        lambda5 = new ComposableLambdaImpl(1486779613, false, ComposableSingletons.aboutText);
+        lambda6 = new ComposableLambdaImpl(-1513768836, false, ComposableSingletons.iconContent);
+        lambda7 = new ComposableLambdaImpl(-661967518, false, ComposableSingletons.addWidgetText);
         lambda8 = new ComposableLambdaImpl(835874649, false, DialogButtonLambdas.confirmButton);
-        lambda9 = new ComposableLambdaImpl(-475403424, false, FetchPair.lambda9Content);
+        lambda9 = new ComposableLambdaImpl(-475403424, false, ComposableSingletons.logoutButtonText);
         lambda10 = new ComposableLambdaImpl(-151917204, false, DialogButtonLambdas.addAllButton);
         lambda11 = new ComposableLambdaImpl(1705669589, false, DialogButtonLambdas.addAnywayButton);
         lambda12 = new ComposableLambdaImpl(-903397772, false, DialogButtonLambdas.retryButton);
         lambda13 = new ComposableLambdaImpl(782502163, false, DialogButtonLambdas.gotItButton);
         lambda14 = new ComposableLambdaImpl(-1873919890, false, DialogButtonLambdas.cancelButton);
         lambda15 = new ComposableLambdaImpl(-16333097, false, DialogButtonLambdas.closeButton);
-        lambda16 = new ComposableLambdaImpl(2145482363, false, FetchPair.lambda16Content);
+        lambda16 = new ComposableLambdaImpl(2145482363, false, ComposableSingletons.logoutDialogText);
         lambda17 = new ComposableLambdaImpl(-657518993, false, DialogButtonLambdas.grantPermissionButton);
         lambda18 = new ComposableLambdaImpl(-556178885, false, DialogButtonLambdas.okButton);
-        lambda19 = new ComposableLambdaImpl(411371253, false, FetchPair.lambda19Content);
-        lambda20 = new ComposableLambdaImpl(2012537300, false, FetchPair.lambda20Content);
+        lambda19 = new ComposableLambdaImpl(411371253, false, ComposableSingletons.themeModeText);
+        lambda20 = new ComposableLambdaImpl(2012537300, false, ComposableSingletons.syncContent);
         lambda21 = new ComposableLambdaImpl(-460511632, false, DialogButtonLambdas.updateNowButton);
         lambda22 = new ComposableLambdaImpl(1436467826, false, DialogButtonLambdas.laterButton);
         lambda23 = new ComposableLambdaImpl(572194795, false, DialogButtonLambdas.skipVersionButton);

@@ -1,19 +1,22 @@
 package app.profile;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
+import Q.b1_2;
+import Q.r4;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.PersonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import app.schedule.ui.AppHelpers;
-import app.schedule.ui.ScheduleUiUtils;
-import app.ui.compose.ColorPalette;
-import app.ui.compose.DimensLocals;
-import app.ui.strings.AppStrings;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import app.compat.SchemeColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -83,7 +86,7 @@ public final class ComposableSingletons implements Function2 {
                 }
                 // This branch passes 0 as its first flag argument where the literal-text branches
                 // below pass 6.
-                TextKt.Text("\u5c06\u6e05\u9664\u672c\u673a\u4fdd\u5b58\u7684\u5bc6\u7801\u4e0e\u767b\u5f55\u72b6\u6001\uff0c\u4ee5\u53ca\u624b\u52a8\u7f16\u8f91\u7684\u8bfe\u7a0b\u5468\u6b21\u3001\u5e08\u751f\u67e5\u8be2\u5386\u53f2\u7b49\u672c\u5730\u6570\u636e\uff08\u6559\u52a1\u7cfb\u7edf\u4e0d\u4fdd\u5b58\u8fd9\u4e9b\u4fee\u6539\uff0c\u91cd\u65b0\u767b\u5f55\u540e\u65e0\u6cd5\u6062\u590d\uff09\u3002\u662f\u5426\u7ee7\u7eed\uff1f",
+                r4.b("\u5c06\u6e05\u9664\u672c\u673a\u4fdd\u5b58\u7684\u5bc6\u7801\u4e0e\u767b\u5f55\u72b6\u6001\uff0c\u4ee5\u53ca\u624b\u52a8\u7f16\u8f91\u7684\u8bfe\u7a0b\u5468\u6b21\u3001\u5e08\u751f\u67e5\u8be2\u5386\u53f2\u7b49\u672c\u5730\u6570\u636e\uff08\u6559\u52a1\u7cfb\u7edf\u4e0d\u4fdd\u5b58\u8fd9\u4e9b\u4fee\u6539\uff0c\u91cd\u65b0\u767b\u5f55\u540e\u65e0\u6cd5\u6062\u590d\uff09\u3002\u662f\u5426\u7ee7\u7eed\uff1f",
                         null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 262142);
                 break;
@@ -98,7 +101,7 @@ public final class ComposableSingletons implements Function2 {
                 }
                 // Unlike the other text branches, this one reads its text from a string resource,
                 // looked up through the composer.
-                TextKt.Text(ScheduleUiUtils.stringResource(composer2, 2131558582), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                r4.b(StringResources_androidKt.stringResource(2131558582, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer2, 0, 0, 262142);
                 break;
             case 2:
@@ -110,7 +113,7 @@ public final class ComposableSingletons implements Function2 {
                         break;
                     }
                 }
-                TextKt.Text("\u4e3b\u9898\u6a21\u5f0f", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                r4.b("\u4e3b\u9898\u6a21\u5f0f", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer3, 6, 0, 262142);
                 break;
             case 3:
@@ -122,14 +125,14 @@ public final class ComposableSingletons implements Function2 {
                         break;
                     }
                 }
-                // This icon is 36 in size, tinted with the palette's background color read from
+                // This icon is 36 in size, tinted with the colour scheme's onPrimary colour read from
                 // the composition local.
-                ImageVector text = AppStrings.getText();
+                ImageVector text = PersonKt.getPerson(Icons.Outlined.INSTANCE);
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier size = SizeKt.size(companion, 36);
+                Modifier size = t.G0_2.k(companion, 36);
                 ComposerImpl composerImpl5 = (ComposerImpl) composer4;
-                // The palette is read from the composition local each time the branch runs.
-                IconKt.Icon(text, null, size, ((ColorPalette) composerImpl5.consume(DimensLocals.LocalColorPalette)).background, composerImpl5, 432, 0);
+                // The colour scheme is read from the composition local each time the branch runs.
+                b1_2.b(text, null, size, SchemeColors.onPrimary((ColorScheme) composerImpl5.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl5, 432, 0);
                 break;
             case 4:
                 Composer composer5 = (Composer) obj;
@@ -140,7 +143,7 @@ public final class ComposableSingletons implements Function2 {
                         break;
                     }
                 }
-                TextKt.Text("\u9000\u51fa\u767b\u5f55", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                r4.b("\u9000\u51fa\u767b\u5f55", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer5, 6, 0, 262142);
                 break;
             case 5:
@@ -152,7 +155,7 @@ public final class ComposableSingletons implements Function2 {
                         break;
                     }
                 }
-                TextKt.Text("\u5173\u4e8e", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                r4.b("\u5173\u4e8e", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer6, 6, 0, 262142);
                 break;
             case 6:
@@ -164,7 +167,7 @@ public final class ComposableSingletons implements Function2 {
                         break;
                     }
                 }
-                TextKt.Text("\u6dfb\u52a0\u684c\u9762\u5c0f\u7ec4\u4ef6", null, 0L, null, 0L, null, null, null, 0L,
+                r4.b("\u6dfb\u52a0\u684c\u9762\u5c0f\u7ec4\u4ef6", null, 0L, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 262142);
                 break;
             case 7:
@@ -178,13 +181,13 @@ public final class ComposableSingletons implements Function2 {
                 }
                 // The painter is remembered through the composer, so recompositions reuse it for
                 // the same resource.
-                Painter rememberVectorPainter = AppHelpers.rememberVectorPainter(composer8, 2131099683);
+                Painter rememberVectorPainter = PainterResources_androidKt.painterResource(2131099683, composer8, 0);
                 Modifier.Companion companion2 = Modifier.Companion;
-                Modifier size2 = SizeKt.size(companion2, 44);
+                Modifier size2 = t.G0_2.k(companion2, 44);
                 ComposerImpl composerImpl10 = (ComposerImpl) composer8;
-                // This icon is 44 in size and tinted with the palette's foreground color, unlike
-                // the background tint at index 3.
-                IconKt.Icon(rememberVectorPainter, null, size2, ((ColorPalette) composerImpl10.consume(DimensLocals.LocalColorPalette)).foreground, composer8, 440);
+                // This icon is 44 in size and tinted with the scheme's primary colour, unlike
+                // the onPrimary tint at index 3.
+                b1_2.b(rememberVectorPainter, null, size2, SchemeColors.primary((ColorScheme) composerImpl10.consume(ColorSchemeKt.getLocalColorScheme())), composer8, 440, 0);
                 break;
             // The default branch covers index 8 and any larger index.
             default:
@@ -196,7 +199,7 @@ public final class ComposableSingletons implements Function2 {
                         break;
                     }
                 }
-                TextKt.Text("\u57fa\u672c\u4fe1\u606f", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                r4.b("\u57fa\u672c\u4fe1\u606f", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer9, 6, 0, 262142);
                 break;
         }

@@ -1,6 +1,7 @@
 package app.profile;
 
 import app.grades.ExamEntry;
+import app.grades.ExamEntryStatusKt;
 import app.grades.ExamStatus;
 import java.time.LocalDateTime;
 
@@ -13,7 +14,7 @@ public final class DateTimeFilter implements Function1 {
     public final LocalDateTime time;
 
     /**
-     * Only id 0 has its own branch. Any other id uses a(time).
+     * Only id 0 has its own branch. Any other id gives the days until the exam.
      */
     public DateTimeFilter(LocalDateTime localDateTime, int $id) {
         this.$id = $id;
@@ -30,11 +31,11 @@ public final class DateTimeFilter implements Function1 {
                 // only when the filter is applied.
                 Intrinsics.checkNotNull(this.time);
                 // Keeps entries whose status at time is anything but FINISHED.
-                return entry.b(this.time) != ExamStatus.FINISHED;
+                return ExamEntryStatusKt.statusAt(entry, this.time) != ExamStatus.FINISHED;
             default:
                 Intrinsics.checkNotNullParameter(entry, "it");
                 Intrinsics.checkNotNull(this.time);
-                return entry.a(this.time);
+                return ExamEntryStatusKt.daysUntil(entry, this.time);
         }
     }
 }

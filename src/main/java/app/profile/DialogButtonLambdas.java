@@ -1,8 +1,9 @@
 package app.profile;
 
+import app.compat.SchemeColors;
 import app.grades.StudentBasicInfo;
-import app.schedule.ui.ScheduleUiUtils;
-import app.studentinfo.StudentInfoCardKt;
+// import app.schedule.ui.ScheduleUiUtils; -- used only by a left-out body
+// import app.studentinfo.StudentInfoCardKt; -- used only by a left-out body
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.RowScope;
@@ -214,6 +215,10 @@ public final class DialogButtonLambdas implements Function3 {
                 r4.b("仍要添加", null, 0L, null, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer19, 6, 0, 262142);
                 return Unit.INSTANCE;
+            // App body of another screen, left out until that screen's classes are in the build; its first-commit form follows.
+            case 10:
+                throw new IllegalStateException("case 10 is left out");
+            /*
             case 10:
                 Modifier modifier = (Modifier) obj;
                 Composer $composer21 = (Composer) obj2;
@@ -240,6 +245,7 @@ public final class DialogButtonLambdas implements Function3 {
                 // lambda.
                 ScheduleUiUtils.EmptyScheduleHint(modifier, $composer21, $dirty11 & 14);
                 return Unit.INSTANCE;
+            */
             case 11:
                 RowScope TextButton11 = (RowScope) obj;
                 Composer $composer23 = (Composer) obj2;
@@ -255,7 +261,7 @@ public final class DialogButtonLambdas implements Function3 {
                 // The third argument is read from the composer here instead of 0L. The mask is
                 // 262138, which is 262142 minus 4: bit 2 is cleared to match the one argument that
                 // is no longer default.
-                r4.b("跳过此版本", null, ((ColorScheme) ((Composer) $composer23).consume(ColorSchemeKt.getLocalColorScheme())).s, null, 0L, null, null,
+                r4.b("跳过此版本", null, SchemeColors.onSurfaceVariant((ColorScheme) ((Composer) $composer23).consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer23, 6, 0, 262138);
                 return Unit.INSTANCE;
             case 12:
@@ -303,6 +309,10 @@ public final class DialogButtonLambdas implements Function3 {
                 // The 24 is passed as-is, and no other case makes this call.
                 SpacerKt.Spacer(G0_2.d(Modifier.Companion, 24), $composer29, 0);
                 return Unit.INSTANCE;
+            // App body of another screen, left out until that screen's classes are in the build; its first-commit form follows.
+            default:
+                throw new IllegalStateException("default is left out");
+            /*
             default:
                 StudentBasicInfo info = (StudentBasicInfo) obj;
                 Composer $composer31 = (Composer) obj2;
@@ -321,6 +331,7 @@ public final class DialogButtonLambdas implements Function3 {
                 }
                 StudentInfoCardKt.StudentInfoCard(info, $composer31, $dirty16 & 14);
                 return Unit.INSTANCE;
+            */
         }
     }
 

@@ -10,7 +10,7 @@ public abstract class ExtraComposableLambdaKeys {
     static {
         // Same pattern as ComposableLambdaKeys. infoContent is the default branch, which draws the
         // StudentBasicInfo card.
-        lambda1 = new ComposableLambdaImpl(-260328626, false, FetchPair.extraLambda1Content);
+        lambda1 = new ComposableLambdaImpl(-260328626, false, ComposableSingletons.basicInfoText);
         lambda2 = new ComposableLambdaImpl(1053076380, false, DialogButtonLambdas.infoContent);
     }
 }

@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.util.BuilderUtils;
+import util.BuilderUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,6 +40,6 @@ public final class FailedState implements UpdateState {
     @Override
     public final String toString() {
         // Prints as Failed(message=...), with the text inserted unquoted.
-        return BuilderUtils.appendAll(new StringBuilder("Failed(message="), this.message, ")");
+        return BuilderUtils.appendAndBuild(new StringBuilder("Failed(message="), this.message, ")");
     }
 }

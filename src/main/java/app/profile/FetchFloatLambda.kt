@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class FetchFloatLambda(
         private val state: MutableState<Float?>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Any exception from fetching credits becomes null, so state holds null on failure.
         val credits =

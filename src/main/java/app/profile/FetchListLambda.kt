@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class FetchListLambda(
         private val state: MutableState<List<ExamEntry>?>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // A failed fetch stores null rather than an empty list, keeping failure distinguishable.
         val exams =

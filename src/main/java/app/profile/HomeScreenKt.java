@@ -1,24 +1,16 @@
 package app.profile;
 
-import A.e1_2;
-
+import app.compat.SchemeColors;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.material3.SnackbarHostState;
 import Q.G2_2;
-import Q.H0;
 import Q.O2_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.animation.core.AnimateAsStateKt;
-import Q.T_2;
 import Q.b1_2;
-import Q.c4_2;
-import Q.h2_2;
-import Q.n1_2;
 import androidx.compose.animation.core.AnimationSpecKt;
 import Q.r4;
-
-import R.r0_2;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -33,14 +25,27 @@ import android.os.Build;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import app.dispatch.StateAction;
+import app.dispatch.WidgetTask;
+import app.grades.AppRelease;
 import app.grades.CourseInfo2;
-import app.grades.StudentProfile;
-import app.settings.AppPreferences;
+import app.prefs.ShowSettingsHolder;
+import app.ui.compose.ComposeBlock;
 import app.prefs.ThemeMode;
 import app.prefs.ThemeSettings;
 
 import cn.welnelio.nvzhuanban.ui.widget.WidgetPinningKt;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.outlined.KeyboardArrowRightKt;
+import androidx.compose.material.icons.outlined.VisibilityKt;
+import androidx.compose.material.icons.outlined.VisibilityOffKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.schedule.ui2.HomeScreenLambda;
+import java.util.Comparator;
+import kotlin.jvm.functions.Function3;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
@@ -128,19 +133,22 @@ public abstract class HomeScreenKt {
             composerImpl.startReplaceGroup(1849434622);
             Object remembered = composerImpl.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = new H0(28);
+                remembered = ProfileLambdasKt.collapsedState();
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 init = (Function0) remembered;
             composerImpl.endReplaceGroup();
             MutableState savedState = (MutableState) RememberSaveableKt.rememberSaveable(inputs, init, composerImpl, 48);
-            G2_2.a(onClose, ComposableLambdaKt.rememberComposableLambda(-97159592, true, new T2.c_2(onClose, 12), composerImpl, 0), null, null, c_2.s, c_2.t,
-                    ComposableLambdaKt.rememberComposableLambda(-681263949, true, new Q.f_2(12, message, savedState), composerImpl, 0), null, 0L, 0L, 0L, 0L, 0.0F,
+            G2_2.a(onClose, ComposableLambdaKt.rememberComposableLambda(-97159592, true, ProfileLambdasKt.dialogButton(onClose, ComposableLambdaKeys.lambda18), composerImpl, 0), null, null, ComposableLambdaKeys.lambda6, ComposableLambdaKeys.lambda5,
+                    ComposableLambdaKt.rememberComposableLambda(-681263949, true, new ComposeBlock(12, message, savedState), composerImpl, 0), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composerImpl, dirty >> 3 & 0xe | 0x1b6030, 0, 16268);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new V2.a_2(message, onClose, changed, 1));
+            scope.updateScope((c, f) -> {
+                ShowMessageSheet(message, onClose, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -156,7 +164,7 @@ public abstract class HomeScreenKt {
         if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceGroup(1849434622);
             Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -164,7 +172,7 @@ public abstract class HomeScreenKt {
                 // The initial state is decided once: Ready when isPinTodayScheduleWidgetSupported
                 // returns true, otherwise Unsupported. Later passes do not re-check support.
                 remembered = SnapshotStateKt.mutableStateOf(WidgetPinningKt.isPinTodayScheduleWidgetSupported(context)
-                        ? WidgetPinState.Ready : WidgetPinState.Unsupported, SnapshotStateKt.structuralEqualityPolicy());
+                        ? UpdateStatus.Ready : UpdateStatus.Unsupported, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState pinState = (MutableState) remembered;
@@ -178,13 +186,13 @@ public abstract class HomeScreenKt {
             composerImpl.startReplaceGroup(-1404675111);
             // The effect exists only while the state is Requested. attempts.g() is its key, so a
             // new attempt value restarts it, and leaving Requested removes it.
-            if ((WidgetPinState) pinState.getValue() == WidgetPinState.Requested) {
+            if ((UpdateStatus) pinState.getValue() == UpdateStatus.Requested) {
                 Integer attemptKey = attempts.getIntValue();
                 composerImpl.startReplaceGroup(-1633490746);
                 boolean onCloseChanged = (dirty & 0xe) == 4;
                 Object remembered3 = composerImpl.rememberedValue();
                 if (onCloseChanged || remembered3 == empty) {
-                    remembered3 = new m_2(onClose, attempts, null);
+                    remembered3 = new PinSuccessEffect(onClose, attempts);
                     composerImpl.updateRememberedValue(remembered3);
                 }
                 Function2 block = (Function2) remembered3;
@@ -198,19 +206,22 @@ public abstract class HomeScreenKt {
             if (contextChanged || remembered4 == empty) {
                 // requestPin captures context, attempts and pinState. It is rebuilt only when the
                 // Context differs.
-                remembered4 = new A.H_2(context, attempts, pinState, 9);
+                remembered4 = new WidgetTask(context, attempts, pinState, 9);
                 composerImpl.updateRememberedValue(remembered4);
             }
             Function0 requestPin = (Function0) remembered4;
             composerImpl.endReplaceGroup();
-            G2_2.a(onClose, ComposableLambdaKt.rememberComposableLambda(1294520439, true, new r0_2(context, requestPin, onClose, pinState, 3), composerImpl, 0),
-                    null, ComposableLambdaKt.rememberComposableLambda(-427482247, true, new Q.f_2(13, onClose, pinState), composerImpl, 0), null, c_2.p,
-                    ComposableLambdaKt.rememberComposableLambda(-863002628, true, new Q.f_2(14, context, pinState), composerImpl, 0), null, 0L, 0L, 0L, 0L, 0.0F,
+            G2_2.a(onClose, ComposableLambdaKt.rememberComposableLambda(1294520439, true, ProfileLambdasKt.pinConfirmButton(context, requestPin, onClose, pinState), composerImpl, 0),
+                    null, ComposableLambdaKt.rememberComposableLambda(-427482247, true, new ComposeBlock(13, onClose, pinState), composerImpl, 0), null, ComposableLambdaKeys.lambda7,
+                    ComposableLambdaKt.rememberComposableLambda(-863002628, true, new ComposeBlock(14, context, pinState), composerImpl, 0), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composerImpl, dirty & 0xe | 0x1b0c30, 0, 16276);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new R2.a_2(changed, 4, onClose));
+            scope.updateScope((c, f) -> {
+                PinWidgetPrompt(onClose, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -259,7 +270,7 @@ public abstract class HomeScreenKt {
             composerImpl.startReplaceGroup(5004770);
             Object remembered3 = composerImpl.rememberedValue();
             if (remembered3 == empty) {
-                remembered3 = new n_2(requiredCredits, null);
+                remembered3 = new FetchFloatLambda(requiredCredits);
                 composerImpl.updateRememberedValue(remembered3);
             }
             Function2 loadRequiredCredits = (Function2) remembered3;
@@ -270,7 +281,7 @@ public abstract class HomeScreenKt {
             composerImpl.startReplaceGroup(5004770);
             Object remembered4 = composerImpl.rememberedValue();
             if (remembered4 == empty) {
-                remembered4 = new o_2(exams, null);
+                remembered4 = new FetchListLambda(exams);
                 composerImpl.updateRememberedValue(remembered4);
             }
             Function2 loadExams = (Function2) remembered4;
@@ -300,9 +311,10 @@ public abstract class HomeScreenKt {
                 // A null list means the exams have not been loaded, which is different from an
                 // empty list. The captions below depend on that difference.
                 if (currentExams != null) {
-                    G3.f_2 upcoming = G3.l_2.R(CollectionsKt.asSequence(currentExams), new h_2(now, 0));
-                    h_2 toDays = new h_2(now, 1);
-                    days = (Long) G3.l_2.U(G3.l_2.R(new G3.i_2(3, upcoming, toDays), new W0.E_2(13)));
+                    Sequence upcoming = SequencesKt.filter(CollectionsKt.asSequence(currentExams), new DateTimeFilter(now, 0));
+                    DateTimeFilter toDays = new DateTimeFilter(now, 1);
+                    days = (Long) SequencesKt.minWithOrNull(SequencesKt.filter(SequencesKt.map(upcoming, toDays), ProfileLambdasKt.notPast()),
+                            Comparator.naturalOrder());
                 } else {
                     days = null;
                 }
@@ -318,7 +330,7 @@ public abstract class HomeScreenKt {
             MutableState started = (MutableState) remembered7;
             Object remembered8 = D0.a_2.f(composerImpl, false, 5004770);
             if (remembered8 == empty) {
-                remembered8 = new p_2(started, null);
+                remembered8 = new MarkShownEffect(started, null);
                 composerImpl.updateRememberedValue(remembered8);
             }
             Function2 startAnimation = (Function2) remembered8;
@@ -370,7 +382,7 @@ public abstract class HomeScreenKt {
             V.r_2.G(ComposeUiNode.Companion.getSetModifier(), composerImpl, materialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // With no earned credits the tile shows "—" rather than an animated zero.
-            CaptionText(earnedCredits > 0.0F ? D3.a_2.h(((Number) animatedCredits.getValue()).floatValue()) : "—",
+            CaptionText(earnedCredits > 0.0F ? ProfileLambdasKt.formatCredits(((Number) animatedCredits.getValue()).floatValue()) : "—",
                     "已修学分", rowScope.weight(base, 1.0F, true), creditsLamda, composerImpl, dirty << 6 & 0x1c00 | 0x30);
             String progressText = progress == null ? "—" : progress.intValue() + "%";
             CaptionText(progressText, "毕业进度", rowScope.weight(base, 1.0F, true), onOpenClassroom, composerImpl,
@@ -386,7 +398,7 @@ public abstract class HomeScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new i_2(earnedCredits, creditsLamda, onOpenExams, onOpenClassroom, changed));
+            scope.updateScope(new LabeledContent(earnedCredits, creditsLamda, onOpenExams, onOpenClassroom, changed));
         }
     }
 
@@ -399,12 +411,15 @@ public abstract class HomeScreenKt {
         } else {
             TextStyle style = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall();
             r4.b("手动添加：长按桌面空白处 → 选择「窗口小工具（小部件）」→ 找到「江师办」拖到桌面。",
-                    null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).s, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    null, SchemeColors.onSurfaceVariant((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, style, composerImpl, 6, 0, 131066);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new S2.a_2(changed, 6));
+            scope.updateScope((c, f) -> {
+                WidgetHintBanner(c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -444,7 +459,7 @@ public abstract class HomeScreenKt {
             V.r_2.G(ComposeUiNode.Companion.getSetModifier(), composerImpl, materialized);
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle labelStyle = ((Typography) composerImpl.consume(typography)).getTitleSmall();
-            r4.b(label, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).a, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            r4.b(label, null, SchemeColors.primary((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composerImpl, dirty & 0xe, 0, 131066);
             SpacerKt.Spacer(G0_2.d(base, 2), composerImpl, 0);
             r4.b(value, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -453,7 +468,10 @@ public abstract class HomeScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new Z2.e_2(changed, 1, label, value));
+            scope.updateScope((c, f) -> {
+                LabeledInfoRow(label, value, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -533,10 +551,10 @@ public abstract class HomeScreenKt {
             // This is the instance handed to a3.f_2 below, so later passes receive the resolved
             // view model rather than the raw argument.
             usedViewModel = viewModel;
-            MutableState homeState = SnapshotStateKt.collectAsState(viewModel.homeState, null, composerImpl, 0, 1);
-            MutableState courseInfoState = SnapshotStateKt.collectAsState(viewModel.courseInfo, null, composerImpl, 0, 1);
-            MutableState logoutState = SnapshotStateKt.collectAsState(viewModel.logoutState, null, composerImpl, 0, 1);
-            MutableState topBarState = SnapshotStateKt.collectAsState(viewModel.topBarState, null, composerImpl, 0, 1);
+            State homeState = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composerImpl, 0, 1);
+            State courseInfoState = SnapshotStateKt.collectAsState(viewModel.getConfigState(), null, composerImpl, 0, 1);
+            State logoutState = SnapshotStateKt.collectAsState(viewModel.getLoggedOutState(), null, composerImpl, 0, 1);
+            State topBarState = SnapshotStateKt.collectAsState(viewModel.isLoggedIn(), null, composerImpl, 0, 1);
             composerImpl.startReplaceGroup(1849434622);
             Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -571,9 +589,9 @@ public abstract class HomeScreenKt {
             }
             MutableState showPinWidget = (MutableState) remembered5;
             composerImpl.endReplaceGroup();
-            State themeModeState = SnapshotStateKt.collectAsState(ThemeSettings.themeMode, null, composerImpl, 0, 1);
-            State dynamicColorState = SnapshotStateKt.collectAsState(ThemeSettings.dynamicColor, null, composerImpl, 0, 1);
-            MutableState preferences = SnapshotStateKt.collectAsState(AppPreferences.current, null, composerImpl, 0, 1);
+            State themeModeState = SnapshotStateKt.collectAsState(ThemeSettings.themeState, null, composerImpl, 0, 1);
+            State dynamicColorState = SnapshotStateKt.collectAsState(ThemeSettings.styleState, null, composerImpl, 0, 1);
+            State preferences = SnapshotStateKt.collectAsState(ShowSettingsHolder.showState, null, composerImpl, 0, 1);
             composerImpl.startReplaceGroup(1849434622);
             Object remembered6 = composerImpl.rememberedValue();
             if (remembered6 == empty) {
@@ -582,7 +600,7 @@ public abstract class HomeScreenKt {
             }
             SnackbarHostState snackbarHostState = (SnackbarHostState) remembered6;
             composerImpl.endReplaceGroup();
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceGroup(5004770);
             boolean contextChanged = composerImpl.changed(context);
             Object remembered7 = composerImpl.rememberedValue();
@@ -594,11 +612,11 @@ public abstract class HomeScreenKt {
                 try {
                     versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
                 } catch (Throwable e) {
-                    versionName = ResultKt.createFailure(e);
+                    versionName = null;
                 }
-                // Any n3.j_2 value from the try block is treated as no version. The fallback on
-                // the next line therefore covers both a thrown error and a null versionName.
-                String name = (String) (versionName instanceof n3.j_2 ? null : versionName);
+                // A thrown error counts as no version. The fallback on the next line therefore
+                // covers both a thrown error and a null versionName.
+                String name = (String) versionName;
                 remembered7 = name == null ? "0.1.0" : name;
                 composerImpl.updateRememberedValue(remembered7);
             }
@@ -610,15 +628,15 @@ public abstract class HomeScreenKt {
             boolean effectChanged = composerImpl.changedInstance(viewModel) | composerImpl.changed(version);
             Object remembered8 = composerImpl.rememberedValue();
             if (effectChanged || remembered8 == empty) {
-                remembered8 = new t_2(viewModel, snackbarHostState, version, showCourseInfoDialog, null);
+                remembered8 = new ProfileStartupEffect(viewModel, snackbarHostState, version, showCourseInfoDialog);
                 composerImpl.updateRememberedValue(remembered8);
             }
             Function2 startupEffect = (Function2) remembered8;
             composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(viewModel, startupEffect, composerImpl, 0);
-            O2_2.a(null, ComposableLambdaKt.rememberComposableLambda(-848597870, true, new Q.f_2(15, viewModel, topBarState), composerImpl, 0), null,
-                    ComposableLambdaKt.rememberComposableLambda(2132539540, true, new A.L_2(snackbarHostState, 18), composerImpl, 0), null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(853177181, true, new w_2(viewModel, homeState, preferences, onOpenStudentInfo, onOpenGrades, onOpenExams,
+            O2_2.a(null, ComposableLambdaKt.rememberComposableLambda(-848597870, true, new ComposeBlock(15, viewModel, topBarState), composerImpl, 0), null,
+                    ComposableLambdaKt.rememberComposableLambda(2132539540, true, ProfileLambdasKt.snackbarHost(snackbarHostState), composerImpl, 0), null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(853177181, true, ProfileContentKt.profileContent(viewModel, homeState, preferences, onOpenStudentInfo, onOpenGrades, onOpenExams,
                     onOpenTrainingPlan, onOpenClassroom, onOpenPeopleSearch, onOpenCalendar, onOpenCourseOffering,
                     version, courseInfoState, showThemeDialog, showPinWidget, showAbout, showCourseInfoDialog,
                     showLogoutDialog), composerImpl, 0), composerImpl, 805309488, 501);
@@ -630,15 +648,15 @@ public abstract class HomeScreenKt {
                 boolean logoutChanged = composerImpl.changed(logoutState);
                 Object remembered9 = composerImpl.rememberedValue();
                 if (logoutChanged || remembered9 == empty) {
-                    remembered9 = new T2.s_2(logoutState, showLogoutDialog, 3);
+                    remembered9 = ProfileLambdasKt.dismissLogout(logoutState, showLogoutDialog);
                     composerImpl.updateRememberedValue(remembered9);
                 }
                 Function0 onDismissLogout = (Function0) remembered9;
                 composerImpl.endReplaceGroup();
                 G2_2.a(onDismissLogout,
-                        ComposableLambdaKt.rememberComposableLambda(604071521, true, new r0_2(viewModel, onLogout, logoutState, showLogoutDialog), composerImpl, 0),
-                        null, ComposableLambdaKt.rememberComposableLambda(-1102058081, true, new Q.f_2(16, logoutState, showLogoutDialog), composerImpl, 0), null,
-                        c_2.e, c_2.f, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592, 0, 16276);
+                        ComposableLambdaKt.rememberComposableLambda(604071521, true, ProfileLambdasKt.logoutConfirmButton(viewModel, onLogout, logoutState, showLogoutDialog), composerImpl, 0),
+                        null, ComposableLambdaKt.rememberComposableLambda(-1102058081, true, new ComposeBlock(16, logoutState, showLogoutDialog), composerImpl, 0), null,
+                        ComposableLambdaKeys.lambda9, ComposableLambdaKeys.lambda16, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592, 0, 16276);
             }
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-690099998);
@@ -646,7 +664,7 @@ public abstract class HomeScreenKt {
                 composerImpl.startReplaceGroup(5004770);
                 Object remembered10 = composerImpl.rememberedValue();
                 if (remembered10 == empty) {
-                    remembered10 = new A.C_2(showAbout, 21);
+                    remembered10 = new StateAction(showAbout, 29);
                     composerImpl.updateRememberedValue(remembered10);
                 }
                 Function0 onCloseAbout = (Function0) remembered10;
@@ -656,7 +674,7 @@ public abstract class HomeScreenKt {
                 ShowMessageSheet(version, onCloseAbout, composerImpl, 48);
             }
             composerImpl.endReplaceGroup();
-            CourseInfo2 courseInfo = (CourseInfo2) courseInfoState.getValue();
+            AppRelease courseInfo = (AppRelease) courseInfoState.getValue();
             composerImpl.startReplaceGroup(-690094492);
             // Both the flag and loaded course info are required. If the info is still null the
             // flag stays true, and the dialog appears once the info arrives.
@@ -666,7 +684,7 @@ public abstract class HomeScreenKt {
                 boolean confirmChanged = composerImpl.changedInstance(context) | composerImpl.changed(courseInfo);
                 Object remembered11 = composerImpl.rememberedValue();
                 if (confirmChanged || remembered11 == empty) {
-                    remembered11 = new A.H_2(context, courseInfo, showCourseInfoDialog, 10);
+                    remembered11 = new WidgetTask(context, courseInfo, showCourseInfoDialog, 10);
                     composerImpl.updateRememberedValue(remembered11);
                 }
                 Function0 onConfirm = (Function0) remembered11;
@@ -675,13 +693,13 @@ public abstract class HomeScreenKt {
                 boolean secondaryChanged = composerImpl.changedInstance(viewModel) | composerImpl.changed(courseInfo);
                 Object remembered12 = composerImpl.rememberedValue();
                 if (secondaryChanged || remembered12 == empty) {
-                    remembered12 = new A.p_2(viewModel, courseInfo, showCourseInfoDialog);
+                    remembered12 = ProfileLambdasKt.skipVersion(viewModel, courseInfo, showCourseInfoDialog);
                     composerImpl.updateRememberedValue(remembered12);
                 }
                 Function0 onSecondary = (Function0) remembered12;
                 Object remembered13 = D0.a_2.f(composerImpl, false, 5004770);
                 if (remembered13 == empty) {
-                    remembered13 = new A.C_2(showCourseInfoDialog, 22);
+                    remembered13 = new StateAction(showCourseInfoDialog, 29);
                     composerImpl.updateRememberedValue(remembered13);
                 }
                 Function0 onDismiss = (Function0) remembered13;
@@ -701,7 +719,7 @@ public abstract class HomeScreenKt {
                 boolean settingsChanged = composerImpl.changedInstance(settings);
                 Object remembered14 = composerImpl.rememberedValue();
                 if (settingsChanged || remembered14 == empty) {
-                    remembered14 = new e1_2(1, settings, ThemeSettings.class, "setDynamicColor", "setDynamicColor(Z)V", 0,
+                    remembered14 = new ThemeSettingReference(1, settings, ThemeSettings.class, "setDynamicColor", "setDynamicColor(Z)V", 0,
                             12);
                     composerImpl.updateRememberedValue(remembered14);
                 }
@@ -713,13 +731,13 @@ public abstract class HomeScreenKt {
                 composerImpl.startReplaceGroup(5004770);
                 Object remembered15 = composerImpl.rememberedValue();
                 if (remembered15 == empty) {
-                    remembered15 = new A.x_2(showThemeDialog, 21);
+                    remembered15 = ProfileLambdasKt.chooseThemeMode(showThemeDialog);
                     composerImpl.updateRememberedValue(remembered15);
                 }
                 Function1 onSelect = (Function1) remembered15;
                 Object remembered16 = D0.a_2.f(composerImpl, false, 5004770);
                 if (remembered16 == empty) {
-                    remembered16 = new A.C_2(showThemeDialog, 23);
+                    remembered16 = new StateAction(showThemeDialog, 29);
                     composerImpl.updateRememberedValue(remembered16);
                 }
                 Function0 onCloseTheme = (Function0) remembered16;
@@ -732,7 +750,7 @@ public abstract class HomeScreenKt {
                 composerImpl.startReplaceGroup(5004770);
                 Object remembered17 = composerImpl.rememberedValue();
                 if (remembered17 == empty) {
-                    remembered17 = new A.C_2(showPinWidget, 20);
+                    remembered17 = new StateAction(showPinWidget, 29);
                     composerImpl.updateRememberedValue(remembered17);
                 }
                 Function0 onClosePin = (Function0) remembered17;
@@ -745,8 +763,12 @@ public abstract class HomeScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new a3.f_2(onLogout, onOpenGrades, onOpenStudentInfo, onOpenClassroom, onOpenExams,
-                    onOpenTrainingPlan, onOpenPeopleSearch, onOpenCalendar, onOpenCourseOffering, usedViewModel, changed));
+            scope.updateScope((c, f) -> {
+                HomeContent(onLogout, onOpenGrades, onOpenStudentInfo, onOpenClassroom, onOpenExams, onOpenTrainingPlan,
+                        onOpenPeopleSearch, onOpenCalendar, onOpenCourseOffering, usedViewModel, c,
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -754,7 +776,7 @@ public abstract class HomeScreenKt {
         state.setValue(value);
     }
 
-    public static final void SectionCard(String emoji, CourseInfo2 title, Function0 onOpenGrades, Function0 onOpenStudentInfo,
+    public static final void SectionCard(String emoji, AppRelease title, Function0 onOpenGrades, Function0 onOpenStudentInfo,
             Function0 onOpenClassroom, Function0 onOpenExams, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(177642073);
@@ -784,14 +806,14 @@ public abstract class HomeScreenKt {
         if ((dirty & 0x12493) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), h3.a_2.b, G2_2.o(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).I, composerImpl),
-                    G2_2.p(62, 0), null,
-                    ComposableLambdaKt.rememberComposableLambda(1110560423, true, new U2.e_2(onOpenGrades, emoji, onOpenStudentInfo, title, onOpenClassroom,
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), h3.a_2.b, G2_2.o(SchemeColors.surfaceContainerLow((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl),
+                    G2_2.p(62, 0, composerImpl), null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1110560423, true, new HomeScreenLambda(onOpenGrades, emoji, onOpenStudentInfo, title, onOpenClassroom,
                     onOpenExams, 2), composerImpl, 0), composerImpl, 196614, 16);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new j_2(emoji, title, onOpenGrades, onOpenStudentInfo, onOpenClassroom, onOpenExams, changed));
+            scope.updateScope(new DialogContent(emoji, title, onOpenGrades, onOpenStudentInfo, onOpenClassroom, onOpenExams, changed));
         }
     }
 
@@ -801,12 +823,15 @@ public abstract class HomeScreenKt {
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            G2_2.f(t.b_2.B(Modifier.Companion, 16, 0.0F, 2), 0.0F, s0.s_2.b(0.3F, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).B),
+            G2_2.f(t.b_2.B(Modifier.Companion, 16, 0.0F, 2), 0.0F, s0.s_2.b(0.3F, SchemeColors.outlineVariant((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))),
                     composerImpl, 6, 2);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new S2.a_2(changed, 5));
+            scope.updateScope((c, f) -> {
+                Divider(c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -866,7 +891,7 @@ public abstract class HomeScreenKt {
                     shownSubtitle = null;
                 }
                 if ((defaults & 8) != 0) {
-                    tint = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).q;
+                    tint = SchemeColors.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     // Clearing 0x1c00 drops the flags computed for the caller's tint, since the
                     // color passed on is a different value.
                     dirty &= ~0x1c00;
@@ -924,14 +949,14 @@ public abstract class HomeScreenKt {
             // With no subtitle the column holds the title only.
             if (shownSubtitle != null) {
                 TextStyle subtitleStyle = ((Typography) composerImpl.consume(typography)).getLabelSmall();
-                r4.b(shownSubtitle, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).s, null, 0L, null, null, null, 0L, null,
+                r4.b(shownSubtitle, null, SchemeColors.onSurfaceVariant((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, dirty >> 6 & 0xe, 0, 131066);
             }
             D0.a_2.v(composerImpl, false, true, true);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new k_2(icon, title, shownSubtitle, tint, onClick, changed, defaults));
+            scope.updateScope(new StyledContent(icon, title, shownSubtitle, tint, onClick, changed, defaults));
         }
     }
 
@@ -958,12 +983,15 @@ public abstract class HomeScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             CardKt.Card(o.z_2.k(modifier, false, null, null, onClick, 15), h3.a_2.b,
-                    G2_2.o(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).I, composerImpl), G2_2.p(62, 0), null,
-                    ComposableLambdaKt.rememberComposableLambda(-1012121967, true, new c4_2(13, value, label), composerImpl, 0), composerImpl, 196608, 16);
+                    G2_2.o(SchemeColors.surfaceContainerLow((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl), G2_2.p(62, 0, composerImpl), null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1012121967, true, ProfileLambdasKt.captionContent(value, label), composerImpl, 0), composerImpl, 196608, 16);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new L.M(value, label, modifier, onClick, changed, 8));
+            scope.updateScope((c, f) -> {
+                CaptionText(value, label, modifier, onClick, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -997,13 +1025,13 @@ public abstract class HomeScreenKt {
             // Below API 31 a stored true still shows as off, because enabled needs both
             // conditions.
             boolean enabled = dynamicColor && supported;
-            G2_2.a(onClose, ComposableLambdaKt.rememberComposableLambda(-1165059748, true, new T2.c_2(onClose, 13), composerImpl, 0), null, null, null, c_2.i,
-                    ComposableLambdaKt.rememberComposableLambda(-302989343, true, new h2_2(enabled, supported, onSelectCustom, selected, onSelectDynamic, 2), composerImpl, 0), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, dirty >> 12 & 0xe | 0x1b0030, 0,
+            G2_2.a(onClose, ComposableLambdaKt.rememberComposableLambda(-1165059748, true, ProfileLambdasKt.dialogButton(onClose, ComposableLambdaKeys.lambda8), composerImpl, 0), null, null, null, ComposableLambdaKeys.lambda19,
+                    ComposableLambdaKt.rememberComposableLambda(-302989343, true, ProfileLambdasKt.themeDialogContent(enabled, supported, onSelectCustom, selected, onSelectDynamic), composerImpl, 0), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, dirty >> 12 & 0xe | 0x1b0030, 0,
                     16284);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new g_2(selected, dynamicColor, onSelectCustom, onSelectDynamic, onClose, changed));
+            scope.updateScope(new SectionContent(selected, dynamicColor, onSelectCustom, onSelectDynamic, onClose, changed));
         }
     }
 
@@ -1050,18 +1078,21 @@ public abstract class HomeScreenKt {
             V.r_2.C(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             V.r_2.G(ComposeUiNode.Companion.getSetModifier(), composerImpl, materialized);
             ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
-            long iconColor = ((ColorScheme) composerImpl.consume(colorScheme)).a;
+            long iconColor = SchemeColors.primary((ColorScheme) composerImpl.consume(colorScheme));
             Modifier.Companion base = Modifier.Companion;
             b1_2.b(icon, null, G0_2.k(base, 28), iconColor, composerImpl, dirty & 0xe | 0x1b0, 0);
             SpacerKt.Spacer(G0_2.d(base, 8), composerImpl, 0);
             TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-            r4.b(text, null, ((ColorScheme) composerImpl.consume(colorScheme)).q, null, 0L, null, null, null, 0L, null, null, 0L,
+            r4.b(text, null, SchemeColors.onSurface((ColorScheme) composerImpl.consume(colorScheme)), null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, textStyle, composerImpl, dirty >> 3 & 0xe, 0, 131066);
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new L.M(icon, text, modifier, onClick, changed, 6));
+            scope.updateScope((c, f) -> {
+                IconCaption(icon, text, modifier, onClick, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -1090,19 +1121,22 @@ public abstract class HomeScreenKt {
         if ((dirty & 0x2493) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), h3.a_2.b, G2_2.o(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).I, composerImpl),
-                    G2_2.p(62, 0), null,
-                    ComposableLambdaKt.rememberComposableLambda(-762136272, true, new x_2(onOpenClassroom, onOpenStudentInfo, onOpenTrainingPlan, onOpenGrades,
-                    onOpenPeopleSearch, 1), composerImpl, 0), composerImpl, 196614, 16);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), h3.a_2.b, G2_2.o(SchemeColors.surfaceContainerLow((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl),
+                    G2_2.p(62, 0, composerImpl), null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-762136272, true, ProfileLambdasKt.quickActionContent(onOpenClassroom, onOpenStudentInfo, onOpenTrainingPlan, onOpenGrades,
+                    onOpenPeopleSearch), composerImpl, 0), composerImpl, 196614, 16);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new W2.k_2(onOpenGrades, onOpenStudentInfo, onOpenClassroom, onOpenTrainingPlan,
-                    onOpenPeopleSearch, changed, 2));
+            scope.updateScope((c, f) -> {
+                QuickActionBar(onOpenGrades, onOpenStudentInfo, onOpenClassroom, onOpenTrainingPlan, onOpenPeopleSearch, c,
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
-    public static final void LoggedInCard(CourseInfo2 course, Function0 onOpenGrades, Function0 onOpenStudentInfo,
+    public static final void LoggedInCard(AppRelease course, Function0 onOpenGrades, Function0 onOpenStudentInfo,
             Function0 onLogout, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1119691093);
@@ -1124,15 +1158,18 @@ public abstract class HomeScreenKt {
         if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            G2_2.a(onLogout, ComposableLambdaKt.rememberComposableLambda(953023731, true, new T2.c_2(onOpenGrades, 14), composerImpl, 0), null,
-                    ComposableLambdaKt.rememberComposableLambda(-1444964107, true, new T2.c_2(onLogout, 15), composerImpl, 0), null,
-                    ComposableLambdaKt.rememberComposableLambda(452015351, true, new A.L_2(course, 19), composerImpl, 0),
-                    ComposableLambdaKt.rememberComposableLambda(1400505080, true, new Q.f_2(17, course, onOpenStudentInfo), composerImpl, 0), null, 0L, 0L, 0L, 0L,
+            G2_2.a(onLogout, ComposableLambdaKt.rememberComposableLambda(953023731, true, ProfileLambdasKt.dialogButton(onOpenGrades, ComposableLambdaKeys.lambda21), composerImpl, 0), null,
+                    ComposableLambdaKt.rememberComposableLambda(-1444964107, true, ProfileLambdasKt.dialogButton(onLogout, ComposableLambdaKeys.lambda22), composerImpl, 0), null,
+                    ComposableLambdaKt.rememberComposableLambda(452015351, true, ProfileLambdasKt.releaseTitle(course), composerImpl, 0),
+                    ComposableLambdaKt.rememberComposableLambda(1400505080, true, new ComposeBlock(17, course, onOpenStudentInfo), composerImpl, 0), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composerImpl, dirty >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new L.M(course, onOpenGrades, onOpenStudentInfo, onLogout, changed, 7));
+            scope.updateScope((c, f) -> {
+                LoggedInCard(course, onOpenGrades, onOpenStudentInfo, onLogout, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -1140,7 +1177,7 @@ public abstract class HomeScreenKt {
      * Header card with an avatar, the name, student number with grade, and college details.
      * Tapping the avatar goes to onToggleExpanded, and tapping elsewhere goes to onClick.
      */
-    public static final void CourseInfoCard(StudentProfile profile, boolean showPhoto, CollegeInfoState state,
+    public static final void CourseInfoCard(CourseInfo2 profile, boolean showPhoto, LoadState state,
             Function0 onRetry, Function1 onToggleExpanded, Function0 onClick, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1550456079);
@@ -1171,9 +1208,9 @@ public abstract class HomeScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             s0.s_2[] gradientColors = new s0.s_2[2];
-            long primary = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).a;
-            long tertiary = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).j;
-            long onPrimary = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).b;
+            long primary = SchemeColors.primary(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0));
+            long tertiary = SchemeColors.tertiary(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0));
+            long onPrimary = SchemeColors.onPrimary(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0));
             Modifier.Companion base = Modifier.Companion;
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), h3.a_2.a);
             gradientColors[0] = new s0.s_2(primary);
@@ -1188,7 +1225,7 @@ public abstract class HomeScreenKt {
             if (colorChanged || remembered == Composer.Companion.getEmpty()) {
                 // drawBlock depends only on onPrimary, so it is rebuilt only when that color
                 // changes.
-                remembered = new A.d_2(3, onPrimary);
+                remembered = ProfileLambdasKt.headerDecoration(onPrimary);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function1 drawBlock = (Function1) remembered;
@@ -1259,16 +1296,16 @@ public abstract class HomeScreenKt {
             String shownPhotoUrl = photoUrl != null && showPhoto ? photoUrl : null;
             String description = StringResources_androidKt.stringResource(2131558442, composerImpl, 0);
             Modifier photoShape = ClipKt.clip(G0_2.k(base, 64), z.e_2.a(padding));
-            long borderColor = s0.s_2.b(0.35F, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).b);
+            long borderColor = s0.s_2.b(0.35F, SchemeColors.onPrimary(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)));
             RoundedCornerShape shape = z.e_2.a(padding);
             s0.O borderBrush = new s0.O(borderColor);
             Modifier bordered = photoShape.then(new o.F_2((float) 1.5, borderBrush, shape));
-            long fillColor = s0.s_2.b(0.2F, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).b);
+            long fillColor = s0.s_2.b(0.2F, SchemeColors.onPrimary(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)));
             Shape rectangle = RectangleShapeKt.getRectangleShape();
-            R2.y_2.a(shownPhotoUrl, description, o.z_2.g(bordered, fillColor, rectangle), null, null, null, null, c_2.g,
+            RemoteImageKt.RemoteImage(shownPhotoUrl, description, o.z_2.g(bordered, fillColor, rectangle), null, null, null, null, (Function2) ComposableLambdaKeys.lambda20,
                     composerImpl, 12582912, 120);
-            Modifier badge = o.z_2.g(ClipKt.clip(G0_2.k(t.b_2.z(boxScope.a(base, Alignment.Companion.getBottomEnd()), 3), 18), RoundedCornerShapeKt.getCircleShape()),
-                    s0.s_2.b(0.92F, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).b), rectangle);
+            Modifier badge = o.z_2.g(ClipKt.clip(G0_2.k(t.b_2.z(boxScope.align(base, Alignment.Companion.getBottomEnd()), 3), 18), RoundedCornerShapeKt.getCircleShape()),
+                    s0.s_2.b(0.92F, SchemeColors.onPrimary(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0))), rectangle);
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int badgeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1284,7 +1321,7 @@ public abstract class HomeScreenKt {
             e0.c_2.l(badgeHash, composerImpl, setHash, composerImpl, applyHash);
             V.r_2.G(setModifier, composerImpl, badgeModifier);
             // The badge icon follows showPhoto, so it swaps on each toggle.
-            b1_2.b(showPhoto ? d4.g_2.w() : H3.j_2.r(), null, G0_2.k(base, 12), primary, composerImpl, 432, 0);
+            b1_2.b(showPhoto ? VisibilityKt.getVisibility(Icons.Outlined.INSTANCE) : VisibilityOffKt.getVisibilityOff(Icons.Outlined.INSTANCE), null, G0_2.k(base, 12), primary, composerImpl, 432, 0);
             composerImpl.endNode();
             composerImpl.endNode();
             SpacerKt.Spacer(G0_2.o(16), composerImpl, 0);
@@ -1308,16 +1345,16 @@ public abstract class HomeScreenKt {
             V.r_2.G(setModifier, composerImpl, columnModifier);
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle nameStyle = ((Typography) composerImpl.consume(typography)).getTitleLarge();
-            FontWeight bold = a1.k_2.j;
-            long nameColor = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).b;
+            FontWeight bold = FontWeight.Companion.getBold();
+            long nameColor = SchemeColors.onPrimary(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0));
             r4.b(profile.name, null, nameColor, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     nameStyle, composerImpl, 1572864, 0, 131002);
             float gap = 2;
             SpacerKt.Spacer(G0_2.d(base, gap), composerImpl, 0);
-            String summary = D0.a_2.m(new StringBuilder().append(profile.studentNumber).append(" · "), profile.grade,
+            String summary = D0.a_2.m(new StringBuilder().append(profile.studentId).append(" · "), profile.grade,
                     " 级");
             TextStyle summaryStyle = ((Typography) composerImpl.consume(typography)).getBodyMedium();
-            r4.b(summary, null, s0.s_2.b(0.9F, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).b), null, 0L, null, null, null, 0L, null, null, 0L,
+            r4.b(summary, null, s0.s_2.b(0.9F, SchemeColors.onPrimary(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0))), null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, summaryStyle, composerImpl, 0, 0, 131066);
             SpacerKt.Spacer(G0_2.d(base, gap), composerImpl, 0);
             Iterable parts = CollectionsKt.listOf(new String[]{profile.college, profile.major});
@@ -1333,7 +1370,7 @@ public abstract class HomeScreenKt {
             composerImpl.startReplaceGroup(-1010712163);
             if (collegeLine.length() > 0) {
                 TextStyle lineStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                r4.b(collegeLine, null, s0.s_2.b(0.85F, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).b), null, 0L, null, null,
+                r4.b(collegeLine, null, s0.s_2.b(0.85F, SchemeColors.onPrimary((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composerImpl, 0, 0, 131066);
             }
             composerImpl.endReplaceGroup();
@@ -1341,7 +1378,7 @@ public abstract class HomeScreenKt {
             String className = profile.className;
             if (!StringsKt.isBlank(className)) {
                 TextStyle lineStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                r4.b(className, null, s0.s_2.b(0.85F, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).b), null, 0L, null, null, null,
+                r4.b(className, null, s0.s_2.b(0.85F, SchemeColors.onPrimary((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composerImpl, 0, 0, 131066);
             }
             composerImpl.endReplaceGroup();
@@ -1361,12 +1398,11 @@ public abstract class HomeScreenKt {
                         }
                         composerImpl.startReplaceGroup(-1266091833);
                         TextStyle errorStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                        long errorColor = s0.s_2.b(0.9F, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).b);
-                        AlignmentLine alignmentLine = Q.e1_2.a;
+                        long errorColor = s0.s_2.b(0.9F, SchemeColors.onPrimary((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
                         // Only this text takes taps for a retry, and it calls onRetry rather than
                         // onClick.
                         r4.b("学院信息加载失败，点击重试",
-                                o.z_2.k(n1_2.a, false, null, new T0.j_2(0), onRetry, 11), errorColor, null, 0L, null,
+                                o.z_2.k(Modifier.Companion, false, null, new T0.j_2(0), onRetry, 11), errorColor, null, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composerImpl, 6, 0,
                                 131064);
                         composerImpl.endReplaceGroup();
@@ -1374,7 +1410,7 @@ public abstract class HomeScreenKt {
                         composerImpl.startReplaceGroup(-1266390177);
                         TextStyle loadingStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         r4.b("学院信息加载中…", null,
-                                s0.s_2.b(0.7F, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).b), null, 0L, null, null, null, 0L,
+                                s0.s_2.b(0.7F, SchemeColors.onPrimary((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, loadingStyle, composerImpl, 6, 0, 131066);
                         composerImpl.endReplaceGroup();
                     }
@@ -1385,13 +1421,17 @@ public abstract class HomeScreenKt {
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
-            b1_2.b(d4.g_2.t(), null, null, s0.s_2.b(0.7F, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).b), composerImpl, 48, 4);
+            b1_2.b(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Outlined.INSTANCE), null, null, s0.s_2.b(0.7F, SchemeColors.onPrimary((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), composerImpl, 48, 4);
             composerImpl.endNode();
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new T_2(profile, showPhoto, state, onRetry, onToggleExpanded, onClick, changed));
+            scope.updateScope((c, f) -> {
+                CourseInfoCard(profile, showPhoto, state, onRetry, onToggleExpanded, onClick, c,
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 }

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * index is the int passed in, and the result is true only when index is strictly greater than
  * source.g(). For example, index 5 with g() 5 gives false, and index 6 gives true.
  */
-public final class ItemCountCheck extends SuspendLambda implements Function2 {
+public final class ItemCountCheck extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int index;
     public final MutableIntState source;

@@ -2,7 +2,6 @@ package app.profile
 
 import app.grades.CourseInfo2
 import app.html.StudentMeta
-import app.schedule.ui3.ScheduleViewModel
 import app.util.ProfileChecks
 
 class LambdaDispatcher(
@@ -61,11 +60,16 @@ class LambdaDispatcher(
         (target as FloatArray)[0] = 0f
         Unit
       }
+      // Kind 2 (the timetable's semester choice) waits for app/schedule/ui3/ScheduleViewModel.kt
+      // (TimetableViewModel) to come into the build; its form, with the view model's name and
+      // member as they are there:
+      /*
       2 -> {
         val value = p1 as String
         (target as ScheduleViewModel).selectSemester(value)
         Unit
       }
+      */
       // Kind 3 (the timetable's day items) waits for the timetable's ComposeLambdas kind 15 and
       // ScheduleComposables.trailingItem; its first-commit body, to be brought back with them:
       /*

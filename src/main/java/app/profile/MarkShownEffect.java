@@ -13,7 +13,7 @@ import kotlin.ResultKt;
  * Writes TRUE into the captured state and returns. With no suspension point the body completes
  * inside invoke, and running it twice leaves the same value.
  */
-public final class MarkShownEffect extends SuspendLambda implements Function2 {
+public final class MarkShownEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState state;
 

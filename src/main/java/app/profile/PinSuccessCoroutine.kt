@@ -2,6 +2,7 @@ package app.profile
 
 import androidx.compose.runtime.MutableIntState
 import cn.welnelio.nvzhuanban.ui.widget.WidgetPinResultReceiver
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 
 /**
@@ -9,6 +10,7 @@ import kotlinx.coroutines.flow.first
  */
 suspend fun pinSuccess(callback: () -> Unit, pinHost: MutableIntState) {
     // 等待小组件固定成功计数变化后再回调
-    WidgetPinResultReceiver.successCount.first { it > pinHost.intValue }
+    val receiver: WidgetPinResultReceiver.Companion = WidgetPinResultReceiver.Companion
+    (receiver.getSuccessCount() as StateFlow<Int>).first { it > pinHost.intValue }
     callback()
 }

@@ -12,7 +12,7 @@ suspend fun AuthViewModel.postAuth() {
                 // Keeps the college, major and class name already shown, overriding the fetched
                 // values.
                 _uiState.value = UiSuccess(
-                    profile.copy(user = fetched.copy(college = user.college, major = user.major, className = user.className))
+                    ProfileData.copy(profile, fetched.copy(college = user.college, major = user.major, className = user.className), null, 2)
                 )
             }
         }

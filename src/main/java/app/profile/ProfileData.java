@@ -1,14 +1,14 @@
 package app.profile;
 
-import app.grades.UserInfo;
+import app.grades.CourseInfo2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileData {
-    public final UserInfo user;
+    public final CourseInfo2 user;
     public final LoadState enrichStatus;
 
-    public ProfileData(UserInfo user, LoadState enrichStatus) {
+    public ProfileData(CourseInfo2 user, LoadState enrichStatus) {
         this.user = user;
         this.enrichStatus = enrichStatus;
     }
@@ -17,7 +17,7 @@ public final class ProfileData {
      * Bit 1 of mask keeps the old user and bit 2 keeps the old enrichStatus; a clear bit takes the
      * passed value. For example, mask 3 ignores both arguments, and mask 2 replaces only user.
      */
-    public static ProfileData copy(ProfileData profileData, UserInfo user, LoadState enrichStatus, int mask) {
+    public static ProfileData copy(ProfileData profileData, CourseInfo2 user, LoadState enrichStatus, int mask) {
         if ((mask & 1) != 0) {
             user = profileData.user;
         }

@@ -1,6 +1,8 @@
 package app.profile
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -42,7 +44,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.semantics.LiveRegionMode
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.liveRegion
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.dispatch.WidgetTask
@@ -59,6 +64,9 @@ import kotlinx.coroutines.launch
 
 /** The About sheet's privacy expander starts collapsed (rememberSaveable's init). */
 fun collapsedState(): () -> MutableState<Boolean> = { mutableStateOf(false) }
+
+/** One of [ComposableLambdaKeys] as the public ComposableLambda it is. */
+private fun key(lambda: Any): ComposableLambda = lambda as ComposableLambda
 
 /** A dialog's text button running [onClick], labelled by one of [ComposableLambdaKeys]. */
 fun dialogButton(onClick: () -> Unit, label: ComposableLambda): @Composable () -> Unit = {
@@ -99,6 +107,14 @@ fun headerDecoration(color: Long): DrawScope.() -> Unit = {
 fun formatCredits(value: Float): String {
     val tenths = Math.round(value * 10)
     return if (tenths % 10 == 0) (tenths / 10).toString() else (tenths / 10f).toString()
+}
+
+/** The add-widget dialog's status text is announced when it changes. */
+fun politeLiveRegion(): SemanticsPropertyReceiver.() -> Unit = { liveRegion = LiveRegionMode.Polite }
+
+/** Opens [url] in the browser (the release page of "立即更新"). */
+fun openInBrowser(context: Context, url: String) {
+    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 }
 
 /** Keeps day counts that are not in the past. */
@@ -194,14 +210,14 @@ fun pinConfirmButton(
     when (pinState.value) {
         UpdateStatus.Ready -> {
             val pinUnlessPlaced = remember(context, pinState, requestPin) { WidgetTask(context as Any, pinState as Any, requestPin as Any, 11) }
-            TextButton(onClick = { pinUnlessPlaced.invoke() }) { ComposableLambdaKeys.lambda10.invoke(this, currentComposer, 0) }
+            TextButton(onClick = { pinUnlessPlaced.invoke() }) { key(ComposableLambdaKeys.lambda10).invoke(this, currentComposer, 0) }
         }
         UpdateStatus.ConfirmDuplicate ->
-            TextButton(onClick = requestPin) { ComposableLambdaKeys.lambda11.invoke(this, currentComposer, 0) }
+            TextButton(onClick = requestPin) { key(ComposableLambdaKeys.lambda11).invoke(this, currentComposer, 0) }
         UpdateStatus.Requested ->
-            TextButton(onClick = requestPin) { ComposableLambdaKeys.lambda12.invoke(this, currentComposer, 0) }
+            TextButton(onClick = requestPin) { key(ComposableLambdaKeys.lambda12).invoke(this, currentComposer, 0) }
         UpdateStatus.Unsupported ->
-            TextButton(onClick = onClose) { ComposableLambdaKeys.lambda13.invoke(this, currentComposer, 0) }
+            TextButton(onClick = onClose) { key(ComposableLambdaKeys.lambda13).invoke(this, currentComposer, 0) }
     }
 }
 
@@ -226,7 +242,7 @@ fun logoutConfirmButton(
 class PinSuccessEffect(
     private val onClose: () -> Unit,
     private val attempts: MutableIntState,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         pinSuccess(onClose, attempts)
     }
@@ -242,7 +258,7 @@ class ProfileStartupEffect(
     private val host: SnackbarHostState,
     private val version: String,
     private val dialogShown: MutableState<Boolean>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         scope.launch(block = CheckUpdateLambda(viewModel, host, version, dialogShown))
         val updates = viewModel.configHandle

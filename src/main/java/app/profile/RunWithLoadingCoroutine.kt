@@ -20,7 +20,7 @@ suspend fun AuthViewModel.runWithLoading(action: () -> Unit) {
 class RunWithLoadingCoroutine(
         private val action: () -> Unit,
         private val viewModel: AuthViewModel
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.runWithLoading(action)
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 class ShowVersionLambda(
         private val host: SnackbarHostState,
         private val source: UpdateState
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Throws ClassCastException unless source is FailedState, so callers pass only
         // that.

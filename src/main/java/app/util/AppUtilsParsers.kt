@@ -8,6 +8,7 @@ import app.auth.InvalidCredentials
 import app.auth.LoginErrorPatterns
 import app.auth.LoginOutcome
 import app.auth.TransientFailure
+import app.auth.Version
 import app.grades.TeacherInfo
 import org.jsoup.Jsoup
 import org.jsoup.nodes.Document
@@ -82,4 +83,37 @@ fun extractLabeledValue(text: String, label: String): String? {
     // The captured value stops at the first whitespace after the separator.
     val match = Regex(label + "\\s*[\uff1a:]\\s*([^\\s\u3000]+)").find(text)
     return match?.groupValues?.getOrNull(1)
+}
+
+/**
+ * Accepts exactly three integer components with an optional leading v or V; "v1.2.3" gives 1, 2,
+ * 3. Any '-' or '+' suffix, a component count other than three, or a component that is not an Int
+ * returns null. "2024.1.5" also returns null.
+ */
+fun parseVersion(text: String?): Version? {
+    if (text == null || text.isBlank()) {
+        return null
+    }
+    val cleaned = text.trim().removePrefix("v").removePrefix("V")
+    if (cleaned.contains('-') || cleaned.contains('+')) {
+        return null
+    }
+    val parts = cleaned.split('.')
+    if (parts.size != 3) {
+        return null
+    }
+    val numbers = ArrayList<Int>(parts.size)
+    for (part in parts) {
+        // Leading zeros are accepted, so "01" becomes 1; a value that overflows Int returns null.
+        val number = part.toIntOrNull() ?: return null
+        numbers.add(number)
+    }
+    if (numbers.any { it < 0 }) {
+        return null
+    }
+    // A year-like first component is not a version number
+    if (numbers[0] >= 1900) {
+        return null
+    }
+    return Version(numbers[0], numbers[1], numbers[2])
 }

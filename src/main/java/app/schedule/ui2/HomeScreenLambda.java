@@ -1,7 +1,8 @@
 package app.schedule.ui2;
 
+import app.compat.SchemeColors;
 import androidx.compose.foundation.layout.Arrangement;
-import Q.x3_2;
+// import Q.x3_2; -- used only by a left-out body
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -11,22 +12,28 @@ import V.r_2;
 
 import android.content.Context;
 
-import app.course.search.CourseSearchViewModel;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.outlined.LogoutKt;
+import androidx.compose.material.icons.outlined.InfoKt;
+import androidx.compose.material.icons.outlined.SystemUpdateKt;
+import androidx.compose.material.icons.outlined.WidgetsKt;
+
+// import app.course.search.CourseSearchViewModel; -- used only by a left-out body
 import app.grades.AppRelease;
-import app.profile.FunctionReferenceAdapter;
+// import app.profile.FunctionReferenceAdapter; -- used only by a left-out body
 import app.profile.HomeScreenKt;
-import app.ui.ScreenLambda;
-import app.ui.components.AppHelpersKt;
+// import app.ui.ScreenLambda; -- used only by a left-out body
+// import app.ui.components.AppHelpersKt; -- used only by a left-out body
 import app.ui.preview.UiState;
 
 import androidx.compose.ui.Modifier;
 
-import loadable.DefaultContentHolder;
-import loadable.LoadableViewModel;
+// import loadable.DefaultContentHolder; -- used only by a left-out body
+// import loadable.LoadableViewModel; -- used only by a left-out body
 
 import kotlin.Unit;
 
-import reference.ReferenceAdapter;
+// import reference.ReferenceAdapter; -- used only by a left-out body
 
 import s0.O;
 import s0.s_2;
@@ -73,6 +80,8 @@ public final class HomeScreenLambda implements Function3 {
      * Builds kind 0. invoke casts callback and extra back to state holders, session to a click
      * callback and context to a Context, so this field layout must stay in step with case 0.
      */
+    // Left out with the bodies that use it (see the switch).
+    /*
     public HomeScreenLambda(PdfRenderViewModel pdfRenderViewModel, MutableState mutableState, MutableState mutableState2, Function1 clickCallback, Context context, MutableState mutableState3) {
         this.kind = 0;
         this.owner = pdfRenderViewModel;
@@ -82,12 +91,15 @@ public final class HomeScreenLambda implements Function3 {
         this.context = context;
         this.extra = mutableState3;
     }
+    */
 
     /**
      * Builds kind 1. The three strings go to extra, session and context, and the second state goes
      * to callback. Case 1 reads them back in that order, so str, str2 and str3 reach ScreenLambda
      * unchanged.
      */
+    // Left out with the bodies that use it (see the switch).
+    /*
     public HomeScreenLambda(CourseSearchViewModel courseSearchViewModel, MutableState mutableState, String str, String str2, String str3, MutableState mutableState2) {
         this.kind = 1;
         this.owner = courseSearchViewModel;
@@ -97,6 +109,7 @@ public final class HomeScreenLambda implements Function3 {
         this.context = str3;
         this.callback = mutableState2;
     }
+    */
 
     /**
      * Used for kind 2 and the default branch, which both read context as a no-argument action.
@@ -126,6 +139,10 @@ public final class HomeScreenLambda implements Function3 {
         Object obj9 = this.state;
         Modifier.Companion fillModifiers = Modifier.Companion;
         switch (this.kind) {
+            // App body of another screen, left out until that screen's classes are in the build; its first-commit form follows.
+            case 0:
+                throw new IllegalStateException("case 0 is left out");
+            /*
             case 0:
                 PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
@@ -161,6 +178,11 @@ public final class HomeScreenLambda implements Function3 {
                 }
                 ((Composer) composer).skipToGroupEnd();
                 return unit;
+            */
+            // App body of another screen, left out until that screen's classes are in the build; its first-commit form follows.
+            case 1:
+                throw new IllegalStateException("case 1 is left out");
+            /*
             case 1:
                 // Same as case 0, except the retry action is bound to loadForm and the content
                 // comes from the three strings.
@@ -189,6 +211,7 @@ public final class HomeScreenLambda implements Function3 {
                 }
                 ((Composer) composer2).skipToGroupEnd();
                 return unit;
+            */
             case 2:
                 // Card content takes no padding, so only the card-scope change bits are tested
                 // before skipping.
@@ -224,73 +247,19 @@ public final class HomeScreenLambda implements Function3 {
                 r_2.G(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer3, Integer.valueOf(hashCode));
                 r_2.C(composer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 r_2.G(ComposeUiNode.Companion.getSetModifier(), composer3, d);
-                // Icons are built once and cached in static fields.
-                ImageVector selectIcon = D3.a_2.n;
-                if (selectIcon == null) {
-                    ImageVector.Builder imageVectorBuilder = new y0.e_2("Outlined.Widgets", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int i2 = VectorKt.getDefaultFillType();
-                    long j = s_2.b;
-                    O colorPainter = new O(j);
-                    S3.r_2 pathBuilder = new S3.r_2(1);
-                    pathBuilder.k(16.66f, 4.52f);
-                    pathBuilder.j(2.83f, 2.83f);
-                    pathBuilder.j(-2.83f, 2.83f);
-                    pathBuilder.j(-2.83f, -2.83f);
-                    pathBuilder.j(2.83f, -2.83f);
-                    pathBuilder.k(9.0f, 5.0f);
-                    pathBuilder.q(4.0f);
-                    pathBuilder.i(5.0f, 9.0f);
-                    pathBuilder.i(5.0f, 5.0f);
-                    pathBuilder.h(4.0f);
-                    pathBuilder.l(10.0f, 10.0f);
-                    pathBuilder.q(4.0f);
-                    pathBuilder.h(-4.0f);
-                    pathBuilder.q(-4.0f);
-                    pathBuilder.h(4.0f);
-                    pathBuilder.k(9.0f, 15.0f);
-                    pathBuilder.q(4.0f);
-                    pathBuilder.i(5.0f, 19.0f);
-                    pathBuilder.q(-4.0f);
-                    pathBuilder.h(4.0f);
-                    pathBuilder.l(7.66f, -13.31f);
-                    pathBuilder.i(11.0f, 7.34f);
-                    pathBuilder.i(16.66f, 13.0f);
-                    pathBuilder.j(5.66f, -5.66f);
-                    pathBuilder.j(-5.66f, -5.65f);
-                    pathBuilder.c();
-                    pathBuilder.k(11.0f, 3.0f);
-                    pathBuilder.i(3.0f, 3.0f);
-                    pathBuilder.q(8.0f);
-                    pathBuilder.h(8.0f);
-                    pathBuilder.i(11.0f, 3.0f);
-                    pathBuilder.c();
-                    pathBuilder.k(21.0f, 13.0f);
-                    pathBuilder.h(-8.0f);
-                    pathBuilder.q(8.0f);
-                    pathBuilder.h(8.0f);
-                    pathBuilder.q(-8.0f);
-                    pathBuilder.c();
-                    pathBuilder.k(11.0f, 13.0f);
-                    pathBuilder.i(3.0f, 13.0f);
-                    pathBuilder.q(8.0f);
-                    pathBuilder.h(8.0f);
-                    pathBuilder.q(-8.0f);
-                    pathBuilder.c();
-                    y0.e_2.a(imageVectorBuilder, pathBuilder.a, colorPainter);
-                    selectIcon = imageVectorBuilder.build();
-                    D3.a_2.n = selectIcon;
-                }
-                HomeScreenKt.SettingsItem(selectIcon, "\u6dfb\u52a0\u684c\u9762\u5c0f\u7ec4\u4ef6", "\u628a\u300c\u4eca\u65e5\u8bfe\u8868\u300d\u653e\u5230\u624b\u673a\u684c\u9762", 0L, (Function0) obj8, composer3, 432, 8);
-                HomeScreenKt.SettingsDivider(composer3, 0);
-                ImageVector s = d4.g_2.s();
+                // The material-icons getters (R8 had inlined their path data here).
+                ImageVector selectIcon = WidgetsKt.getWidgets(Icons.Outlined.INSTANCE);
+                HomeScreenKt.LabeledIconItem(selectIcon, "\u6dfb\u52a0\u684c\u9762\u5c0f\u7ec4\u4ef6", "\u628a\u300c\u4eca\u65e5\u8bfe\u8868\u300d\u653e\u5230\u624b\u673a\u684c\u9762", 0L, (Function0) obj8, composer3, 432, 8);
+                HomeScreenKt.Divider(composer3, 0);
+                ImageVector s = InfoKt.getInfo(Icons.Outlined.INSTANCE);
                 String W = StringResources_androidKt.stringResource(2131558576, composer3, 0);
                 // For kind 2, state holds the current version string, which both version subtitles
                 // below use.
                 String str = (String) obj9;
                 StringBuilder sb = new StringBuilder("\u793a\u4f8b\u5e94\u7528 v");
                 sb.append(str);
-                HomeScreenKt.SettingsItem(s, W, sb.toString(), 0L, (Function0) obj7, composer3, 0, 8);
-                HomeScreenKt.SettingsDivider(composer3, 0);
+                HomeScreenKt.LabeledIconItem(s, W, sb.toString(), 0L, (Function0) obj7, composer3, 0, 8);
+                HomeScreenKt.Divider(composer3, 0);
                 // extra is either an available release or null. Null means no update is offered,
                 // and the item then uses a different theme colour.
                 AppRelease appRelease = (AppRelease) obj6;
@@ -299,49 +268,14 @@ public final class HomeScreenLambda implements Function3 {
                     // Each branch opens its own group with a distinct key, so switching between an
                     // update and no update does not reuse the other branch's slots.
                     composerImpl2.startReplaceGroup(-1961020488);
-                    j2 = ((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())).a;
+                    j2 = SchemeColors.primary((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme()));
                     composerImpl2.endReplaceGroup();
                 } else {
                     composerImpl2.startReplaceGroup(-1961018854);
-                    j2 = ((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())).q;
+                    j2 = SchemeColors.onSurface((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme()));
                     composerImpl2.endReplaceGroup();
                 }
-                ImageVector s2 = H3.j_2.k;
-                if (s2 == null) {
-                    ImageVector.Builder imageVectorBuilder3 = new y0.e_2("Outlined.SystemUpdate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int i4 = VectorKt.getDefaultFillType();
-                    long j4 = s_2.b;
-                    O colorPainter3 = new O(j4);
-                    S3.r_2 pathBuilder3 = new S3.r_2(1);
-                    pathBuilder3.k(17.0f, 1.01f);
-                    pathBuilder3.i(7.0f, 1.0f);
-                    pathBuilder3.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                    pathBuilder3.q(18.0f);
-                    pathBuilder3.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                    pathBuilder3.h(10.0f);
-                    pathBuilder3.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                    pathBuilder3.i(19.0f, 3.0f);
-                    pathBuilder3.e(0.0f, -1.1f, -0.9f, -1.99f, -2.0f, -1.99f);
-                    pathBuilder3.c();
-                    pathBuilder3.k(17.0f, 19.0f);
-                    pathBuilder3.i(7.0f, 19.0f);
-                    pathBuilder3.i(7.0f, 5.0f);
-                    pathBuilder3.h(10.0f);
-                    pathBuilder3.q(14.0f);
-                    pathBuilder3.c();
-                    pathBuilder3.k(16.0f, 13.0f);
-                    pathBuilder3.h(-3.0f);
-                    pathBuilder3.i(13.0f, 8.0f);
-                    pathBuilder3.h(-2.0f);
-                    pathBuilder3.q(5.0f);
-                    pathBuilder3.i(8.0f, 13.0f);
-                    pathBuilder3.j(4.0f, 4.0f);
-                    pathBuilder3.j(4.0f, -4.0f);
-                    pathBuilder3.c();
-                    y0.e_2.a(imageVectorBuilder3, pathBuilder3.a, colorPainter3);
-                    s2 = imageVectorBuilder3.build();
-                    H3.j_2.k = s2;
-                }
+                ImageVector s2 = SystemUpdateKt.getSystemUpdate(Icons.Outlined.INSTANCE);
                 String str2;
                 // When a release is offered, the subtitle shows its versionName. Otherwise it
                 // shows the current version string from state.
@@ -354,47 +288,18 @@ public final class HomeScreenLambda implements Function3 {
                     str2 = "\u5f53\u524d\u7248\u672c v" + str;
                 }
                 // Tapping this item runs the action held in session.
-                HomeScreenKt.SettingsItem(s2, "\u68c0\u67e5\u66f4\u65b0", str2, j2, (Function0) obj5, composer3, 48, 0);
-                HomeScreenKt.SettingsDivider(composer3, 0);
-                ImageVector selectIcon2 = D3.a_2.b;
-                if (selectIcon2 == null) {
-                    ImageVector.Builder imageVectorBuilder2 = new y0.e_2("AutoMirrored.Outlined.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                    int i3 = VectorKt.getDefaultFillType();
-                    long j3 = s_2.b;
-                    O colorPainter2 = new O(j3);
-                    S3.r_2 pathBuilder2 = new S3.r_2(1);
-                    pathBuilder2.k(17.0f, 8.0f);
-                    pathBuilder2.j(-1.41f, 1.41f);
-                    pathBuilder2.i(17.17f, 11.0f);
-                    pathBuilder2.g(9.0f);
-                    pathBuilder2.q(2.0f);
-                    pathBuilder2.h(8.17f);
-                    pathBuilder2.j(-1.58f, 1.58f);
-                    pathBuilder2.i(17.0f, 16.0f);
-                    pathBuilder2.j(4.0f, -4.0f);
-                    pathBuilder2.i(17.0f, 8.0f);
-                    pathBuilder2.c();
-                    pathBuilder2.k(5.0f, 5.0f);
-                    pathBuilder2.h(7.0f);
-                    pathBuilder2.p(3.0f);
-                    pathBuilder2.g(5.0f);
-                    pathBuilder2.d(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
-                    pathBuilder2.q(14.0f);
-                    pathBuilder2.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                    pathBuilder2.h(7.0f);
-                    pathBuilder2.q(-2.0f);
-                    pathBuilder2.g(5.0f);
-                    pathBuilder2.p(5.0f);
-                    pathBuilder2.c();
-                    y0.e_2.a(imageVectorBuilder2, pathBuilder2.a, colorPainter2);
-                    selectIcon2 = imageVectorBuilder2.build();
-                    D3.a_2.b = selectIcon2;
-                }
+                HomeScreenKt.LabeledIconItem(s2, "\u68c0\u67e5\u66f4\u65b0", str2, j2, (Function0) obj5, composer3, 48, 0);
+                HomeScreenKt.Divider(composer3, 0);
+                ImageVector selectIcon2 = LogoutKt.getLogout(Icons.AutoMirrored.Outlined.INSTANCE);
                 // This item has no subtitle, and tapping it runs the action held in context.
-                HomeScreenKt.SettingsItem(selectIcon2, StringResources_androidKt.stringResource(2131558579, composer3, 0), null, ((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())).w, (Function0) obj4, composer3, 0, 4);
+                HomeScreenKt.LabeledIconItem(selectIcon2, StringResources_androidKt.stringResource(2131558579, composer3, 0), null, SchemeColors.error((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())), (Function0) obj4, composer3, 0, 4);
                 // Closes the column node opened by c0 above. Without it the node is left open.
                 composerImpl2.endNode();
                 return unit;
+            // App body of another screen, left out until that screen's classes are in the build; its first-commit form follows.
+            default:
+                throw new IllegalStateException("default is left out");
+            /*
             default:
                 // Default branch: works like case 1, but the retry action calls load and
                 // DefaultContentHolder supplies the default content. The strings come from
@@ -425,6 +330,7 @@ public final class HomeScreenLambda implements Function3 {
                 }
                 ((Composer) composer4).skipToGroupEnd();
                 return unit;
+            */
         }
     }
 }

@@ -1,44 +1,51 @@
 package app.ui.compose;
 
+import app.compat.SchemeColors;
 import android.content.Context;
 
-import Q.B3_2;
-import Q.C_2;
-import Q.F0_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+import app.compat.SpanStyles;
+
+// import Q.B3_2; -- used only by a left-out body
+// import Q.C_2; -- used only by a left-out body
+// import Q.F0_2; -- used only by a left-out body
 import Q.G2_2;
 import Q.M4;
-import Q.N2_2;
+// import Q.N2_2; -- used only by a left-out body
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.ScrollKt;
-import Q.a2_2;
-import Q.c4_2;
-import Q.f4_2;
-import Q.h3_2;
-import Q.j_2;
-import Q.l4;
+// import Q.a2_2; -- used only by a left-out body
+// import Q.c4_2; -- used only by a left-out body
+// import Q.f4_2; -- used only by a left-out body
+// import Q.h3_2; -- used only by a left-out body
+// import Q.j_2; -- used only by a left-out body
+// import Q.l4; -- used only by a left-out body
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.Arrangement;
 import Q.r4;
 import Q.r_2;
-import Q.w_2;
+// import Q.w_2; -- used only by a left-out body
 import app.about.ExpandLabel;
-import app.courses.ui.CourseItem;
-import app.courses.ui.CourseLambdas;
-import app.courses.ui.ItemClickAction;
+// import app.courses.ui.CourseItem; -- used only by a left-out body
+// import app.courses.ui.CourseLambdas; -- used only by a left-out body
+// import app.courses.ui.ItemClickAction; -- used only by a left-out body
 import app.grades.AppRelease;
 import app.profile.ComposableLambdaKeys;
 import app.profile.HomeScreenKt;
-import app.profile.ProfileModel;
+import app.profile.AuthViewModel;
+import app.profile.ProfileLambdasKt;
 import app.profile.UpdateStatus;
-import app.trend.TrendItem;
-import app.trend.TrendRepositorySource;
-import app.trend.TrendStore;
+// import app.trend.TrendItem; -- used only by a left-out body
+// import app.trend.TrendRepositorySource; -- used only by a left-out body
+// import app.trend.TrendStore; -- used only by a left-out body
 import app.dispatch.ActionThunk;
-import app.ui.actions.ItemContent;
+// import app.ui.actions.ItemContent; -- used only by a left-out body
 import app.dispatch.StateAction;
-import app.ui.actions.StateCallback;
-import app.ui.preview.NavState;
-import app.ui.selection.IndexSelector;
+// import app.ui.actions.StateCallback; -- used only by a left-out body
+// import app.ui.preview.NavState; -- used only by a left-out body
+// import app.ui.selection.IndexSelector; -- used only by a left-out body
 
 import java.util.Iterator;
 import java.util.List;
@@ -59,6 +66,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -139,7 +147,7 @@ public final class ComposeBlock implements Function2 {
             }
             Function0 onClick = (Function0) rememberedValue;
             composerImpl.endReplaceGroup();
-            G2_2.n(onClick, null, enabled, null, null, null, null, null, null, ComposableLambdaKeys.toggleLabel,
+            ButtonKt.TextButton(onClick, null, enabled, null, null, null, null, null, null, (Function3) ComposableLambdaKeys.lambda4,
                     composerImpl, 805306374, 506);
         }
         return Unit.INSTANCE;
@@ -155,6 +163,10 @@ public final class ComposeBlock implements Function2 {
         Modifier.Companion baseModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (tag) {
+            // Library-internal body (R8 merged a library lambda into this class); the real library's copy is the one built, so it stays out.
+            case 0:
+                throw new IllegalStateException("case 0 is left out");
+            /*
             case 0:
             {
                 Composer composer = (Composer) p0;
@@ -203,6 +215,11 @@ public final class ComposeBlock implements Function2 {
                 }
                 return unit;
             }
+            */
+            // Library-internal body (R8 merged a library lambda into this class); the real library's copy is the one built, so it stays out.
+            case 5:
+                throw new IllegalStateException("case 5 is left out");
+            /*
             case 5: {
                 Composer composer = (Composer) p0;
                 int flags = ((Number) p1).intValue();
@@ -219,6 +236,11 @@ public final class ComposeBlock implements Function2 {
                 }
                 return unit;
             }
+            */
+            // App body of another screen, left out until that screen's classes are in the build; its first-commit form follows.
+            case 10:
+                throw new IllegalStateException("case 10 is left out");
+            /*
             case 10:
             {
                 Composer composer = (Composer) p0;
@@ -238,6 +260,11 @@ public final class ComposeBlock implements Function2 {
                         composer, 0);
                 return unit;
             }
+            // Library-internal body (R8 merged a library lambda into this class); the real library's copy is the one built, so it stays out.
+            */
+            case 1:
+                throw new IllegalStateException("case 1 is left out");
+            /*
             case 1: {
                 Composer composer = (Composer) p0;
                 int flags = ((Number) p1).intValue();
@@ -275,6 +302,11 @@ public final class ComposeBlock implements Function2 {
                 }
                 return unit;
             }
+            */
+            // Library-internal body (R8 merged a library lambda into this class); the real library's copy is the one built, so it stays out.
+            case 4:
+                throw new IllegalStateException("case 4 is left out");
+            /*
             case 4: {
                 Composer composer = (Composer) p0;
                 int flags = ((Number) p1).intValue();
@@ -291,6 +323,11 @@ public final class ComposeBlock implements Function2 {
                 }
                 return unit;
             }
+            */
+            // Library-internal body (R8 merged a library lambda into this class); the real library's copy is the one built, so it stays out.
+            case 2:
+                throw new IllegalStateException("case 2 is left out");
+            /*
             case 2: {
                 Composer composer = (Composer) p0;
                 int flags = ((Number) p1).intValue();
@@ -314,6 +351,11 @@ public final class ComposeBlock implements Function2 {
                 }
                 return unit;
             }
+            */
+            // Library-internal body (R8 merged a library lambda into this class); the real library's copy is the one built, so it stays out.
+            case 3:
+                throw new IllegalStateException("case 3 is left out");
+            /*
             case 3: {
                 Composer composer = (Composer) p0;
                 int flags = ((Number) p1).intValue();
@@ -348,6 +390,11 @@ public final class ComposeBlock implements Function2 {
                 }
                 return unit;
             }
+            */
+            // Library-internal body (R8 merged a library lambda into this class); the real library's copy is the one built, so it stays out.
+            case 6:
+                throw new IllegalStateException("case 6 is left out");
+            /*
             case 6: {
                 Composer composer = (Composer) p0;
                 int flags = ((Number) p1).intValue();
@@ -388,6 +435,11 @@ public final class ComposeBlock implements Function2 {
                 }
                 return unit;
             }
+            */
+            // Library-internal body (R8 merged a library lambda into this class); the real library's copy is the one built, so it stays out.
+            case 7:
+                throw new IllegalStateException("case 7 is left out");
+            /*
             case 7: {
                 Composer composer = (Composer) p0;
                 int flags = ((Number) p1).intValue();
@@ -430,6 +482,11 @@ public final class ComposeBlock implements Function2 {
                 }
                 return unit;
             }
+            */
+            // Library-internal body (R8 merged a library lambda into this class); the real library's copy is the one built, so it stays out.
+            case 8:
+                throw new IllegalStateException("case 8 is left out");
+            /*
             case 8: {
                 Composer composer = (Composer) p0;
                 int flags = ((Number) p1).intValue();
@@ -444,6 +501,11 @@ public final class ComposeBlock implements Function2 {
                 }
                 return unit;
             }
+            */
+            // App body of another screen, left out until that screen's classes are in the build; its first-commit form follows.
+            case 11:
+                throw new IllegalStateException("case 11 is left out");
+            /*
             case 11: {
                 Composer composer = (Composer) p0;
                 if ((((Number) p1).intValue() & 3) == 2) {
@@ -473,6 +535,7 @@ public final class ComposeBlock implements Function2 {
                 IconButtonKt.IconButton(onClick, null, false, null, null, null, CourseLambdas.iconContent, composerImpl, 1572864, 62);
                 return unit;
             }
+            */
             case 16: {
                 return this.renderToggle(p0, p1);
             }
@@ -508,7 +571,7 @@ public final class ComposeBlock implements Function2 {
                 V.r_2.G(ComposeUiNode.Companion.getSetModifier(), composer, hostModifier);
                 ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).getTitleLarge();
-                r4.b("\u6c5f\u5e08\u529e", null, 0L, null, 0L, null, a1.k_2.j, null, 0L, null, null, 0L, 0, false,
+                r4.b("\u6c5f\u5e08\u529e", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false,
                         0, 0, null, titleStyle, composer, 1572870, 0, 131006);
                 float smallGap = 4;
                 SpacerKt.Spacer(t.G0_2.d(baseModifier, smallGap), composer, 0);
@@ -516,10 +579,10 @@ public final class ComposeBlock implements Function2 {
                 String versionText = "\u7248\u672c " + (String) firstCapture;
                 TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodyMedium();
                 ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                r4.b(versionText, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).s, null, 0L, null, null, null, 0L,
+                r4.b(versionText, null, SchemeColors.onSurfaceVariant((ColorScheme) composerImpl.consume(colorSchemeLocal)), null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                 SpacerKt.Spacer(t.G0_2.d(baseModifier, 16), composer, 0);
-                long linkColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).a;
+                long linkColor = SchemeColors.primary((ColorScheme) composerImpl.consume(colorSchemeLocal));
                 // The annotated text depends only on linkColor. It is rebuilt when the color
                 // changes, and otherwise the stored instance is reused.
                 composerImpl.startReplaceGroup(5004770);
@@ -528,24 +591,23 @@ public final class ComposeBlock implements Function2 {
                 if (colorChanged || rememberedValue == empty) {
                     // Intro text with an underlined link in the primary color.
                     AnnotatedString.Builder textBuilder = new AnnotatedString.Builder();
-                    StringBuilder introStart = textBuilder.e.append("\u6c5f\u897f\u5e08\u8303\u5927\u5b66\u975e\u5b98\u65b9\u6559\u52a1\u5ba2\u6237\u7aef\uff0c\u4eff\u300c");
-                    // d pushes the link annotation and returns its index. Only text appended
-                    // before c(linkIndex) falls inside the link range.
+                    AnnotatedString.Builder introStart = textBuilder.append((CharSequence) "\u6c5f\u897f\u5e08\u8303\u5927\u5b66\u975e\u5b98\u65b9\u6559\u52a1\u5ba2\u6237\u7aef\uff0c\u4eff\u300c");
+                    // pushLink pushes the link annotation and returns its index. Only text appended
+                    // before pop(linkIndex) falls inside the link range.
                     int linkIndex = textBuilder.pushLink(new LinkAnnotation.Url("https://code.example/app",
-                            new TextLinkStyles(new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-                            h1.l_2.c, null, 61438), null, null, null), null));
-                    StringBuilder linkedText;
+                            new TextLinkStyles(SpanStyles.spanStyle(linkColor, TextDecoration.Companion.getUnderline()), null, null, null), null));
+                    AnnotatedString.Builder linkedText;
                     // The finally block pops the annotation even if append throws, so the builder
                     // is never left with an open range.
                     try {
-                        linkedText = introStart.append("\u9171\u7d2b\u529e");
+                        linkedText = introStart.append((CharSequence) "\u9171\u7d2b\u529e");
                     } finally {
-                        textBuilder.c(linkIndex);
+                        textBuilder.pop(linkIndex);
                     }
-                    linkedText.append("\u300d\u3002\u672c\u5e94\u7528\u4e0e\u6c5f\u897f\u5e08\u8303\u5927\u5b66\u53ca\u5176\u6559\u52a1\u5904\u65e0\u4efb\u4f55\u96b6\u5c5e\u6216\u5408\u4f5c\u5173\u7cfb\uff0c\u4ec5\u4f9b\u4e2a\u4eba\u5b66\u4e60\u67e5\u8be2\u4f7f\u7528\u3002");
-                    // e() produces the finished annotated text, and this result is what the slot
-                    // stores.
-                    rememberedValue = textBuilder.e();
+                    linkedText.append((CharSequence) "\u300d\u3002\u672c\u5e94\u7528\u4e0e\u6c5f\u897f\u5e08\u8303\u5927\u5b66\u53ca\u5176\u6559\u52a1\u5904\u65e0\u4efb\u4f55\u96b6\u5c5e\u6216\u5408\u4f5c\u5173\u7cfb\uff0c\u4ec5\u4f9b\u4e2a\u4eba\u5b66\u4e60\u67e5\u8be2\u4f7f\u7528\u3002");
+                    // toAnnotatedString() produces the finished annotated text, and this result is
+                    // what the slot stores.
+                    rememberedValue = textBuilder.toAnnotatedString();
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 AnnotatedString introText = (AnnotatedString) rememberedValue;
@@ -555,7 +617,7 @@ public final class ComposeBlock implements Function2 {
                 SpacerKt.Spacer(t.G0_2.d(baseModifier, 12), composer, 0);
                 TextStyle smallStyle = ((Typography) composerImpl.consume(typographyLocal)).getLabelSmall();
                 r4.b("\u6240\u6709\u6570\u636e\u4ec5\u53d6\u81ea\u5b66\u6821\u6559\u52a1\u7cfb\u7edf\u5e76\u4fdd\u5b58\u5728\u672c\u673a\uff0cApp \u4e0d\u4e0a\u4f20\u3001\u4e0d\u6536\u96c6\u4efb\u4f55\u7528\u6237\u6570\u636e\u3002",
-                        null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).s, null, 0L, null, null, null, 0L, null, null,
+                        null, SchemeColors.onSurfaceVariant((ColorScheme) composerImpl.consume(colorSchemeLocal)), null, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, smallStyle, composer, 6, 0, 131066);
                 SpacerKt.Spacer(t.G0_2.d(baseModifier, smallGap), composer, 0);
                 composerImpl.startReplaceGroup(5004770);
@@ -572,24 +634,24 @@ public final class ComposeBlock implements Function2 {
                 composerImpl.endReplaceGroup();
                 float zero = 0;
                 // Content padding is 0 horizontally and 4 vertically (smallGap).
-                G2_2.n(onToggle, null, false, null, null, null, null, new t.v0_2(zero, smallGap, zero, smallGap), null,
-                        ComposableLambdaKt.rememberComposableLambda(-1797272480, true, new ExpandLabel(expandedState, 1), composer, 0), composer, 817889280, 382);
+                ButtonKt.TextButton(onToggle, null, false, null, null, null, null, new t.v0_2(zero, smallGap, zero, smallGap), null,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-1797272480, true, new ExpandLabel(expandedState, 1), composer, 0), composer, 817889280, 382);
                 // This group is opened even when collapsed, so the slot layout does not depend on
                 // the expanded state.
                 composerImpl.startReplaceGroup(-1615721792);
                 if ((Boolean) expandedState.getValue()) {
                     G2_2.f(t.b_2.B(baseModifier, 0.0F, 10, 1), 0.0F,
-                            s0.s_2.b(0.45F, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).B), composer, 6, 2);
-                    HomeScreenKt.infoSection("\u672c\u5730\u4fdd\u5b58",
+                            s0.s_2.b(0.45F, SchemeColors.outlineVariant((ColorScheme) composerImpl.consume(colorSchemeLocal))), composer, 6, 2);
+                    HomeScreenKt.LabeledInfoRow("\u672c\u5730\u4fdd\u5b58",
                             "\u767b\u5f55 Cookie\u3001\u81ea\u52a8\u767b\u5f55\u51ed\u636e\u3001\u8bfe\u8868\u5468\u6b21\u4fee\u6b63\u3001\u4e3b\u9898\u4e0e\u5934\u50cf\u504f\u597d\u3001\u901a\u77e5\u5df2\u8bfb\u4f4d\u7f6e\u3001\u684c\u9762\u5c0f\u7ec4\u4ef6\u5feb\u7167\uff0c\u5168\u90e8\u4ec5\u5b58\u4e8e\u672c\u673a\u3002",
                             composer, 54);
                     float itemGap = 8;
                     SpacerKt.Spacer(t.G0_2.d(baseModifier, itemGap), composer, 0);
-                    HomeScreenKt.infoSection("\u52a0\u5bc6\u51ed\u636e",
+                    HomeScreenKt.LabeledInfoRow("\u52a0\u5bc6\u51ed\u636e",
                             "\u4ec5\u5f53\u52fe\u9009\u300c\u4e0b\u6b21\u81ea\u52a8\u767b\u5f55\u300d\u65f6\u624d\u4f1a\u4fdd\u5b58\u8d26\u53f7\u5bc6\u7801\uff0c\u5e76\u901a\u8fc7 Android Keystore + EncryptedSharedPreferences \u52a0\u5bc6\u3002",
                             composer, 54);
                     SpacerKt.Spacer(t.G0_2.d(baseModifier, itemGap), composer, 0);
-                    HomeScreenKt.infoSection("\u5934\u50cf\u8bf7\u6c42",
+                    HomeScreenKt.LabeledInfoRow("\u5934\u50cf\u8bf7\u6c42",
                             "\u5b66\u751f\u5934\u50cf\u9ed8\u8ba4\u4e0d\u52a0\u8f7d\uff1b\u4ec5\u5728\u6253\u5f00\u300c\u663e\u793a\u5b66\u751f\u5934\u50cf\u300d\u540e\uff0c\u624d\u4f1a\u5411\u6559\u52a1\u7cfb\u7edf\u8bf7\u6c42\u5934\u50cf\u3002",
                             composer, 54);
                 }
@@ -608,7 +670,7 @@ public final class ComposeBlock implements Function2 {
                         return unit;
                     }
                 }
-                // The column's modifier is built from o.z_2.r(composer). The node setup below
+                // The column's modifier is built from rememberScrollState(composer). The node setup below
                 // matches tag 12.
                 Modifier modifier = ScrollKt.verticalScroll(baseModifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -646,17 +708,17 @@ public final class ComposeBlock implements Function2 {
                 // The primary color from the scheme applies only to UpdateStatus.Unsupported.
                 // Every other status uses s0.s_2.g.
                 long noticeColor = (UpdateStatus) statusState.getValue() == UpdateStatus.Unsupported
-                        ? ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).a : s0.s_2.g;
+                        ? SchemeColors.primary((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())) : s0.s_2.g;
                 composerImpl.endReplaceGroup();
                 int weightOrdinal = ((UpdateStatus) statusState.getValue()).ordinal();
-                // Ordinals 2 and 3 get weight a1.k_2.i. Ordinals 0 and 1 pass null and keep the
+                // Ordinals 2 and 3 get weight SemiBold. Ordinals 0 and 1 pass null and keep the
                 // style's own weight.
-                FontWeight fontWeight = weightOrdinal != 2 && weightOrdinal != 3 ? null : a1.k_2.i;
+                FontWeight fontWeight = weightOrdinal != 2 && weightOrdinal != 3 ? null : FontWeight.Companion.getSemiBold();
                 composerImpl.startReplaceGroup(1849434622);
                 Object rememberedValue = composerImpl.rememberedValue();
                 // The semantics block captures nothing, so it is created once with no key.
                 if (rememberedValue == empty) {
-                    rememberedValue = new W0.E_2(14);
+                    rememberedValue = ProfileLambdasKt.politeLiveRegion();
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 Function1 semantics = (Function1) rememberedValue;
@@ -691,16 +753,16 @@ public final class ComposeBlock implements Function2 {
                         composerImpl.endReplaceGroup();
                         float v = 0;
                         // All four padding sides are 0.
-                        G2_2.n(onClick, null, false, null, null, null, null, new t.v0_2(v, v, v, v), null,
-                                ComposableLambdaKeys.permissionLabel, composer, 817889280, 382);
-                        HomeScreenKt.manualAddSteps(composer, 0);
+                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, new t.v0_2(v, v, v, v), null,
+                                (Function3) ComposableLambdaKeys.lambda17, composer, 817889280, 382);
+                        HomeScreenKt.WidgetHintBanner(composer, 0);
                         composerImpl.endReplaceGroup();
                         break;
                     }
                     case 3:
                         composerImpl.startReplaceGroup(-1236407974);
                         SpacerKt.Spacer(t.G0_2.d(baseModifier, 4), composer, 0);
-                        HomeScreenKt.manualAddSteps(composer, 0);
+                        HomeScreenKt.WidgetHintBanner(composer, 0);
                         composerImpl.endReplaceGroup();
                         break;
                     case 1:
@@ -710,11 +772,11 @@ public final class ComposeBlock implements Function2 {
                     case 0: {
                         composerImpl.startReplaceGroup(-1237835834);
                         SpacerKt.Spacer(t.G0_2.d(baseModifier, 12), composer, 0);
-                        HomeScreenKt.manualAddSteps(composer, 0);
+                        HomeScreenKt.WidgetHintBanner(composer, 0);
                         SpacerKt.Spacer(t.G0_2.d(baseModifier, 8), composer, 0);
                         TextStyle smallStyle = ((Typography) composerImpl.consume(typographyLocal)).getLabelSmall();
                         r4.b("\u90e8\u5206\u624b\u673a\u9700\u5148\u5141\u8bb8\u672c\u5e94\u7528\u300c\u684c\u9762\u5feb\u6377\u65b9\u5f0f\u300d\u6743\u9650\u624d\u80fd\u4e00\u952e\u6dfb\u52a0\uff0c\u70b9\u4e86\u6ca1\u53cd\u5e94\u65f6\u6309\u5f39\u7a97\u63d0\u793a\u5904\u7406\u5373\u53ef\u3002",
-                                null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).s, null, 0L, null, null, null, 0L, null, null,
+                                null, SchemeColors.onSurfaceVariant((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, smallStyle, composer, 6, 0, 131066);
                         composerImpl.endReplaceGroup();
                         break;
@@ -747,8 +809,8 @@ public final class ComposeBlock implements Function2 {
                     {
                         Composer composerImpl = (Composer) composer;
                         composerImpl.startReplaceGroup(1506424999);
-                        ComposableLambdaImpl label = ComposableLambdaKeys.addLabel;
-                        G2_2.n((Function0) firstCapture, null, false, null, null, null, null, null, null, label,
+                        ComposableLambdaImpl label = ComposableLambdaKeys.lambda14;
+                        ButtonKt.TextButton((Function0) firstCapture, null, false, null, null, null, null, null, null, (Function3) label,
                                 composerImpl, 805306368, 510);
                         composerImpl.endReplaceGroup();
                         break;
@@ -756,8 +818,8 @@ public final class ComposeBlock implements Function2 {
                     case 2: {
                         Composer composerImpl = (Composer) composer;
                         composerImpl.startReplaceGroup(1506427943);
-                        ComposableLambdaImpl label = ComposableLambdaKeys.retryLabel;
-                        G2_2.n((Function0) firstCapture, null, false, null, null, null, null, null, null, label,
+                        ComposableLambdaImpl label = ComposableLambdaKeys.lambda15;
+                        ButtonKt.TextButton((Function0) firstCapture, null, false, null, null, null, null, null, null, (Function3) label,
                                 composerImpl, 805306368, 510);
                         composerImpl.endReplaceGroup();
                         break;
@@ -786,16 +848,20 @@ public final class ComposeBlock implements Function2 {
                         return unit;
                     }
                 }
-                ComposableLambdaImpl title = ComposableLambdaKeys.topBarTitle;
-                // The actions content captures the ProfileModel and the state from secondCapture.
+                ComposableLambdaImpl title = ComposableLambdaKeys.lambda1;
+                // The actions content captures the AuthViewModel and the state from secondCapture.
                 // The title is fixed.
-                ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(461537219, true, new c4_2(12, (ProfileModel) firstCapture, (MutableState) secondCapture), composer, 0);
+                ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(461537219, true, ProfileLambdasKt.topBarActions((AuthViewModel) firstCapture, (State) secondCapture), composer, 0);
                 float barDefault = M4.a;
                 ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                 r_2.b(title, null, null, actions, 0.0F, null,
-                        M4.b(((ColorScheme) ((Composer) composer).consume(colorSchemeLocal)).p, composer), composer, 3078, 182);
+                        M4.b(SchemeColors.surface((ColorScheme) ((Composer) composer).consume(colorSchemeLocal)), composer), composer, 3078, 182);
                 return unit;
             }
+            // App body of another screen, left out until that screen's classes are in the build; its first-commit form follows.
+            case 9:
+                throw new IllegalStateException("case 9 is left out");
+            /*
             case 9: {
                 Composer composer = (Composer) p0;
                 if ((((Number) p1).intValue() & 3) == 2) {
@@ -845,6 +911,7 @@ public final class ComposeBlock implements Function2 {
                 }
                 return unit;
             }
+            */
             default: {
                 Composer composer = (Composer) p0;
                 if ((((Number) p1).intValue() & 3) == 2) {
@@ -882,7 +949,7 @@ public final class ComposeBlock implements Function2 {
                 if (!StringsKt.isBlank(releaseDate)) {
                     String dateText = "\u53d1\u5e03\u4e8e ".concat(releaseDate);
                     TextStyle onSurfaceVariantText = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-                    r4.b(dateText, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).s, null, 0L, null, null, null, 0L, null,
+                    r4.b(dateText, null, SchemeColors.onSurfaceVariant((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, onSurfaceVariantText, composer, 0, 0, 131066);
                     SpacerKt.Spacer(t.G0_2.d(baseModifier, 8), composer, 0);
                 }
@@ -899,10 +966,10 @@ public final class ComposeBlock implements Function2 {
                 float vertical = 4;
                 // Content padding is 0 horizontally and 4 vertically.
                 PaddingValues contentPadding = new t.v0_2(z, vertical, z, vertical);
-                ComposableLambdaImpl label = ComposableLambdaKeys.updateLabel;
+                ComposableLambdaImpl label = ComposableLambdaKeys.lambda23;
                 // secondCapture is the click action of the button, which always shows whatever the
                 // release fields hold.
-                G2_2.n((Function0) secondCapture, null, false, null, null, null, null, contentPadding, null, label,
+                ButtonKt.TextButton((Function0) secondCapture, null, false, null, null, null, null, contentPadding, null, (Function3) label,
                         composer, 817889280, 382);
                 composerImpl.endNode();
                 return unit;

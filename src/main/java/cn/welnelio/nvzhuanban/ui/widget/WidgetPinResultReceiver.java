@@ -30,9 +30,9 @@ public final class WidgetPinResultReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(intent, "intent");
-        M3.Q_2 stateFlow = (M3.Q_2) counter;
+        MutableStateFlow stateFlow = counter;
         // The new value is computed from the current one, so each broadcast adds exactly 1.
-        stateFlow.k(null, Integer.valueOf(((Number) stateFlow.getValue()).intValue() + 1));
+        stateFlow.setValue(Integer.valueOf(((Number) stateFlow.getValue()).intValue() + 1));
         // Uses the application context so the toast is not tied to the receiver's context.
         // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(context.getApplicationContext(), "已添加到桌面", 0).show();
