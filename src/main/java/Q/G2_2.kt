@@ -3,34 +3,32 @@ package Q
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardElevation
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.window.DialogProperties
 import app.compat.Mangled
+import app.ui.compose.callComposable
 
-/** material3 AlertDialog, CardDefaults colours/elevation and HorizontalDivider (mangled JVM names). */
+/** material3 members of the R8-merged class that Java cannot call (mangled names, outlines). */
 object G2_2 {
     private val alertDialog = Mangled(
-        "androidx.compose.material3.AlertDialogKt", "AlertDialog-Oix01E0", Function0::class.java, Function2::class.java,
-        Modifier::class.java, Function2::class.java, Function2::class.java, Function2::class.java, Function2::class.java,
-        Shape::class.java, Long::class.java, Long::class.java, Long::class.java, Long::class.java, Float::class.java,
-        DialogProperties::class.java, Composer::class.java, Int::class.java, Int::class.java, Int::class.java,
-    )
-    private val cardColors = Mangled(
-        CardDefaults::class.java, "cardColors-ro_MJ88", Long::class.java, Long::class.java, Long::class.java,
-        Long::class.java, Composer::class.java, Int::class.java, Int::class.java,
-    )
-    private val cardElevation = Mangled(
-        CardDefaults::class.java, "cardElevation-aqJV_2Y", Float::class.java, Float::class.java, Float::class.java,
-        Float::class.java, Float::class.java, Float::class.java, Composer::class.java, Int::class.java, Int::class.java,
-    )
-    private val horizontalDivider = Mangled(
-        "androidx.compose.material3.DividerKt", "HorizontalDivider-9IZ8Weo", Modifier::class.java, Float::class.java, Long::class.java,
-        Composer::class.java, Int::class.java, Int::class.java,
+        "androidx.compose.material3.AndroidAlertDialog_androidKt", "AlertDialog-Oix01E0", Function0::class.java,
+        Function2::class.java, Modifier::class.java, Function2::class.java, Function2::class.java, Function2::class.java,
+        Function2::class.java, Shape::class.java, Long::class.java, Long::class.java, Long::class.java, Long::class.java,
+        Float::class.java, DialogProperties::class.java, Composer::class.java, Int::class.java, Int::class.java, Int::class.java,
     )
 
-    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colours, tonalElevation, properties). */
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+     * colours, tonalElevation, properties), handed on with the caller's `$changed`/`$default` masks.
+     */
     @JvmStatic
     fun a(
         onDismissRequest: Function0<*>?, confirmButton: Function2<*, *, *>?, modifier: Modifier?, dismissButton: Function2<*, *, *>?,
@@ -44,19 +42,23 @@ object G2_2 {
         )
     }
 
-    /** CardDefaults.cardColors(containerColor), the other colours left to their defaults. */
+    /** CardDefaults.cardColors(containerColor). */
     @JvmStatic
     fun o(containerColor: Long, composer: Composer): CardColors =
-        cardColors.call(CardDefaults, containerColor, 0L, 0L, 0L, composer, 0, 14) as CardColors
+        callComposable(composer) { CardDefaults.cardColors(containerColor = Color(containerColor.toULong())) }
 
-    /** CardDefaults.cardElevation() with the defaults [defaults] marks (62: all of them). */
+    /** CardDefaults.cardElevation(defaultElevation); bit 1 of [mask] leaves it at its default. */
     @JvmStatic
-    fun p(defaults: Int, changed: Int, composer: Composer): CardElevation =
-        cardElevation.call(CardDefaults, 0f, 0f, 0f, 0f, 0f, 0f, composer, changed, defaults) as CardElevation
+    fun p(mask: Int, defaultElevation: Float, composer: Composer): CardElevation =
+        callComposable(composer) {
+            if (mask and 1 != 0) CardDefaults.cardElevation() else CardDefaults.cardElevation(defaultElevation = defaultElevation.dp)
+        }
 
-    /** HorizontalDivider(modifier, thickness, color). */
+    /** HorizontalDivider. */
     @JvmStatic
-    fun f(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) {
-        horizontalDivider.call(null, modifier, thickness, color, composer, changed, defaults)
+    @JvmName("f")
+    @Composable
+    fun f(modifier: Modifier = Modifier, thickness: Dp = DividerDefaults.Thickness, color: Color = DividerDefaults.color) {
+        HorizontalDivider(modifier, thickness, color)
     }
 }

@@ -1,30 +1,42 @@
 package Q
 
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
-import app.compat.Mangled
+import app.compat.color
+import app.compat.compose
+import app.compat.isDefault
 
-/** material3 Icon(ImageVector, contentDescription, modifier, tint) (mangled JVM name). */
+/** material3 Icon for an ImageVector (JVM name Icon-ww6aTOc). */
 object b1_2 {
-    private val icon = Mangled(
-        "androidx.compose.material3.IconKt", "Icon-ww6aTOc", ImageVector::class.java, String::class.java, Modifier::class.java,
-        Long::class.java, Composer::class.java, Int::class.java, Int::class.java,
-    )
-
-    private val painterIcon = Mangled(
-        "androidx.compose.material3.IconKt", "Icon-ww6aTOc", Painter::class.java, String::class.java, Modifier::class.java,
-        Long::class.java, Composer::class.java, Int::class.java, Int::class.java,
-    )
-
+    /** Icon for a Painter (the same JVM name). */
     @JvmStatic
-    fun b(painter: Painter?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) {
-        painterIcon.call(null, painter, contentDescription, modifier, tint, composer, changed, defaults)
+    fun b(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) {
+        composer.compose {
+            Icon(
+                painter,
+                contentDescription,
+                if (defaults.isDefault(2) || modifier == null) Modifier else modifier,
+                if (defaults.isDefault(3)) LocalContentColor.current else color(tint),
+            )
+        }
     }
 
     @JvmStatic
-    fun b(imageVector: ImageVector?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) {
-        icon.call(null, imageVector, contentDescription, modifier, tint, composer, changed, defaults)
+    fun b(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) {
+        composer.compose {
+            Icon(
+                imageVector,
+                contentDescription,
+                if (defaults.isDefault(2) || modifier == null) Modifier else modifier,
+                if (defaults.isDefault(3)) LocalContentColor.current else color(tint),
+            )
+        }
     }
+
 }

@@ -1,31 +1,27 @@
 package o
 
-import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
-import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.clickable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.semantics.Role
-import app.compat.Mangled
+import app.compat.color
+import app.compat.isDefault
 
-/** foundation clickable / background / verticalScroll (clickable and background have mangled JVM names). */
+
+/** foundation background(color, shape) and clickable (JVM names background-bw27NRU, clickable-XHw0xAI). */
 object z_2 {
-    private val clickable = Mangled(
-        "androidx.compose.foundation.ClickableKt", "clickable-XHw0xAI\$default", Modifier::class.java, Boolean::class.java,
-        String::class.java, Role::class.java, Function0::class.java, Int::class.java, Any::class.java,
-    )
-
-    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with the defaults [defaults] marks. */
     @JvmStatic
-    fun k(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: T0.j_2?, onClick: Function0<*>, defaults: Int): Modifier =
-        clickable.call(null, modifier, enabled, onClickLabel, role?.role, onClick, defaults, null) as Modifier
+    fun g(modifier: Modifier, color: Long, shape: Shape?): Modifier = modifier.background(color(color), shape ?: RectangleShape)
 
-    /** Modifier.background(color, shape). */
+    /** clickable(enabled, onClickLabel, role, onClick) with defaults for the parameters set in [mask] (bit 0 enabled, 1 label, 2 role). */
     @JvmStatic
-    fun g(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
-
-    /** Modifier.verticalScroll(state). */
-    @JvmStatic
-    fun v(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
+    fun k(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<*>, mask: Int): Modifier =
+        modifier.clickable(
+            enabled = if (mask.isDefault(0)) true else enabled,
+            onClickLabel = if (mask.isDefault(1)) null else onClickLabel,
+            role = if (mask.isDefault(2)) null else (role as? T0.j_2)?.role ?: role as Role?,
+        ) { onClick.invoke() }
 }

@@ -9,12 +9,12 @@ import androidx.compose.ui.graphics.ShaderBrush
 import androidx.compose.ui.graphics.TileMode
 
 /**
- * A linear gradient of [colors] from [start] to [end] (packed Offsets) with tile mode [tileMode];
+ * A linear gradient of [colors] (packed Colors) from [start] to [end] (packed Offsets) with tile mode [tileMode];
  * the library's LinearGradient constructor is internal, so this hands on to Brush.linearGradient.
  */
-class C_2(colors: List<s_2>, start: Long, end: Long, tileMode: Int) : ShaderBrush() {
+class C_2(colors: List<Long>, start: Long, end: Long, tileMode: Int) : ShaderBrush() {
     private val gradient = Brush.linearGradient(
-        colors.map { Color(it.value.toULong()) },
+        colors.map { Color(it.toULong()) },
         unpack(start),
         unpack(end),
         when (tileMode) {

@@ -1,11 +1,15 @@
 package s0
 
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.lerp
+import androidx.compose.ui.graphics.luminance
+import app.compat.color
 
-/** ColorKt.lerp (mangled JVM name). */
+/** Color.luminance() (JVM name luminance-8_81llA). */
 object y_2 {
     @JvmStatic
-    fun C(start: Long, stop: Long, fraction: Float): Long =
-        lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
+    fun D(color: Long): Float = color(color).luminance()
+
+    /** lerp(start, stop, fraction) of two colours (JVM name lerp-jxsXWHM). */
+    @JvmStatic
+    fun C(start: Long, stop: Long, fraction: Float): Long = lerp(color(start), color(stop), fraction).value.toLong()
 }

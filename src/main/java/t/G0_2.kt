@@ -1,27 +1,32 @@
 package t
 
-import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.compat.dp
 
-/** foundation SizeKt functions with Dp parameters (mangled JVM names); sizes in dp. */
+
+
+/** foundation.layout SizeKt members with Dp parameters (JVM names height-3ABfNKs, width-3ABfNKs, size-3ABfNKs, heightIn-VpY3zN4). */
 object G0_2 {
-    /** Modifier.height(dp). */
     @JvmStatic
-    fun d(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+    fun d(modifier: Modifier, height: Float): Modifier = modifier.height(dp(height))
 
-    /** Modifier.size(dp). */
+    /** width(...) on Modifier itself. */
     @JvmStatic
-    fun k(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+    fun o(width: Float): Modifier = Modifier.width(dp(width))
 
-    /** Modifier.width(dp), on an empty Modifier. */
     @JvmStatic
-    fun o(width: Float): Modifier = Modifier.width(width.dp)
+    fun k(modifier: Modifier, size: Float): Modifier = modifier.size(dp(size))
 
-    /** Modifier.defaultMinSize(minWidth, minHeight). */
+    /** heightIn(min = ...) */
     @JvmStatic
-    fun a(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier = modifier.defaultMinSize(minWidth.dp, minHeight.dp)
+    fun e(modifier: Modifier, minHeight: Float): Modifier = modifier.heightIn(min = dp(minHeight))
+
+    /** Modifier.size(width, height). */
+    @JvmStatic
+    fun l(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
 }

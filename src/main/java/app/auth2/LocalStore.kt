@@ -1,48 +1,41 @@
 package app.auth2
 
 import app.auth.ApiRequest
+import app.html.GradesPageParser
 import app.html.Parsed
-import app.html.StudentMeta
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import org.jsoup.Jsoup
-import org.jsoup.nodes.Document
+
+/** The grades page read once, together with whether this answer came from memory. */
+class StoreResult(@JvmField val data: Parsed, @JvmField val fromCache: Boolean)
 
 /**
- * The signed-in student's grades page (Xfz_Cjcx.ascx). Here only its student header is read
- * ([Parsed.meta]: college, major, class, number, name, earned credits), which the profile tab uses
- * to fill what the home page lacks; the semesters are left to the grades screen's parser.
+ * The signed-in student's grades page (student header and semesters), fetched once and kept in
+ * [CourseCache] so that logout forgets it. [load] answers from memory when it can; [refresh]
+ * always fetches.
  */
 class LocalStore {
-    /** The grades page as it is now. */
-    suspend fun load(): Parsed = fetch()
+    private val mutex = Mutex()
 
-    /** The grades page fetched again (the profile's pull to refresh). */
-    suspend fun refresh(): Parsed = fetch()
+    suspend fun load(): StoreResult = mutex.withLock {
+        (CourseCache.instance.cached as? Parsed)?.let { StoreResult(it, true) } ?: StoreResult(fetch(), false)
+    }
+
+    suspend fun refresh(): StoreResult = mutex.withLock {
+        // Cleared first, so a failed fetch leaves nothing stale for the next load.
+        CourseCache.instance.cached = null
+        StoreResult(fetch(), false)
+    }
 
     private suspend fun fetch(): Parsed {
-        val html = withContext(Dispatchers.IO) { ApiRequest.get(GRADES_URL, "成绩页返回空响应") }
-        return parse(Jsoup.parse(html, GRADES_URL))
+        val html = withContext(Dispatchers.IO) { ApiRequest.get(GradesPageParser.URL, "成绩页返回空响应") }
+        return GradesPageParser.parse(html).also { CourseCache.instance.cached = it }
     }
 
     companion object {
-        const val GRADES_URL = "https://jwc.jxnu.edu.cn/MyControl/All_Display.aspx?UserControl=Xfz_Cjcx.ascx"
-
+        @JvmStatic
         val instance: LocalStore by lazy { LocalStore() }
-
-        /** The header fields of the grades page; a missing field is null. */
-        fun parse(document: Document): Parsed {
-            fun span(suffix: String): String? =
-                document.selectFirst("span[id$=_$suffix]")?.text()?.trim()?.takeIf { it.isNotEmpty() }
-            val meta = StudentMeta(
-                span("lblXY"),
-                span("lblZY"),
-                span("lblBJ"),
-                span("lblXH"),
-                span("lblXM"),
-                span("lblZXF")?.toFloatOrNull(),
-            )
-            return Parsed(meta, ArrayList<Any>())
-        }
     }
 }

@@ -1,7 +1,6 @@
 package app.dispatch;
 
 import androidx.compose.runtime.MutableState;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -32,6 +31,23 @@ public final class StateAction implements Function0 {
                 return Unit.INSTANCE;
             case 29:
                 state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+
+            case 12:
+                state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 13:
+                state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 14:
+                state.setValue(!((Boolean) state.getValue()));
+                return Unit.INSTANCE;
+
+            case 8:
+                // Opens the article's text size sheet.
+            case 9:
+                // Shows the announcement search bar.
+                this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StateAction kind " + kind + " is not written");

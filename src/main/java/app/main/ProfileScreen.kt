@@ -3,12 +3,7 @@ package app.main
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.staticCompositionLocalOf
-import androidx.navigation.NavController
 import app.profile.HomeScreenKt
-
-/** The app's NavController, provided by MainScreen around its NavHost; null outside it. */
-val LocalNavController = staticCompositionLocalOf<NavController?> { null }
 
 /** Routes the profile tab's quick actions open (registered by the screens they lead to). */
 object ProfileRoutes {
@@ -30,7 +25,7 @@ fun ProfileScreen(onLogout: () -> Unit) {
         { route: String ->
             {
                 // A route whose screen is not registered (yet) is ignored rather than crashing.
-                navController?.let { runCatching { it.navigate(route) } }
+                runCatching { navController.navigate(route) }
                 Unit
             }
         }

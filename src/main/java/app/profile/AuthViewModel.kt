@@ -102,7 +102,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
         // Any exception from the store becomes null and is shown as Failed instead of being
         // thrown.
         val data = runCatching {
-            if (refresh) localStore.refresh().meta else localStore.load().meta
+            if (refresh) localStore.refresh().data.meta else localStore.load().data.meta
         }.getOrNull()
         if (data == null) {
             setStatus(LoadState.Failed)

@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.compat.SchemeColors;
+import Q.p0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -132,7 +132,7 @@ public final class ComposableSingletons implements Function2 {
                 Modifier size = t.G0_2.k(companion, 36);
                 ComposerImpl composerImpl5 = (ComposerImpl) composer4;
                 // The colour scheme is read from the composition local each time the branch runs.
-                b1_2.b(text, null, size, SchemeColors.onPrimary((ColorScheme) composerImpl5.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl5, 432, 0);
+                b1_2.b(text, null, size, p0_2.b((ColorScheme) composerImpl5.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl5, 432, 0);
                 break;
             case 4:
                 Composer composer5 = (Composer) obj;
@@ -187,7 +187,7 @@ public final class ComposableSingletons implements Function2 {
                 ComposerImpl composerImpl10 = (ComposerImpl) composer8;
                 // This icon is 44 in size and tinted with the scheme's primary colour, unlike
                 // the onPrimary tint at index 3.
-                b1_2.b(rememberVectorPainter, null, size2, SchemeColors.primary((ColorScheme) composerImpl10.consume(ColorSchemeKt.getLocalColorScheme())), composer8, 440, 0);
+                b1_2.b(rememberVectorPainter, null, size2, p0_2.a((ColorScheme) composerImpl10.consume(ColorSchemeKt.getLocalColorScheme())), composer8, 440, 0);
                 break;
             // The default branch covers index 8 and any larger index.
             default:

@@ -1,7 +1,6 @@
 package app.profile;
 
 import app.grades.ExamEntry;
-import app.grades.ExamEntryStatusKt;
 import app.grades.ExamStatus;
 import java.time.LocalDateTime;
 
@@ -31,11 +30,11 @@ public final class DateTimeFilter implements Function1 {
                 // only when the filter is applied.
                 Intrinsics.checkNotNull(this.time);
                 // Keeps entries whose status at time is anything but FINISHED.
-                return ExamEntryStatusKt.statusAt(entry, this.time) != ExamStatus.FINISHED;
+                return entry.statusAt(this.time) != ExamStatus.FINISHED;
             default:
                 Intrinsics.checkNotNullParameter(entry, "it");
                 Intrinsics.checkNotNull(this.time);
-                return ExamEntryStatusKt.daysUntil(entry, this.time);
+                return entry.daysUntil(this.time);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.compat.SchemeColors;
+import Q.p0_2;
 import app.grades.StudentBasicInfo;
 // import app.schedule.ui.ScheduleUiUtils; -- used only by a left-out body
 // import app.studentinfo.StudentInfoCardKt; -- used only by a left-out body
@@ -261,7 +261,7 @@ public final class DialogButtonLambdas implements Function3 {
                 // The third argument is read from the composer here instead of 0L. The mask is
                 // 262138, which is 262142 minus 4: bit 2 is cleared to match the one argument that
                 // is no longer default.
-                r4.b("跳过此版本", null, SchemeColors.onSurfaceVariant((ColorScheme) ((Composer) $composer23).consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null,
+                r4.b("跳过此版本", null, p0_2.s((ColorScheme) ((Composer) $composer23).consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer23, 6, 0, 262138);
                 return Unit.INSTANCE;
             case 12:

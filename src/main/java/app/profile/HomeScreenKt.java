@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.compat.SchemeColors;
+import Q.p0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.material3.SnackbarHostState;
@@ -44,6 +44,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.schedule.ui2.HomeScreenLambda;
 import java.util.Comparator;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.ArraysKt;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import java.time.LocalDateTime;
@@ -411,7 +412,7 @@ public abstract class HomeScreenKt {
         } else {
             TextStyle style = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall();
             r4.b("手动添加：长按桌面空白处 → 选择「窗口小工具（小部件）」→ 找到「江师办」拖到桌面。",
-                    null, SchemeColors.onSurfaceVariant((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    null, p0_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, style, composerImpl, 6, 0, 131066);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -459,7 +460,7 @@ public abstract class HomeScreenKt {
             V.r_2.G(ComposeUiNode.Companion.getSetModifier(), composerImpl, materialized);
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle labelStyle = ((Typography) composerImpl.consume(typography)).getTitleSmall();
-            r4.b(label, null, SchemeColors.primary((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            r4.b(label, null, p0_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composerImpl, dirty & 0xe, 0, 131066);
             SpacerKt.Spacer(G0_2.d(base, 2), composerImpl, 0);
             r4.b(value, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -806,7 +807,7 @@ public abstract class HomeScreenKt {
         if ((dirty & 0x12493) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), h3.a_2.b, G2_2.o(SchemeColors.surfaceContainerLow((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl),
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), h3.CornerShapes.b, G2_2.o(p0_2.I((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl),
                     G2_2.p(62, 0, composerImpl), null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1110560423, true, new HomeScreenLambda(onOpenGrades, emoji, onOpenStudentInfo, title, onOpenClassroom,
                     onOpenExams, 2), composerImpl, 0), composerImpl, 196614, 16);
@@ -823,7 +824,7 @@ public abstract class HomeScreenKt {
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            G2_2.f(t.b_2.B(Modifier.Companion, 16, 0.0F, 2), 0.0F, s0.s_2.b(0.3F, SchemeColors.outlineVariant((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))),
+            G2_2.f(t.b_2.B(Modifier.Companion, 16, 0.0F, 2), 0.0F, s0.s_2.b(0.3F, p0_2.B((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))),
                     composerImpl, 6, 2);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -891,7 +892,7 @@ public abstract class HomeScreenKt {
                     shownSubtitle = null;
                 }
                 if ((defaults & 8) != 0) {
-                    tint = SchemeColors.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                    tint = p0_2.q((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     // Clearing 0x1c00 drops the flags computed for the caller's tint, since the
                     // color passed on is a different value.
                     dirty &= ~0x1c00;
@@ -949,7 +950,7 @@ public abstract class HomeScreenKt {
             // With no subtitle the column holds the title only.
             if (shownSubtitle != null) {
                 TextStyle subtitleStyle = ((Typography) composerImpl.consume(typography)).getLabelSmall();
-                r4.b(shownSubtitle, null, SchemeColors.onSurfaceVariant((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null,
+                r4.b(shownSubtitle, null, p0_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, dirty >> 6 & 0xe, 0, 131066);
             }
             D0.a_2.v(composerImpl, false, true, true);
@@ -982,8 +983,8 @@ public abstract class HomeScreenKt {
         if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            CardKt.Card(o.z_2.k(modifier, false, null, null, onClick, 15), h3.a_2.b,
-                    G2_2.o(SchemeColors.surfaceContainerLow((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl), G2_2.p(62, 0, composerImpl), null,
+            CardKt.Card(o.z_2.k(modifier, false, null, null, onClick, 15), h3.CornerShapes.b,
+                    G2_2.o(p0_2.I((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl), G2_2.p(62, 0, composerImpl), null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1012121967, true, ProfileLambdasKt.captionContent(value, label), composerImpl, 0), composerImpl, 196608, 16);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -1078,12 +1079,12 @@ public abstract class HomeScreenKt {
             V.r_2.C(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             V.r_2.G(ComposeUiNode.Companion.getSetModifier(), composerImpl, materialized);
             ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
-            long iconColor = SchemeColors.primary((ColorScheme) composerImpl.consume(colorScheme));
+            long iconColor = p0_2.a((ColorScheme) composerImpl.consume(colorScheme));
             Modifier.Companion base = Modifier.Companion;
             b1_2.b(icon, null, G0_2.k(base, 28), iconColor, composerImpl, dirty & 0xe | 0x1b0, 0);
             SpacerKt.Spacer(G0_2.d(base, 8), composerImpl, 0);
             TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-            r4.b(text, null, SchemeColors.onSurface((ColorScheme) composerImpl.consume(colorScheme)), null, 0L, null, null, null, 0L, null, null, 0L,
+            r4.b(text, null, p0_2.q((ColorScheme) composerImpl.consume(colorScheme)), null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, textStyle, composerImpl, dirty >> 3 & 0xe, 0, 131066);
             composerImpl.endNode();
         }
@@ -1121,7 +1122,7 @@ public abstract class HomeScreenKt {
         if ((dirty & 0x2493) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), h3.a_2.b, G2_2.o(SchemeColors.surfaceContainerLow((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl),
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), h3.CornerShapes.b, G2_2.o(p0_2.I((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl),
                     G2_2.p(62, 0, composerImpl), null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-762136272, true, ProfileLambdasKt.quickActionContent(onOpenClassroom, onOpenStudentInfo, onOpenTrainingPlan, onOpenGrades,
                     onOpenPeopleSearch), composerImpl, 0), composerImpl, 196614, 16);
@@ -1207,17 +1208,17 @@ public abstract class HomeScreenKt {
         if ((dirty & 0x12493) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            s0.s_2[] gradientColors = new s0.s_2[2];
-            long primary = SchemeColors.primary(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0));
-            long tertiary = SchemeColors.tertiary(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0));
-            long onPrimary = SchemeColors.onPrimary(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0));
+            long[] gradientColors = new long[2];
+            long primary = p0_2.a(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0));
+            long tertiary = p0_2.j(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0));
+            long onPrimary = p0_2.b(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0));
             Modifier.Companion base = Modifier.Companion;
-            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), h3.a_2.a);
-            gradientColors[0] = new s0.s_2(primary);
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), h3.CornerShapes.a);
+            gradientColors[0] = primary;
             // The gradient runs from primary to a 0.45 mix of primary and tertiary.
             long blended = s0.y_2.C(primary, tertiary, 0.45F);
-            gradientColors[1] = new s0.s_2(blended);
-            List colors = CollectionsKt.listOf(gradientColors);
+            gradientColors[1] = blended;
+            List colors = ArraysKt.asList(gradientColors);
             Modifier background = BackgroundKt.background(clipped, new s0.C_2(colors, 0L, 9187343241974906880L, 0), RectangleShapeKt.getRectangleShape(), 1.0F);
             composerImpl.startReplaceGroup(5004770);
             boolean colorChanged = composerImpl.changed(onPrimary);
@@ -1296,16 +1297,16 @@ public abstract class HomeScreenKt {
             String shownPhotoUrl = photoUrl != null && showPhoto ? photoUrl : null;
             String description = StringResources_androidKt.stringResource(2131558442, composerImpl, 0);
             Modifier photoShape = ClipKt.clip(G0_2.k(base, 64), z.e_2.a(padding));
-            long borderColor = s0.s_2.b(0.35F, SchemeColors.onPrimary(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)));
+            long borderColor = s0.s_2.b(0.35F, p0_2.b(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)));
             RoundedCornerShape shape = z.e_2.a(padding);
             s0.O borderBrush = new s0.O(borderColor);
             Modifier bordered = photoShape.then(new o.F_2((float) 1.5, borderBrush, shape));
-            long fillColor = s0.s_2.b(0.2F, SchemeColors.onPrimary(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)));
+            long fillColor = s0.s_2.b(0.2F, p0_2.b(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)));
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             RemoteImageKt.RemoteImage(shownPhotoUrl, description, o.z_2.g(bordered, fillColor, rectangle), null, null, null, null, (Function2) ComposableLambdaKeys.lambda20,
                     composerImpl, 12582912, 120);
             Modifier badge = o.z_2.g(ClipKt.clip(G0_2.k(t.b_2.z(boxScope.align(base, Alignment.Companion.getBottomEnd()), 3), 18), RoundedCornerShapeKt.getCircleShape()),
-                    s0.s_2.b(0.92F, SchemeColors.onPrimary(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0))), rectangle);
+                    s0.s_2.b(0.92F, p0_2.b(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0))), rectangle);
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int badgeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1346,7 +1347,7 @@ public abstract class HomeScreenKt {
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle nameStyle = ((Typography) composerImpl.consume(typography)).getTitleLarge();
             FontWeight bold = FontWeight.Companion.getBold();
-            long nameColor = SchemeColors.onPrimary(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0));
+            long nameColor = p0_2.b(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0));
             r4.b(profile.name, null, nameColor, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     nameStyle, composerImpl, 1572864, 0, 131002);
             float gap = 2;
@@ -1354,7 +1355,7 @@ public abstract class HomeScreenKt {
             String summary = D0.a_2.m(new StringBuilder().append(profile.studentId).append(" · "), profile.grade,
                     " 级");
             TextStyle summaryStyle = ((Typography) composerImpl.consume(typography)).getBodyMedium();
-            r4.b(summary, null, s0.s_2.b(0.9F, SchemeColors.onPrimary(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0))), null, 0L, null, null, null, 0L, null, null, 0L,
+            r4.b(summary, null, s0.s_2.b(0.9F, p0_2.b(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0))), null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, summaryStyle, composerImpl, 0, 0, 131066);
             SpacerKt.Spacer(G0_2.d(base, gap), composerImpl, 0);
             Iterable parts = CollectionsKt.listOf(new String[]{profile.college, profile.major});
@@ -1370,7 +1371,7 @@ public abstract class HomeScreenKt {
             composerImpl.startReplaceGroup(-1010712163);
             if (collegeLine.length() > 0) {
                 TextStyle lineStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                r4.b(collegeLine, null, s0.s_2.b(0.85F, SchemeColors.onPrimary((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null,
+                r4.b(collegeLine, null, s0.s_2.b(0.85F, p0_2.b((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composerImpl, 0, 0, 131066);
             }
             composerImpl.endReplaceGroup();
@@ -1378,7 +1379,7 @@ public abstract class HomeScreenKt {
             String className = profile.className;
             if (!StringsKt.isBlank(className)) {
                 TextStyle lineStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                r4.b(className, null, s0.s_2.b(0.85F, SchemeColors.onPrimary((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null,
+                r4.b(className, null, s0.s_2.b(0.85F, p0_2.b((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composerImpl, 0, 0, 131066);
             }
             composerImpl.endReplaceGroup();
@@ -1398,7 +1399,7 @@ public abstract class HomeScreenKt {
                         }
                         composerImpl.startReplaceGroup(-1266091833);
                         TextStyle errorStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                        long errorColor = s0.s_2.b(0.9F, SchemeColors.onPrimary((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
+                        long errorColor = s0.s_2.b(0.9F, p0_2.b((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
                         // Only this text takes taps for a retry, and it calls onRetry rather than
                         // onClick.
                         r4.b("学院信息加载失败，点击重试",
@@ -1410,7 +1411,7 @@ public abstract class HomeScreenKt {
                         composerImpl.startReplaceGroup(-1266390177);
                         TextStyle loadingStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         r4.b("学院信息加载中…", null,
-                                s0.s_2.b(0.7F, SchemeColors.onPrimary((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null, 0L,
+                                s0.s_2.b(0.7F, p0_2.b((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, loadingStyle, composerImpl, 6, 0, 131066);
                         composerImpl.endReplaceGroup();
                     }
@@ -1421,7 +1422,7 @@ public abstract class HomeScreenKt {
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
-            b1_2.b(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Outlined.INSTANCE), null, null, s0.s_2.b(0.7F, SchemeColors.onPrimary((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), composerImpl, 48, 4);
+            b1_2.b(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Outlined.INSTANCE), null, null, s0.s_2.b(0.7F, p0_2.b((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), composerImpl, 48, 4);
             composerImpl.endNode();
             composerImpl.endNode();
         }

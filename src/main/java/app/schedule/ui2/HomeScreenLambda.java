@@ -1,6 +1,6 @@
 package app.schedule.ui2;
 
-import app.compat.SchemeColors;
+import Q.p0_2;
 import androidx.compose.foundation.layout.Arrangement;
 // import Q.x3_2; -- used only by a left-out body
 
@@ -268,11 +268,11 @@ public final class HomeScreenLambda implements Function3 {
                     // Each branch opens its own group with a distinct key, so switching between an
                     // update and no update does not reuse the other branch's slots.
                     composerImpl2.startReplaceGroup(-1961020488);
-                    j2 = SchemeColors.primary((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme()));
+                    j2 = p0_2.a((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme()));
                     composerImpl2.endReplaceGroup();
                 } else {
                     composerImpl2.startReplaceGroup(-1961018854);
-                    j2 = SchemeColors.onSurface((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme()));
+                    j2 = p0_2.q((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme()));
                     composerImpl2.endReplaceGroup();
                 }
                 ImageVector s2 = SystemUpdateKt.getSystemUpdate(Icons.Outlined.INSTANCE);
@@ -292,7 +292,7 @@ public final class HomeScreenLambda implements Function3 {
                 HomeScreenKt.Divider(composer3, 0);
                 ImageVector selectIcon2 = LogoutKt.getLogout(Icons.AutoMirrored.Outlined.INSTANCE);
                 // This item has no subtitle, and tapping it runs the action held in context.
-                HomeScreenKt.LabeledIconItem(selectIcon2, StringResources_androidKt.stringResource(2131558579, composer3, 0), null, SchemeColors.error((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())), (Function0) obj4, composer3, 0, 4);
+                HomeScreenKt.LabeledIconItem(selectIcon2, StringResources_androidKt.stringResource(2131558579, composer3, 0), null, p0_2.w((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())), (Function0) obj4, composer3, 0, 4);
                 // Closes the column node opened by c0 above. Without it the node is left open.
                 composerImpl2.endNode();
                 return unit;

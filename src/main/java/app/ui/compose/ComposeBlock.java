@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.compat.SchemeColors;
+import Q.p0_2;
 import android.content.Context;
 
 import androidx.compose.material3.ButtonKt;
@@ -579,10 +579,10 @@ public final class ComposeBlock implements Function2 {
                 String versionText = "\u7248\u672c " + (String) firstCapture;
                 TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodyMedium();
                 ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                r4.b(versionText, null, SchemeColors.onSurfaceVariant((ColorScheme) composerImpl.consume(colorSchemeLocal)), null, 0L, null, null, null, 0L,
+                r4.b(versionText, null, p0_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal)), null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                 SpacerKt.Spacer(t.G0_2.d(baseModifier, 16), composer, 0);
-                long linkColor = SchemeColors.primary((ColorScheme) composerImpl.consume(colorSchemeLocal));
+                long linkColor = p0_2.a((ColorScheme) composerImpl.consume(colorSchemeLocal));
                 // The annotated text depends only on linkColor. It is rebuilt when the color
                 // changes, and otherwise the stored instance is reused.
                 composerImpl.startReplaceGroup(5004770);
@@ -617,7 +617,7 @@ public final class ComposeBlock implements Function2 {
                 SpacerKt.Spacer(t.G0_2.d(baseModifier, 12), composer, 0);
                 TextStyle smallStyle = ((Typography) composerImpl.consume(typographyLocal)).getLabelSmall();
                 r4.b("\u6240\u6709\u6570\u636e\u4ec5\u53d6\u81ea\u5b66\u6821\u6559\u52a1\u7cfb\u7edf\u5e76\u4fdd\u5b58\u5728\u672c\u673a\uff0cApp \u4e0d\u4e0a\u4f20\u3001\u4e0d\u6536\u96c6\u4efb\u4f55\u7528\u6237\u6570\u636e\u3002",
-                        null, SchemeColors.onSurfaceVariant((ColorScheme) composerImpl.consume(colorSchemeLocal)), null, 0L, null, null, null, 0L, null, null,
+                        null, p0_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal)), null, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, smallStyle, composer, 6, 0, 131066);
                 SpacerKt.Spacer(t.G0_2.d(baseModifier, smallGap), composer, 0);
                 composerImpl.startReplaceGroup(5004770);
@@ -641,7 +641,7 @@ public final class ComposeBlock implements Function2 {
                 composerImpl.startReplaceGroup(-1615721792);
                 if ((Boolean) expandedState.getValue()) {
                     G2_2.f(t.b_2.B(baseModifier, 0.0F, 10, 1), 0.0F,
-                            s0.s_2.b(0.45F, SchemeColors.outlineVariant((ColorScheme) composerImpl.consume(colorSchemeLocal))), composer, 6, 2);
+                            s0.s_2.b(0.45F, p0_2.B((ColorScheme) composerImpl.consume(colorSchemeLocal))), composer, 6, 2);
                     HomeScreenKt.LabeledInfoRow("\u672c\u5730\u4fdd\u5b58",
                             "\u767b\u5f55 Cookie\u3001\u81ea\u52a8\u767b\u5f55\u51ed\u636e\u3001\u8bfe\u8868\u5468\u6b21\u4fee\u6b63\u3001\u4e3b\u9898\u4e0e\u5934\u50cf\u504f\u597d\u3001\u901a\u77e5\u5df2\u8bfb\u4f4d\u7f6e\u3001\u684c\u9762\u5c0f\u7ec4\u4ef6\u5feb\u7167\uff0c\u5168\u90e8\u4ec5\u5b58\u4e8e\u672c\u673a\u3002",
                             composer, 54);
@@ -708,7 +708,7 @@ public final class ComposeBlock implements Function2 {
                 // The primary color from the scheme applies only to UpdateStatus.Unsupported.
                 // Every other status uses s0.s_2.g.
                 long noticeColor = (UpdateStatus) statusState.getValue() == UpdateStatus.Unsupported
-                        ? SchemeColors.primary((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())) : s0.s_2.g;
+                        ? p0_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())) : s0.s_2.g;
                 composerImpl.endReplaceGroup();
                 int weightOrdinal = ((UpdateStatus) statusState.getValue()).ordinal();
                 // Ordinals 2 and 3 get weight SemiBold. Ordinals 0 and 1 pass null and keep the
@@ -776,7 +776,7 @@ public final class ComposeBlock implements Function2 {
                         SpacerKt.Spacer(t.G0_2.d(baseModifier, 8), composer, 0);
                         TextStyle smallStyle = ((Typography) composerImpl.consume(typographyLocal)).getLabelSmall();
                         r4.b("\u90e8\u5206\u624b\u673a\u9700\u5148\u5141\u8bb8\u672c\u5e94\u7528\u300c\u684c\u9762\u5feb\u6377\u65b9\u5f0f\u300d\u6743\u9650\u624d\u80fd\u4e00\u952e\u6dfb\u52a0\uff0c\u70b9\u4e86\u6ca1\u53cd\u5e94\u65f6\u6309\u5f39\u7a97\u63d0\u793a\u5904\u7406\u5373\u53ef\u3002",
-                                null, SchemeColors.onSurfaceVariant((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null,
+                                null, p0_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, smallStyle, composer, 6, 0, 131066);
                         composerImpl.endReplaceGroup();
                         break;
@@ -855,7 +855,7 @@ public final class ComposeBlock implements Function2 {
                 float barDefault = M4.a;
                 ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                 r_2.b(title, null, null, actions, 0.0F, null,
-                        M4.b(SchemeColors.surface((ColorScheme) ((Composer) composer).consume(colorSchemeLocal)), composer), composer, 3078, 182);
+                        M4.b(p0_2.p((ColorScheme) ((Composer) composer).consume(colorSchemeLocal)), composer), composer, 3078, 182);
                 return unit;
             }
             // App body of another screen, left out until that screen's classes are in the build; its first-commit form follows.
@@ -949,7 +949,7 @@ public final class ComposeBlock implements Function2 {
                 if (!StringsKt.isBlank(releaseDate)) {
                     String dateText = "\u53d1\u5e03\u4e8e ".concat(releaseDate);
                     TextStyle onSurfaceVariantText = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-                    r4.b(dateText, null, SchemeColors.onSurfaceVariant((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null,
+                    r4.b(dateText, null, p0_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, onSurfaceVariantText, composer, 0, 0, 131066);
                     SpacerKt.Spacer(t.G0_2.d(baseModifier, 8), composer, 0);
                 }
