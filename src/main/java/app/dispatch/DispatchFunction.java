@@ -23,6 +23,11 @@ public final class DispatchFunction implements Function1 {
         switch (this.kind) {
             case 3:
                 // The key of the announcement at this index.
+            case 12:
+            case 13:
+                // Key (12) and content type (13) of a grade row of the grades list.
+            case 19:
+                // Key of a course row of a training-plan section.
                 return this.function.invoke(this.items.get(((Number) index).intValue()));
             default:
                 throw new IllegalArgumentException("DispatchFunction kind " + this.kind);

@@ -1,5 +1,17 @@
 package app.schedule;
 
+import app.ui.compose.SelectableColor;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ChipKt;
+import app.courses.ui.SearchWidgetsKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import app.dispatch.ContentLambda;
 import app.dispatch.IndexedLambda;
 import app.dispatch.ParamsLambda;
@@ -17,18 +29,14 @@ import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import app.html.ParsedSemesterPage;
 import app.html.SemesterOption;
 
-import app.ui.compose.ChipColors;
+import androidx.compose.material3.SelectableChipColors;
 import app.ui.compose.ChipDefaults;
 import app.ui.compose.ColorPalette;
-import app.ui.compose.DimensLocals;
 import app.ui.compose.DividerKt;
 import app.ui.compose.InitializerLambda;
 import app.ui.compose.LoadingIndicator;
-import app.ui.compose.LocalThemeColors;
 import app.ui.compose.Scaffold;
-import app.ui.compose.SelectableColor;
 import app.ui.compose.TextComposable;
-import app.ui.compose.ThemeColors;
 
 import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
@@ -40,8 +48,6 @@ import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import slots.SlotReader;
-import slots.SlotWriter;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -50,7 +56,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.glance.appwidget.protobuf.c0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -87,7 +92,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import layout.ModifierKt;
 import layout.PaddingModifiers;
-import layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -112,16 +116,14 @@ import shape.DimensionDefaults;
 
 import androidx.compose.runtime.EffectsKt;
 
-import app.schedule.ui.ScheduleUiUtils;
 
 import kotlin.text.StringsKt;
 
 import footer.ComposableFooter;
 
-import app.viewmodel.ViewModelStoreOwnerLocal;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import viewmodel.factory.CreationExtras;
-import viewmodel.factory.InitializerViewModelFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.profile.LambdaDispatcher;
 
@@ -195,10 +197,10 @@ public abstract class ScheduleScreenKt {
 
             // 左侧节次方块
             Modifier timeBoxModifier = ClipKt.clip(ModifierKt.size(64), DimensionDefaults.roundedCorners(8));
-            ProvidableCompositionLocal colorsLocal = DimensLocals.local;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             // clip comes before background in the chain, so the 0.12-alpha primary tint fills the
             // rounded 8 shape.
-            Modifier modifierO = PaddingModifiers.padding(BackgroundModifiers.background(timeBoxModifier, ColorConstants.withAlpha(0.12F, ((ColorPalette) composerImpl.consume(colorsLocal)).primary), RectangleShapeKt.getRectangleShape()), 4, 6);
+            Modifier modifierO = PaddingModifiers.padding(BackgroundModifiers.background(timeBoxModifier, ColorConstants.withAlpha(0.12F, ColorPalette.primary((ColorScheme) composerImpl.consume(colorsLocal))), RectangleShapeKt.getRectangleShape()), 4, 6);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy classStyleInfo2 = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composerImpl, 48);
@@ -218,13 +220,13 @@ public abstract class ScheduleScreenKt {
             int startPeriod = nextClass.startPeriod;
             // With startPeriod 3 and endPeriod 4 the label reads "3-4 节".
             String periodText = ComposableFooter.appendWithSuffix(new StringBuilder().append(startPeriod).append("-"), nextClass.endPeriod, " 节");
-            ProvidableCompositionLocal themeLocal = LocalThemeColors.local;
-            TextStyle bodyStyle = ((ThemeColors) composerImpl.consume(themeLocal)).bodyStyle;
-            TextComposable.text(periodText, null, ((ColorPalette) composerImpl.consume(colorsLocal)).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ProvidableCompositionLocal themeLocal = TypographyKt.getLocalTypography();
+            TextStyle bodyStyle = ((Typography) composerImpl.consume(themeLocal)).getBodyMedium();
+            TextComposable.text(periodText, null, ColorPalette.primary((ColorScheme) composerImpl.consume(colorsLocal)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composerImpl, 0, 0, 131066);
             String startTime = ClassPeriods.startTimeOf(nextClass.startPeriod);
-            TextStyle textStyle = ((ThemeColors) composerImpl.consume(themeLocal)).captionStyle;
-            TextComposable.text(startTime, null, ((ColorPalette) composerImpl.consume(colorsLocal)).mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle textStyle = ((Typography) composerImpl.consume(themeLocal)).getBodySmall();
+            TextComposable.text(startTime, null, ColorPalette.mutedText((ColorScheme) composerImpl.consume(colorsLocal)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composerImpl, 0, 0, 131066);
             // Closes the time-box column node.
             composerImpl.endNode();
@@ -250,7 +252,7 @@ public abstract class ScheduleScreenKt {
             ComposeHelpers.set(setLocals, composerImpl, compositionContextE3);
             BuilderUtils.setCompositeKeyHash(keyHash3, composerImpl, setKeyHash, composerImpl, applyDeferred);
             ComposeHelpers.set(setModifier, composerImpl, modifierD3);
-            TextStyle titleStyle = ((ThemeColors) composerImpl.consume(themeLocal)).titleStyle;
+            TextStyle titleStyle = ((Typography) composerImpl.consume(themeLocal)).getTitleMedium();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             TextComposable.text(nextClass.name, null, 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0,
                     131006);
@@ -266,8 +268,8 @@ public abstract class ScheduleScreenKt {
             // shift later slots.
             composerImpl.startReplaceGroup(935460462);
             if (!StringsKt.isBlank(strP)) {
-                TextStyle textStyle2 = ((ThemeColors) composerImpl.consume(themeLocal)).bodyStyle;
-                TextComposable.text(strP, null, ((ColorPalette) composerImpl.consume(colorsLocal)).mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextStyle textStyle2 = ((Typography) composerImpl.consume(themeLocal)).getBodyMedium();
+                TextComposable.text(strP, null, ColorPalette.mutedText((ColorScheme) composerImpl.consume(colorsLocal)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, textStyle2, composerImpl, 0, 0, 131066);
             }
             // Closes the optional-line group, the info column and the row.
@@ -293,8 +295,8 @@ public abstract class ScheduleScreenKt {
         if ((dirty2 & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), DimensionDefaults.roundedCorners(16), DividerKt.cardColors(((ColorPalette) composerImpl.consume(DimensLocals.local)).cardSurface, composerImpl), DividerKt.cardElevation(62, 0), null,
-                    ComposableLambdaKt.rememberComposableLambda(-1274584584, true, new DayStripContent(selectedDay, courses), composerImpl, 0), composerImpl, 196614, 16);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), DimensionDefaults.roundedCorners(16), DividerKt.cardColors(ColorPalette.cardSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl), DividerKt.cardElevation(62, 0, composerImpl), null,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1274584584, true, new DayStripContent(selectedDay, courses), composerImpl, 0), composerImpl, 196614, 16);
         }
 
         ScopeUpdateScope recomposeScopeR = composerImpl.endRestartGroup();
@@ -311,9 +313,8 @@ public abstract class ScheduleScreenKt {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1786268517);
         // Records the enclosing group at entry so the early return can unwind to exactly this
-        // depth. The value is negative when inserting (writer parent) and non-negative when
-        // reading, which is why the unwinding code branches on its sign.
-        int groupMarker = composerImpl.getInserting() ? -composerImpl.writer.parent : composerImpl.reader.parent;
+        // depth (Composer.endToMarker).
+        int groupMarker = composerImpl.getCurrentMarker();
         int dirty = (changedFlags & 6) == 0
                 ? (((changedFlags & 8) == 0 ? composerImpl.changed(semester) : composerImpl.changedInstance(semester)) ? 4 : 2) | changedFlags
                 : changedFlags;
@@ -382,7 +383,7 @@ public abstract class ScheduleScreenKt {
                 for (final SemesterOption semesterOption : (ArrayList<SemesterOption>) semester.semesters) {
                     // areEqual is null-safe, so when both ids are null the chip counts as
                     // selected.
-                    boolean selected = Intrinsics.areEqual(semesterOption.id, semester.selectedSemesterId);
+                    boolean selected = Intrinsics.areEqual(semesterOption.value, semester.serverSelectedValue);
                     composerImpl.startReplaceGroup(-1224400529);
                     // The click handler is rebuilt when selection changes, when isLoading or
                     // onSemesterClick is marked changed in dirty (mask 112 gives 32, mask 896
@@ -397,14 +398,14 @@ public abstract class ScheduleScreenKt {
                     Function0 onClick = (Function0) remembered;
                     composerImpl.endReplaceGroup();
 
-                    ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(-607754195, true, new IndexedLambda(semesterOption, 23), composerImpl, 0);
+                    ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-607754195, true, new IndexedLambda(semesterOption, 23), composerImpl, 0);
 
                     float chipHeight = ChipDefaults.height;
-                    ProvidableCompositionLocal colorsLocal = DimensLocals.local;
-                    ChipColors chipColors = ChipDefaults.colors(((ColorPalette) composerImpl.consume(colorsLocal)).primary, ((ColorPalette) composerImpl.consume(colorsLocal)).onPrimary, composerImpl);
+                    ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                    SelectableChipColors chipColors = ChipDefaults.colors(ColorPalette.primary((ColorScheme) composerImpl.consume(colorsLocal)), ColorPalette.onPrimary((ColorScheme) composerImpl.consume(colorsLocal)), composerImpl);
 
                     // One chip per semester, selected when its id equals selectedSemesterId.
-                    SelectableColor.chip(selected, onClick, label, null, false, null, null, null, chipColors, null, null, null, composerImpl, 384, 0);
+                    SelectableColor.chip(selected, onClick, (Function2) label, null, false, null, null, null, chipColors, null, null, null, composerImpl, 384, 0);
                 }
                 composerImpl.endReplaceGroup();
                 // Closes the chip row node.
@@ -418,34 +419,9 @@ public abstract class ScheduleScreenKt {
             List<Course2> list = semester.courses;
             // No courses: show the message and return early, skipping the list.
             if (list.isEmpty()) {
-                c0_2.k(ScheduleUiUtils.stringResource(composerImpl, 2131558606), null, null, composerImpl, 0, 6);
-                // 提前返回前关闭尚未结束的组
-                if (groupMarker < 0) {
-                    int target = -groupMarker;
-                    SlotWriter writer = composerImpl.writer;
-                    while (true) {
-                        int parent = writer.parent;
-                        if (parent <= target) {
-                            break;
-                        }
-                        composerImpl.end(writer.isNode(parent));
-                    }
-                } else {
-                    if (composerImpl.getInserting()) {
-                        SlotWriter writer = composerImpl.writer;
-                        while (composerImpl.getInserting()) {
-                            composerImpl.end(writer.isNode(writer.parent));
-                        }
-                    }
-                    SlotReader reader = composerImpl.reader;
-                    while (true) {
-                        int parent = reader.parent;
-                        if (parent <= groupMarker) {
-                            break;
-                        }
-                        composerImpl.end(reader.isNode(parent));
-                    }
-                }
+                SearchWidgetsKt.EmptyState(StringResources_androidKt.stringResource(2131558606, composerImpl, 0), null, null, composerImpl, 0, 6);
+                // 提前返回前关闭尚未结束的组（endToMarker 回到入口处记下的组）
+                composerImpl.endToMarker(groupMarker);
                 // The early path registers its own restart block (variant 0) so later
                 // recompositions re-run with the same arguments.
                 ScopeUpdateScope recomposeScopeR = composerImpl.endRestartGroup();
@@ -472,7 +448,7 @@ public abstract class ScheduleScreenKt {
             float horizontal = 16;
             float vertical = 12;
             // 16 horizontal and 12 vertical padding, with 12 between day items.
-            androidx.compose.foundation.layout.PaddingValues contentPadding = new PaddingValues(horizontal, vertical, horizontal, vertical);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = new t.v0_2(horizontal, vertical, horizontal, vertical);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(vertical);
             composerImpl.startReplaceGroup(5004770);
             boolean changedMap = composerImpl.changedInstance(treeMap);
@@ -526,8 +502,8 @@ public abstract class ScheduleScreenKt {
                 InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
                 InitializerLambda initializer = new InitializerLambda(scheduleUrl, 11);
                 factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(ScheduleViewModel.class), initializer);
-                InitializerViewModelFactory factory = factoryBuilder.build();
-                ViewModelStoreOwner storeOwner = ViewModelStoreOwnerLocal.current(composerImpl);
+                ViewModelProvider.Factory factory = factoryBuilder.build();
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                 // A ViewModelStoreOwner must be provided in the composition; without one this
                 // screen cannot be built.
                 if (storeOwner == null) {
@@ -539,10 +515,10 @@ public abstract class ScheduleScreenKt {
                 viewModel = (ScheduleViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ScheduleViewModel.class), storeOwner, scheduleUrl, factory, creationExtras, composerImpl, 0, 0);
             }
             composerImpl.endDefaults();
-            MutableState scheduleState = SnapshotStateKt.collectAsState(viewModel.uiState, null, composerImpl, 0, 1);
+            MutableState scheduleState = (MutableState) SnapshotStateKt.collectAsState(viewModel.uiState, null, composerImpl, 0, 1);
 
-            MutableState loadingState = SnapshotStateKt.collectAsState(viewModel.loading, null, composerImpl, 0, 1);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            MutableState loadingState = (MutableState) SnapshotStateKt.collectAsState(viewModel.loading, null, composerImpl, 0, 1);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Unit unit = Unit.INSTANCE;
             composerImpl.startReplaceGroup(-1633490746);
             // The effect block is rebuilt when the viewModel or Context instance changes.

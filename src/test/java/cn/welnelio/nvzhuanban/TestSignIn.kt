@@ -1,5 +1,6 @@
 package cn.welnelio.nvzhuanban
 
+import android.os.Looper
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -14,6 +15,8 @@ import app.auth.JxnuHttpClient
 import app.auth2.SessionManager
 import kotlinx.coroutines.runBlocking
 import org.junit.rules.ExternalResource
+import org.robolectric.Shadows.shadowOf
+
 
 
 /**
@@ -75,5 +78,25 @@ object TestSignIn {
     fun signIn(rule: ComposeTestRule, username: String = USERNAME, password: String = PASSWORD) {
         submit(rule, username, password)
         waitFor(rule, scheduleTab)
+    }
+
+    override fun before() {
+        StandIn.start()
+        val app = ApplicationProvider.getApplicationContext<NvzhuanbanApp>()
+        // The app's own session restore runs on the main thread: let it finish first, so that the
+        // two do not wait for each other.
+        while (!app.sessionRestore.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        val session = SessionManager.instance ?: error("NvzhuanbanApp did not create the SessionManager")
+        // Singletons outlive a test in Robolectric's sandbox: start without an earlier test's pages.
+        SessionManager.clearAllCaches()
+        runBlocking { session.authenticate(USERNAME, PASSWORD, "") }
+    }
+
+    companion object {
+        const val USERNAME = "202326701001"
+        const val PASSWORD = "stub-pass-2024"
     }
 }
