@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.profile.ComposableContent
 
 /**
  * The About sheet's privacy button label (kind 1): "隐私说明" with an arrow showing whether the
@@ -32,8 +33,7 @@ class ExpandLabel(
 
     // The composable lambda above is, after the Compose compiler, a (RowScope, Composer, Int)
     // function; this hands the call on to it.
-    @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
-        (content as Any as Function3<RowScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+        ComposableContent(content).invoke(scope, composer, changed)
     }
 }

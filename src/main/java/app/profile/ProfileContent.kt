@@ -65,14 +65,14 @@ fun profileContent(
     showAbout: MutableState<Boolean>,
     showReleaseDialog: MutableState<Boolean>,
     showLogoutDialog: MutableState<Boolean>,
-): @Composable (PaddingValues) -> Unit = { padding ->
+): Any = ComposableContent(@Composable { padding: PaddingValues ->
     val actions = ProfileActions(
         onOpenStudentInfo, onOpenGrades, onOpenExams, onOpenTrainingPlan, onOpenClassroom,
         onOpenPeopleSearch, onOpenCalendar, onOpenCourseOffering,
     )
     val flags = ProfileDialogFlags(showThemeDialog, showPinWidget, showAbout, showReleaseDialog, showLogoutDialog)
     ProfileContent(padding, viewModel, uiState.value, showPhoto.value, actions, version, release, flags)
-}
+})
 
 /** The eight places the page leads to. */
 class ProfileActions(

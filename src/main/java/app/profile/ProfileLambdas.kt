@@ -121,16 +121,18 @@ fun openInBrowser(context: Context, url: String) {
 fun notPast(): (Long) -> Boolean = { it >= 0 }
 
 /** The top bar's refresh button, a spinner while the refresh runs. */
-fun topBarActions(viewModel: AuthViewModel, refreshing: State<Boolean>): @Composable RowScope.() -> Unit = {
-    if (refreshing.value) {
-        CircularProgressIndicator(Modifier.padding(12.dp).size(24.dp), strokeWidth = 2.dp)
-    } else {
-        IconButton(onClick = { viewModel.refresh() }) { Icon(Icons.Outlined.Refresh, contentDescription = "刷新") }
-    }
-}
+fun topBarActions(viewModel: AuthViewModel, refreshing: State<Boolean>): Any = ComposableContent(
+    @Composable { _: RowScope ->
+        if (refreshing.value) {
+            CircularProgressIndicator(Modifier.padding(12.dp).size(24.dp), strokeWidth = 2.dp)
+        } else {
+            IconButton(onClick = { viewModel.refresh() }) { Icon(Icons.Outlined.Refresh, contentDescription = "刷新") }
+        }
+    },
+)
 
 /** A stat tile's content: the figure over its caption. */
-fun captionContent(value: String, label: String): @Composable ColumnScope.() -> Unit = {
+fun captionContent(value: String, label: String): Any = ComposableContent(@Composable { _: ColumnScope ->
     Column(
         Modifier.fillMaxWidth().padding(vertical = 14.dp, horizontal = 8.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
@@ -139,7 +141,7 @@ fun captionContent(value: String, label: String): @Composable ColumnScope.() -> 
         Spacer(Modifier.height(2.dp))
         Text(label, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
     }
-}
+})
 
 /** The quick-action card: five icon buttons in a row. */
 fun quickActionContent(
@@ -148,7 +150,7 @@ fun quickActionContent(
     onOpenTrainingPlan: () -> Unit,
     onOpenGrades: () -> Unit,
     onOpenPeopleSearch: () -> Unit,
-): @Composable ColumnScope.() -> Unit = {
+): Any = ComposableContent(@Composable { _: ColumnScope ->
     Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
         HomeScreenKt.IconCaption(Icons.Outlined.Assessment, "成绩", Modifier.weight(1f), onOpenGrades, currentComposer, 0)
         HomeScreenKt.IconCaption(Icons.Outlined.Badge, "学籍", Modifier.weight(1f), onOpenStudentInfo, currentComposer, 0)
@@ -156,7 +158,7 @@ fun quickActionContent(
         HomeScreenKt.IconCaption(Icons.Outlined.School, "培养方案", Modifier.weight(1f), onOpenTrainingPlan, currentComposer, 0)
         HomeScreenKt.IconCaption(Icons.Outlined.PersonSearch, "师生查询", Modifier.weight(1f), onOpenPeopleSearch, currentComposer, 0)
     }
-}
+})
 
 /** The theme dialog's content: the three modes, then the dynamic-colour switch (API 31+). */
 fun themeDialogContent(

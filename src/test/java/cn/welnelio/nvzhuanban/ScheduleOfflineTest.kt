@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 @RunWith(AndroidJUnit4::class)
 class ScheduleOfflineTest {
     @get:Rule(order = 0)
-    val signIn = TestSignIn()
+    val signIn = SignedIn()
 
     @get:Rule(order = 1)
     val rule = createEmptyComposeRule()

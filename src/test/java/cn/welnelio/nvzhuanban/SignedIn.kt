@@ -1,8 +1,11 @@
 package cn.welnelio.nvzhuanban
 
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
 import app.auth2.SessionManager
 import kotlinx.coroutines.runBlocking
 import org.junit.rules.ExternalResource
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Signs the app in to the stand-in (CAS, then the jwc session) with the stand-in's account before
@@ -12,7 +15,16 @@ import org.junit.rules.ExternalResource
 class SignedIn : ExternalResource() {
     override fun before() {
         StandIn.start()
+        val app = ApplicationProvider.getApplicationContext<NvzhuanbanApp>()
+        // The app's own session restore runs on the main thread: let it finish first, so that the
+        // two do not wait for each other.
+        while (!app.sessionRestore.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
         val session = SessionManager.instance ?: error("NvzhuanbanApp did not create the SessionManager")
+        // Singletons outlive a test in Robolectric's sandbox: start without an earlier test's pages.
+        SessionManager.clearAllCaches()
         runBlocking { session.authenticate(TestSignIn.USERNAME, TestSignIn.PASSWORD, "") }
     }
 }
