@@ -48,6 +48,10 @@ object a_2 {
         if (node) composer.endNode() else composer.endReplaceGroup()
     }
 
+    /** sb + first + second as a String. */
+    @JvmStatic
+    fun m(sb: StringBuilder, first: Any?, second: Any?): String = sb.append(first).append(second).toString()
+
     /** One step of a data class's hashCode: (hash + value's hash) * factor. */
     @JvmStatic
     fun d(value: Any?, hash: Int, factor: Int): Int = (hash + (value?.hashCode() ?: 0)) * factor

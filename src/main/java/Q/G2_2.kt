@@ -11,10 +11,37 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.window.DialogProperties
+import app.compat.Mangled
 import app.ui.compose.callComposable
 
 /** material3 members of the R8-merged class that Java cannot call (mangled names, outlines). */
 object G2_2 {
+    private val alertDialog = Mangled(
+        "androidx.compose.material3.AndroidAlertDialog_androidKt", "AlertDialog-Oix01E0", Function0::class.java,
+        Function2::class.java, Modifier::class.java, Function2::class.java, Function2::class.java, Function2::class.java,
+        Function2::class.java, Shape::class.java, Long::class.java, Long::class.java, Long::class.java, Long::class.java,
+        Float::class.java, DialogProperties::class.java, Composer::class.java, Int::class.java, Int::class.java, Int::class.java,
+    )
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+     * colours, tonalElevation, properties), handed on with the caller's `$changed`/`$default` masks.
+     */
+    @JvmStatic
+    fun a(
+        onDismissRequest: Function0<*>?, confirmButton: Function2<*, *, *>?, modifier: Modifier?, dismissButton: Function2<*, *, *>?,
+        icon: Function2<*, *, *>?, title: Function2<*, *, *>?, text: Function2<*, *, *>?, shape: Shape?, containerColor: Long,
+        iconContentColor: Long, titleContentColor: Long, textContentColor: Long, tonalElevation: Float,
+        properties: DialogProperties?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        alertDialog.call(
+            null, onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+            iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1, defaults,
+        )
+    }
+
     /** CardDefaults.cardColors(containerColor). */
     @JvmStatic
     fun o(containerColor: Long, composer: Composer): CardColors =

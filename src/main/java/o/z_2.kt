@@ -32,7 +32,7 @@ object z_2 {
         modifier.clickable(
             enabled = if (mask.isDefault(0)) true else enabled,
             onClickLabel = if (mask.isDefault(1)) null else onClickLabel,
-            role = if (mask.isDefault(2)) null else role as Role?,
+            role = if (mask.isDefault(2)) null else (role as? T0.j_2)?.role ?: role as Role?,
         ) { onClick.invoke() }
 
     /**

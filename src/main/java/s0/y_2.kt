@@ -1,5 +1,6 @@
 package s0
 
+import androidx.compose.ui.graphics.lerp
 import androidx.compose.ui.graphics.luminance
 import app.compat.color
 
@@ -7,4 +8,8 @@ import app.compat.color
 object y_2 {
     @JvmStatic
     fun D(color: Long): Float = color(color).luminance()
+
+    /** lerp(start, stop, fraction) of two colours (JVM name lerp-jxsXWHM). */
+    @JvmStatic
+    fun C(start: Long, stop: Long, fraction: Float): Long = lerp(color(start), color(stop), fraction).value.toLong()
 }

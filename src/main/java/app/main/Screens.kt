@@ -12,8 +12,3 @@ fun LoginScreen(onLoginSuccess: () -> Unit) {
 fun AnnouncementScreen() {
     Text("announcement")
 }
-
-@Composable
-fun ProfileScreen(onLogout: () -> Unit) {
-    Text("profile")
-}

@@ -20,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 
 
 
+
 /**
  * Signing in as a user does, for tests that need the app signed in to the stand-in (stubs/README.md).
  *
