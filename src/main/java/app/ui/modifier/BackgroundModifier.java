@@ -1,6 +1,6 @@
 package app.ui.modifier;
 
-import app.color.ColorProvider;
+import androidx.glance.unit.ColorProvider;
 
 /**
  * Single modifier element that carries only a color provider.

@@ -1,12 +1,12 @@
 package app.ui.modifier;
 
 import app.dispatch.ValueMapper;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import sequences.LineSequence;
 import sequences.MappedSequence;
-import sequences.SequenceUtils;
+import kotlin.sequences.SequencesKt;
 
 public abstract class EmittableContainer implements Emittable {
     public final ArrayList children;
@@ -27,10 +27,10 @@ public abstract class EmittableContainer implements Emittable {
      * the lines are rejoined with newlines.
      */
     public final String childrenToString() {
-        String joined = CollectionUtils.joinToString(this.children, ",\n", null, null, null, 62);
+        String joined = CollectionsKt.joinToString(this.children, ",\n", "", "", -1, "...", null);
         Intrinsics.checkNotNullParameter(joined, "<this>");
         LineSequence lines = new LineSequence(joined, 2);
         ValueMapper mapper = new ValueMapper(14);
-        return SequenceUtils.joinToString(new MappedSequence(3, lines, mapper), "\n");
+        return SequencesKt.joinToString(new MappedSequence(3, lines, mapper), "\n");
     }
 }
