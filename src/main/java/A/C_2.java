@@ -4,6 +4,7 @@ import android.webkit.WebView;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.NoWhenBranchMatchedException;
@@ -43,21 +44,21 @@ public final class C_2 implements Function0 {
                     return required;
                 }
                 // Cases 2 to 4 treat null as an error and throw, while case 5 returns it as is.
-                s.b_2.d("Required value was null.");
+                InlineClassHelperKt.throwIllegalStateException("Required value was null.");
                 throw new NoWhenBranchMatchedException();
             case 3:
                 LayoutCoordinates required2 = (LayoutCoordinates) state.getValue();
                 if (required2 != null) {
                     return required2;
                 }
-                s.b_2.d("Required value was null.");
+                InlineClassHelperKt.throwIllegalStateException("Required value was null.");
                 throw new NoWhenBranchMatchedException();
             case 4:
                 LayoutCoordinates required3 = (LayoutCoordinates) state.getValue();
                 if (required3 != null) {
                     return required3;
                 }
-                s.b_2.d("Required value was null.");
+                InlineClassHelperKt.throwIllegalStateException("Required value was null.");
                 throw new NoWhenBranchMatchedException();
             case 5:
                 return (LayoutCoordinates) state.getValue();
@@ -72,7 +73,7 @@ public final class C_2 implements Function0 {
                 return unit;
             case 9:
                 // reading the field makes sure its class is initialized
-                DateTimeFormatter formatter = lang.langPage.dateFormatter;
+                DateTimeFormatter formatter = app.ui.NoticeComponents.dateFormatter;
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 10:
