@@ -1,12 +1,14 @@
 package app.lambda
 
+import androidx.compose.ui.graphics.Color
+
 class LongBoxer : (Any?) -> Any? {
 	override fun invoke(p1: Any?): Any? {
-		// False maps to the fixed g value; any other argument must be an Int.
+		// False maps to Color.Unspecified; any other argument must be an Int (an ARGB colour).
 		if (p1 == false) {
-			return s0.s_2(s0.s_2.g)
+			return Color.Unspecified
 		}
-		return s0.s_2(s0.y_2.c(p1 as Int))
+		return Color(p1 as Int)
 	}
 
 	companion object {
