@@ -27,6 +27,10 @@ public final class DefaultLambda implements Function0 {
             case 13:
                 // The announcement search bar starts hidden.
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+
+            case 29:
+                // Default of LocalViewModelStoreOwner: no owner provided.
+                return null;
             default:
                 throw new IllegalStateException("DefaultLambda kind " + kind);
         }
