@@ -27,4 +27,9 @@ class SignedIn : ExternalResource() {
         SessionManager.clearAllCaches()
         runBlocking { session.authenticate(TestSignIn.USERNAME, TestSignIn.PASSWORD, "") }
     }
+
+    /** Signs out again (caches, cookies, widget snapshot), so the next test starts signed out. */
+    override fun after() {
+        SessionManager.instance?.let { runBlocking { it.resetSession() } }
+    }
 }

@@ -81,29 +81,4 @@ object TestSignIn {
         submit(rule, username, password)
         waitFor(rule, scheduleTab)
     }
-
-    override fun before() {
-        StandIn.start()
-        val app = ApplicationProvider.getApplicationContext<NvzhuanbanApp>()
-        // The app's own session restore runs on the main thread: let it finish first, so that the
-        // two do not wait for each other.
-        while (!app.sessionRestore.isCompleted) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        val session = SessionManager.instance ?: error("NvzhuanbanApp did not create the SessionManager")
-        // Singletons outlive a test in Robolectric's sandbox: start without an earlier test's pages.
-        SessionManager.clearAllCaches()
-        runBlocking { session.authenticate(USERNAME, PASSWORD, "") }
-    }
-
-    /** Signs out again (caches, cookies, widget snapshot), so the next test starts signed out. */
-    override fun after() {
-        SessionManager.instance?.let { runBlocking { it.resetSession() } }
-    }
-
-    companion object {
-        const val USERNAME = "202326701001"
-        const val PASSWORD = "stub-pass-2024"
-    }
 }
