@@ -415,17 +415,35 @@ ARGREF = re.compile(r'\$(\d|\*|r|v)')
 
 
 class Edit:
-    __slots__ = ('s', 'e', 'fn', 'imp')
+    __slots__ = ('s', 'e', 'fn', 'imp', 'toks', 'fqns', 'opt', 'fq', 'name')
 
-    def __init__(self, s, e, fn, imp=False):
+    def __init__(self, s, e, fn, imp=False, toks=(), fqns=(), opt=False, name=''):
         self.s, self.e, self.fn, self.imp = s, e, fn, imp
+        self.toks, self.fqns, self.opt, self.fq, self.name = list(toks), list(fqns), opt, False, name
+
+
+# The project counts how many first-commit lines still stand, with every identifier masked
+# (../shared/limits.py). An edit that keeps the masked shape of its text costs no line.
+MASK_KEYWORDS = set('''abstract boolean break byte case catch char class continue default do double else enum
+extends final finally float for if implements import instanceof int interface long new null package
+private protected public return short static super switch synchronized this throw throws try void
+volatile while true false val var fun object when is in as override companion data sealed inline
+suspend'''.split())
+MASK_IDENT = re.compile(r'[A-Za-z_$][A-Za-z0-9_$]*')
+
+
+def masked(text):
+    return MASK_IDENT.sub(lambda m: m.group(0) if m.group(0) in MASK_KEYWORDS else 'I', re.sub(r'\s+', ' ', text).strip())
 
 
 class Rewriter:
-    def __init__(self, mp, api=None):
+    def __init__(self, mp, api=None, economy=True):
         self.mp = mp
         self.api = api or {}
         self.real = mp.real_types()
+        self.economy = economy
+        self.fq_stack = [False]
+        self.raw = False
 
     # --- api helpers
     def api_has(self, fqn, name):
@@ -492,11 +510,9 @@ class Rewriter:
         return q
 
     # --- edits
-    def add(self, s, e, fn, toks=(), fqns=()):
-        self.edits.append(Edit(s, e, fn))
-        self.consumed.update(toks)
-        self.fqns.update(fqns)
-        self.count += 1
+    def add(self, s, e, fn, toks=(), fqns=(), opt=False, name=''):
+        """opt: a static member of a merged facade; a Kotlin adapter object can serve it instead"""
+        self.edits.append(Edit(s, e, fn, toks=toks, fqns=fqns, opt=opt, name=name))
 
     def leftover(self, name, n=1):
         self.left[name] += n
@@ -527,6 +543,8 @@ class Rewriter:
         T = self.jf.toks
         if a >= b:
             return ''
+        if self.raw:
+            return self.src[T[a].s:T[b - 1].e]
         return self.render(T[a].s, T[b - 1].e)
 
     def arg_texts(self, spans):
@@ -563,18 +581,18 @@ class Rewriter:
                     k = jf.match.get(k, k)
                 k += 1
             fn, fq = self.template(rule.tmpl, value=(mi + 2, k))
-            self.add(T[mi].s, T[k - 1].e, fn, [mi], fq)
+            self.add(T[mi].s, T[k - 1].e, fn, [mi], fq, name='M ' + (simple(real) if real else obf) + '.' + name)
             return k - 1, rule.ret
         if '$r' in rule.tmpl:
             end = close if is_call else mi
             fn, fq = self.template(rule.tmpl, spans, recv)
-            self.add(T[recv[0]].s, T[end].e, fn, [mi], fq)
+            self.add(T[recv[0]].s, T[end].e, fn, [mi], fq, name='M ' + simple(real) + '.' + name)
         elif is_call and '(' in rule.tmpl:
             fn, fq = self.template(rule.tmpl, spans)
-            self.add(T[mi].s, T[close].e, fn, [mi], fq)
+            self.add(T[mi].s, T[close].e, fn, [mi], fq, name='M ' + simple(real) + '.' + name)
         else:
             fn, fq = self.template(rule.tmpl, spans)
-            self.add(T[mi].s, T[mi].e, fn, [mi], fq)
+            self.add(T[mi].s, T[mi].e, fn, [mi], fq, name='M ' + simple(real) + '.' + name)
         return (close if is_call else mi), rule.ret
 
     def follow(self, typ, mi, recv_start):
@@ -623,6 +641,7 @@ class Rewriter:
         self.handled = set()
         self.ret_at = {}
         self.type_suffix = {}
+        self.kept = Counter()
         T = jf.toks
         mp = self.mp
         i = jf.first_body_tok
@@ -684,6 +703,12 @@ class Rewriter:
             if fc and fc[1] - off >= 1:
                 self.class_ref(i, names, fc[0], fc[1] - off)
             i += 1
+        self.economize()
+        for e in self.edits:
+            self.consumed.update(e.toks)
+            if not e.fq:
+                self.fqns.update(e.fqns)
+        self.count = len(self.edits)
         self.imports()
         self._sorted = sorted(self.edits, key=lambda e: (e.s, -e.e))
         out = self.render(0, len(src))
@@ -701,7 +726,7 @@ class Rewriter:
                 rule = next((r for r in mp.ctor.get(q, ()) if r.fits(args, True, False, True)), None)
                 if rule:
                     fn, fq = self.template(rule.tmpl, spans)
-                    self.add(T[i - 1].s, T[close].e, fn, cls_toks, fq)
+                    self.add(T[i - 1].s, T[close].e, fn, cls_toks, fq, name='N ' + q)
                     if rule.ret:
                         self.ret_at[close] = rule.ret
                     return
@@ -712,7 +737,7 @@ class Rewriter:
             if q in mp.cls:
                 real = mp.cls[q]
                 suffix = self.type_suffix.get(i, '')
-                self.add(T[i].s, T[cend].e, lambda: self.namer(real) + suffix, cls_toks, [real])
+                self.add(T[i].s, T[cend].e, lambda: self.namer(real) + suffix, cls_toks, [real], name='C ' + q)
             else:
                 self.leftover(q)
             return
@@ -725,18 +750,20 @@ class Rewriter:
         if rule is None:
             real = mp.cls.get(q)
             if real and self.api_has(real, name):
-                # a real static member (or nested class) of the mapped class: rename the class only
-                self.add(T[i].s, T[cend].e, lambda: self.namer(real), cls_toks, [real])
+                # a real static member of the mapped class: rename the class only
+                self.add(T[i].s, T[cend].e, lambda: self.namer(real), cls_toks, [real], opt=True,
+                         name=q + '.' + name + ('/%d' % len(args) if is_call else ''))
                 return
             self.leftover(q + '.' + name + ('/%d' % len(args) if is_call else ''))
             self.handled.add(mi)
             return
+        label = q + '.' + name + ('/%d' % len(args) if is_call else '')
         if is_call and '(' in rule.tmpl:
             fn, fq = self.template(rule.tmpl, spans)
-            self.add(T[i].s, T[close].e, fn, cls_toks + [mi], fq)
+            self.add(T[i].s, T[close].e, fn, cls_toks + [mi], fq, opt=True, name=label)
         else:
             fn, fq = self.template(rule.tmpl, spans)
-            self.add(T[i].s, T[mi].e, fn, cls_toks + [mi], fq)
+            self.add(T[i].s, T[mi].e, fn, cls_toks + [mi], fq, opt=True, name=label)
         self.handled.add(mi)
         if rule.ret:
             if is_call:
@@ -788,8 +815,49 @@ class Rewriter:
                     r = next((r for r in rules if r.name == T[k].t and (r.arity is None or r.arity == n)), None)
                     if r:
                         tm = r.tmpl
-                        self.add(T[k].s, T[k].e, lambda tm=tm: tm, [k])
+                        self.add(T[k].s, T[k].e, lambda tm=tm: tm, [k], name='O ' + T[k].t)
             k += 1
+
+    # --- line economy
+    def economize(self):
+        """Render each edit alone (arguments as they stand) and pick the form that keeps the masked
+        shape of its text: simple names, or fully qualified names when they have as many parts as
+        the obfuscated reference (n3.p_2.a -> kotlin.Unit.INSTANCE). An optional edit (static member
+        of a merged facade) that would still change a line no other edit changes is dropped: that
+        line stands and the name is reported for a Kotlin adapter object (GUIDE 2.3)."""
+        src = self.src
+        starts = [0] + [m.end() for m in re.finditer('\n', src)]
+        import bisect
+
+        def lines_of(e):
+            return range(bisect.bisect_right(starts, e.s) - 1, bisect.bisect_right(starts, max(e.s, e.e - 1)))
+
+        self.raw = True
+        costly = []
+        for e in self.edits:
+            old = masked(src[e.s:e.e])
+            self.fq_stack.append(False)
+            simple_form = masked(e.fn())
+            self.fq_stack[-1] = True
+            full_form = masked(e.fn())
+            self.fq_stack.pop()
+            if simple_form == old:
+                e.fq = False
+            elif full_form == old:
+                e.fq = True
+            else:
+                costly.append(e)
+        self.raw = False
+        if not self.economy:
+            return
+        dirty = set()
+        for e in costly:
+            if not e.opt:
+                dirty.update(lines_of(e))
+        for e in costly:
+            if e.opt and not all(l in dirty for l in lines_of(e)):
+                self.edits.remove(e)
+                self.kept[e.name] += 1
 
     # --- imports
     def imports(self):
@@ -826,41 +894,41 @@ class Rewriter:
             else:
                 self.names[top] = top
         need = set(t for t in tops if self.names[t] != t and keep_imports.get(t.rsplit('.', 1)[-1]) != t)
-        # rewrite import lines
-        written = set(keep_imports.values())
+        # rewrite import lines: every obfuscated import line that can no longer stay takes one needed
+        # import, preferring one with as many name parts (then the masked line stays the same)
         last_end = None
-        pkg_end = None
+        free = []
         for fqn, ls, le, static, wild, ti, tj in jf.import_lines:
             last_end = le
             if static or wild:
                 continue
             s = fqn.rsplit('.', 1)[-1]
-            if fqn in mp.cls and s in used:
+            if s in used and (fqn in mp.cls or fqn in mp.static):
                 continue        # still used by a leftover: keep the line (new imports are added below)
-            if fqn in mp.cls:
-                top = top_level(mp.cls[fqn])
-                st = top.rsplit('.', 1)[-1]
-                if top not in self.names:
-                    self.names[top] = st if (keep_imports.get(st, top) == top and st not in used and chosen.get(st, top) == top) else top
-                    chosen.setdefault(st, top)
-                if self.names[top] == top:
-                    self.edits.append(Edit(ls, le, lambda: '', imp=True))
+            if fqn in mp.cls or fqn in mp.static:
+                free.append((fqn, ls, le, ti, tj))
+        assign = {}
+        for line in free:                      # a mapped import line keeps its own class if that costs nothing more
+            own = top_level(mp.cls[line[0]]) if line[0] in mp.cls else None
+            n = len(line[0].split('.'))
+            if own in need and (len(own.split('.')) == n or not any(len(t.split('.')) == n for t in need)):
+                assign[line] = own
+                need.discard(own)
+        for exact in (True, False):
+            for line in free:
+                if line in assign or not need:
                     continue
-                if top in written and need:
-                    top = sorted(need)[0]     # already imported by another line: import a needed class here
-                need.discard(top)
-                written.add(top)
-                self.edits.append(Edit(T[ti + 1].s, T[tj - 1].e, lambda top=top: top, imp=True))
-            elif fqn in mp.static and s not in used:
-                # every use of this merged holder was rewritten: turn the line into a needed import
-                cand = sorted(need)
+                n = len(line[0].split('.'))
+                cand = sorted(t for t in need if not exact or len(t.split('.')) == n)
                 if cand:
-                    top = cand[0]
-                    need.discard(top)
-                    written.add(top)
-                    self.edits.append(Edit(T[ti + 1].s, T[tj - 1].e, lambda top=top: top, imp=True))
-                else:
-                    self.edits.append(Edit(ls, le, lambda: '', imp=True))
+                    assign[line] = cand[0]
+                    need.discard(cand[0])
+        for line in free:
+            fqn, ls, le, ti, tj = line
+            if line in assign:
+                self.edits.append(Edit(T[ti + 1].s, T[tj - 1].e, lambda top=assign[line]: top, imp=True))
+            else:
+                self.edits.append(Edit(ls, le, lambda: '', imp=True))
         if need:
             text = ''.join('import %s;\n' % t for t in sorted(need))
             if last_end is None:
@@ -880,7 +948,12 @@ class Rewriter:
 
     def namer(self, fqn):
         top = top_level(fqn)
-        name = self.names.get(top, top)
+        if self.fq_stack[-1]:
+            name = top
+        elif self.raw:
+            name = top.rsplit('.', 1)[-1]
+        else:
+            name = self.names.get(top, top)
         if '$' in fqn:
             name += '.' + fqn.split('$', 1)[1].replace('$', '.')
         return name
@@ -897,7 +970,9 @@ class Rewriter:
             if e.s == e.e and e.s < a:
                 continue
             out.append(self.src[pos:e.s])
+            self.fq_stack.append(e.fq)
             out.append(e.fn())
+            self.fq_stack.pop()
             pos = e.e
         out.append(self.src[pos:b])
         return ''.join(out)
@@ -1009,13 +1084,18 @@ def main(argv):
     if argv[:1] == ['--check']:
         return 1 if check(argv[1]) else 0
     dry = False
-    if argv[:1] == ['-n']:
-        dry = True
+    economy = True
+    while argv and argv[0] in ('-n', '--all'):
+        if argv[0] == '-n':
+            dry = True
+        else:
+            economy = False
         argv = argv[1:]
     mp = Map()
-    rw = Rewriter(mp, load_api())
+    rw = Rewriter(mp, load_api(), economy)
     total = Counter()
     left = Counter()
+    kept = Counter()
     for path in argv:
         with open(path, encoding='utf-8') as f:
             src = f.read()
@@ -1023,18 +1103,29 @@ def main(argv):
         n = rw.count
         total['rewrites'] += n
         total['leftovers'] += sum(rw.left.values())
+        total['kept'] += sum(rw.kept.values())
         left.update(rw.left)
-        print('%s: %d rewrites, %d leftovers' % (path, n, sum(rw.left.values())))
+        kept.update(rw.kept)
+        print('%s: %d rewrites, %d leftovers%s' % (path, n, sum(rw.left.values()),
+              ', %d mapped statics kept for adapters' % sum(rw.kept.values()) if rw.kept else ''))
         if out != src and not dry:
             with open(path, 'w', encoding='utf-8') as f:
                 f.write(out)
-    print('\nTOTAL: %d files, %d rewrites, %d leftovers (%d names)' % (len(argv), total['rewrites'], total['leftovers'], len(left)))
+    print('\nTOTAL: %d files, %d rewrites, %d leftovers (%d names), %d mapped statics kept for adapters (%d names)'
+          % (len(argv), total['rewrites'], total['leftovers'], len(left), total['kept'], len(kept)))
     if left:
         print('\nLEFTOVERS (uses, name, what it needs):')
         for name, c in sorted(left.items(), key=lambda x: (-x[1], x[0])):
             key = name.split('/')[0]
             note = mp.left.get(name) or mp.left.get(key) or mp.left.get(key.rsplit('.', 1)[0]) or ''
             print('%6d  %s%s' % (c, name, ('  -- ' + note) if note else ''))
+    if kept:
+        print('\nMAPPED STATICS KEPT FOR ADAPTERS (the rewrite would change a first-commit line that nothing'
+              '\nelse changes; write a Kotlin object under the obfuscated name whose member calls the target):')
+        for name, c in sorted(kept.items(), key=lambda x: (-x[1], x[0])):
+            q, m = name.rsplit('.', 1)
+            r = next((r for r in mp.static.get(q, ()) if r.name == m.split('/')[0]), None)
+            print('%6d  %s  -> %s' % (c, name, r.tmpl if r else '(real member of %s)' % mp.cls.get(q, '?')))
     return 0
 
 
