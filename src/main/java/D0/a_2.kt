@@ -1,6 +1,10 @@
 package D0
 
+import V.r_2
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+
+
 
 /** R8 outlines (no library class): repeated composer group sequences. */
 object a_2 {
@@ -27,4 +31,23 @@ object a_2 {
         @Suppress("UNCHECKED_CAST")
         composer.apply(hash2, setHash as Any?.(Int) -> Unit)
     }
+
+    /** A layout node's composite-key step: set [hash] through [setter], then reconcile [apply]. */
+    @JvmStatic
+    fun t(hash: Int, composer: Composer, setter: Function2<*, *, *>, composer2: Composer, apply: Function1<*, *>) {
+        r_2.G(setter, composer, hash)
+        r_2.C(composer2, apply)
+    }
+
+    /** prefix + number + suffix. */
+    @JvmStatic
+    fun h(prefix: String, number: Int, suffix: String): String = prefix + number + suffix
+
+    private fun end(composer: Composer, node: Boolean) {
+        if (node) composer.endNode() else composer.endReplaceGroup()
+    }
+
+    /** One step of a data class's hashCode: (hash + value's hash) * factor. */
+    @JvmStatic
+    fun d(value: Any?, hash: Int, factor: Int): Int = (hash + (value?.hashCode() ?: 0)) * factor
 }

@@ -3,6 +3,8 @@ package V
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 
+
+
 /** Updater.set / Updater.reconcile (R8's merged runtime statics; their JVM names carry '-'). */
 object r_2 {
     @JvmStatic

@@ -1,7 +1,10 @@
 package t
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
 import app.compat.dp
+
+
 
 /** Arrangement.spacedBy(Dp) (JVM name spacedBy-0680j_4). */
 object n_2 {

@@ -2,7 +2,9 @@ package z
 
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
 import app.compat.dp
+
 
 /** RoundedCornerShape(Dp) (JVM name RoundedCornerShape-0680j_4). */
 object e_2 {

@@ -1,10 +1,6 @@
 package app.ui.preview
 
-/**
- * What a screen has to show for data it loads: still loading, the loaded [UiSuccess.data], or a
- * failure with its [UiError.message]. A plain interface, not sealed: Java classes implement the
- * same role elsewhere, and javac rejects implementors of a sealed Kotlin interface.
- */
+/** What a load/refresh screen shows: still loading, the loaded data, or a failure message. */
 interface UiState
 
 data object UiLoading : UiState

@@ -1,0 +1,78 @@
+package app.dispatch;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import androidx.compose.runtime.MutableState;
+import app.model.CourseOption;
+import app.model.FilterOptions;
+import app.ui.AnnouncementViewModel;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
+/**
+ * R8-merged no-argument tasks with two captures; kind picks the body. Kind 27 (the profile's
+ * logout, run after the session is reset): closes the logout dialog (second), then runs onLogout
+ * (first).
+ */
+public final class BranchTask implements Function0<Object> {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public BranchTask(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 27:
+                ((MutableState) second).setValue(Boolean.FALSE);
+                ((Function0) first).invoke();
+                return Unit.INSTANCE;
+
+            case 21:
+                return StringsKt.isBlank((String) first) && StringsKt.isBlank((String) second);
+            case 22: {
+                String semester = (String) first;
+                if (StringsKt.isBlank(semester)) {
+                    return null;
+                }
+                for (CourseOption option : (List<CourseOption>) ((FilterOptions) second).terms) {
+                    if (option.code.equals(semester)) {
+                        return semester;
+                    }
+                }
+                return null;
+            }
+
+            case 15: {
+                // Opens the link (second) outside the app, from the context (first).
+                Context context = (Context) this.first;
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse((String) this.second));
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(intent);
+                return Unit.INSTANCE;
+            }
+            case 17:
+                // An announcement card was tapped: hands its item (second) to the click callback.
+                ((Function1) this.first).invoke(this.second);
+                return Unit.INSTANCE;
+            case 18: {
+                // Back while searching: the search bar closes and the query is cleared.
+                AnnouncementViewModel viewModel = (AnnouncementViewModel) this.first;
+                ((MutableState) this.second).setValue(Boolean.FALSE);
+                viewModel.setSearchQuery("");
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("BranchTask kind " + kind + " is not written");
+        }
+    }
+}
