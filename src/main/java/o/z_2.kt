@@ -21,6 +21,7 @@ import app.compat.isDefault
 
 
 
+
 /** foundation background(color, shape) and clickable (JVM names background-bw27NRU, clickable-XHw0xAI). */
 object z_2 {
     @JvmStatic

@@ -10,7 +10,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Signs the app in to the stand-in (CAS, then the jwc session) with the stand-in's account before
  * MainActivity starts, as the login screen does, so the app opens on its tabs. Use it as the outer
- * rule: `@get:Rule(order = 0) val signIn = SignedIn()` and the compose rule with order 1.
+ * rule: `@get:Rule(order = 0) val signIn = SignedIn()` and the compose rule with order 1. After the
+ * test it signs out again.
  */
 class SignedIn : ExternalResource() {
     override fun before() {
