@@ -5,7 +5,7 @@ import Q.K4;
 import Q.S1_2;
 import Q.n4_2;
 import Q.o4_2;
-import androidx.compose.material3.SheetState;
+import Q.r3_2;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -29,69 +29,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
-import androidx.collection.MutableObjectList;
-import androidx.collection.MutableScatterSet;
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Recomposer;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.draw.CacheDrawScope;
-import androidx.compose.ui.focus.FocusState;
-import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.GraphicsLayerScope;
-import androidx.compose.ui.graphics.Path;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.graphics.TransformOriginKt;
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.graphics.drawscope.Fill;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsPropertyKey;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.MultiParagraph;
-import androidx.compose.ui.text.TextLayoutInput;
-import androidx.compose.ui.text.TextLayoutResult;
-import androidx.compose.ui.text.input.CommitTextCommand;
-import androidx.compose.ui.text.input.DeleteAllCommand;
-import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
-import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand;
-import androidx.compose.ui.text.input.EditCommand;
-import androidx.compose.ui.text.input.FinishComposingTextCommand;
-import androidx.compose.ui.text.input.SetComposingRegionCommand;
-import androidx.compose.ui.text.input.SetComposingTextCommand;
-import androidx.compose.ui.text.input.SetSelectionCommand;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KProperty;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import okhttp3.internal.cache.DiskLruCache;
 
 /**
  * One function object whose behaviour is picked by kind; first and second hold different types for
  * each kind and are cast in the matching case, so a kind must always be built with the pair its
  * case expects.
  */
-public final class LambdaBlock implements Function1 {
+public final class LambdaBlock implements A3.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -106,7 +50,7 @@ public final class LambdaBlock implements Function1 {
      * Always builds kind 16; boundsProvider is not stored, and the pair is the scale holder and
      * the size state that case reads.
      */
-    public LambdaBlock(o4_2 boundsProvider, m.v0_2 scale, MutableState intOffset) {
+    public LambdaBlock(o4_2 boundsProvider, m.v0_2 scale, V.c0_2 intOffset) {
         this.kind = 16;
         this.first = scale;
         this.second = intOffset;
@@ -114,75 +58,75 @@ public final class LambdaBlock implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        n3.p_2 unit = n3.p_2.a;
         float zero = 0.0F;
         y1_2 outline = null;
         switch (this.kind) {
             case 0: {
-                ContentDrawScope drawWithContent = (ContentDrawScope) obj;
-                drawWithContent.drawContent();
+                L0.K_2 drawWithContent = (L0.K_2) obj;
+                drawWithContent.a();
                 H0 widgetState = (H0) this.first;
                 // Content is drawn first, and the overlay is added only while either flag of the
                 // widget state is true.
                 if ((Boolean) widgetState.s.getValue() || (Boolean) widgetState.t.getValue()) {
-                    u0.d_2.A(drawWithContent, (Brush) this.second, 0L, 0L, 0.0F, null, 126);
+                    u0.d_2.A(drawWithContent, (s0.o_2) this.second, 0L, 0L, 0.0F, null, 126);
                 }
                 return unit;
             }
             case 1: {
-                Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
-                Function0 offsetProvider = ((K0_2) this.second).a;
+                J0.h0_2 placementScope = (J0.h0_2) obj;
+                A3.a_2 offsetProvider = ((K0_2) this.second).a;
                 ArrayList placements = P_2.n((List) this.first, offsetProvider);
                 if (placements != null) {
                     int size = placements.size();
                     for (int index = 0; index < size; index++) {
-                        Pair pair = (Pair) placements.get(index);
-                        Placeable measurable = (Placeable) pair.getFirst();
-                        Function0 offset = (Function0) pair.getSecond();
+                        n3.h_2 pair = (n3.h_2) placements.get(index);
+                        J0.i0_2 measurable = (J0.i0_2) pair.e;
+                        A3.a_2 offset = (A3.a_2) pair.f;
                         // A pair without an offset provider is placed at offset 0.
-                        J0.h0_2.m(placementScope, measurable, offset != null ? ((i1.j_2) offset.invoke()).a : 0L);
+                        J0.h0_2.m(placementScope, measurable, offset != null ? ((i1.j_2) offset.a()).a : 0L);
                     }
                 }
                 return unit;
             }
             case 2: {
-                DisposableEffectScope composer = (DisposableEffectScope) obj;
-                return new m1_2(0, (MutableState) this.first, (MutableInteractionSource) this.second);
+                V.C_2 composer = (V.C_2) obj;
+                return new m1_2(0, (V.c0_2) this.first, (r.k_2) this.second);
             }
             case 3: {
-                GraphicsLayerScope context = (GraphicsLayerScope) obj;
+                s0.J_2 context = (s0.J_2) obj;
                 z1_2 selectionState = (z1_2) this.first;
-                AnnotatedString source = selectionState.b;
-                MutableState layoutResult = selectionState.a;
-                TextLayoutResult value = (TextLayoutResult) layoutResult.getValue();
-                AnnotatedString layoutText;
-                TextLayoutInput layoutInput;
+                W0.g_2 source = selectionState.b;
+                V.l0_2 layoutResult = selectionState.a;
+                W0.L_2 value = (W0.L_2) layoutResult.getValue();
+                W0.g_2 layoutText;
+                W0.K_2 layoutInput;
                 if (value != null && (layoutInput = value.a) != null) {
                     layoutText = layoutInput.a;
                 } else {
                     layoutText = null;
                 }
-                TextLayoutResult layoutHolder;
-                Path path;
-                AnnotatedString.Range range;
+                W0.L_2 layoutHolder;
+                s0.i_2 path;
+                W0.e_2 range;
                 // An outline is set only when the selection's text is the text currently laid out
                 // and a range is found in it; otherwise the context is left untouched.
-                if (Intrinsics.areEqual(source, layoutText) && (layoutHolder = (TextLayoutResult) layoutResult.getValue()) != null
-                        && (range = z1_2.c((AnnotatedString.Range) this.second, layoutHolder)) != null) {
+                if (B3.l_2.a(source, layoutText) && (layoutHolder = (W0.L_2) layoutResult.getValue()) != null
+                        && (range = z1_2.c((W0.e_2) this.second, layoutHolder)) != null) {
                     int start = range.b;
                     int end = range.c;
                     path = layoutHolder.j(start, end);
-                    Rect startBox = layoutHolder.b(start);
+                    r0.c_2 startBox = layoutHolder.b(start);
                     int last = end - 1;
-                    Rect lastBox = layoutHolder.b(last);
+                    r0.c_2 lastBox = layoutHolder.b(last);
                     // X is the smaller left edge only when paragraphs.d gives the same result for
                     // start and last, else 0. XOR with 0x8000000080000000 flips the sign bit of
                     // both packed floats, so (12.5, 40.0) becomes (-12.5, -40.0).
-                    MultiParagraph paragraphs = layoutHolder.b;
+                    W0.o_2 paragraphs = layoutHolder.b;
                     // Moves the path by the negated top-left corner of the selection
                     path.i(((long) Float.floatToRawIntBits(paragraphs.d(start) == paragraphs.d(last)
-                            ? Math.min(lastBox.getLeft(), startBox.getLeft()) : zero) << 32
-                            | Float.floatToRawIntBits(startBox.getTop()) & 0xffffffffL) ^ 0x8000000080000000L);
+                            ? Math.min(lastBox.a, startBox.a) : zero) << 32
+                            | Float.floatToRawIntBits(startBox.b) & 0xffffffffL) ^ 0x8000000080000000L);
                 } else {
                     path = null;
                 }
@@ -196,25 +140,25 @@ public final class LambdaBlock implements Function1 {
                 return unit;
             }
             case 4: {
-                Placeable.PlacementScope placementScope2 = (Placeable.PlacementScope) obj;
+                J0.h0_2 placementScope2 = (J0.h0_2) obj;
                 ArrayList arrayList = (ArrayList) this.first;
                 if (arrayList != null) {
                     int size2 = arrayList.size();
                     for (int index = 0; index < size2; index++) {
-                        Pair pair2 = (Pair) arrayList.get(index);
+                        n3.h_2 pair2 = (n3.h_2) arrayList.get(index);
                         // First-list entries always carry a resolved offset; second-list entries
                         // may carry none and are then placed at 0.
-                        J0.h0_2.m(placementScope2, (Placeable) pair2.getFirst(), ((i1.j_2) pair2.getSecond()).a);
+                        J0.h0_2.m(placementScope2, (J0.i0_2) pair2.e, ((i1.j_2) pair2.f).a);
                     }
                 }
                 ArrayList arrayList2 = (ArrayList) this.second;
                 if (arrayList2 != null) {
                     int size3 = arrayList2.size();
                     for (int index = 0; index < size3; index++) {
-                        Pair pair3 = (Pair) arrayList2.get(index);
-                        Placeable measurable2 = (Placeable) pair3.getFirst();
-                        Function0 offset = (Function0) pair3.getSecond();
-                        J0.h0_2.m(placementScope2, measurable2, offset != null ? ((i1.j_2) offset.invoke()).a : 0L);
+                        n3.h_2 pair3 = (n3.h_2) arrayList2.get(index);
+                        J0.i0_2 measurable2 = (J0.i0_2) pair3.e;
+                        A3.a_2 offset = (A3.a_2) pair3.f;
+                        J0.h0_2.m(placementScope2, measurable2, offset != null ? ((i1.j_2) offset.a()).a : 0L);
                     }
                 }
                 return unit;
@@ -223,17 +167,17 @@ public final class LambdaBlock implements Function1 {
                 ((K3.e_2) this.first).g.removeCallbacks((K3.d_2) this.second);
                 return unit;
             case 6: {
-                AnnotatedString snapshot = (AnnotatedString) obj;
-                CoroutineStart start = CoroutineStart.UNDISPATCHED;
+                W0.g_2 snapshot = (W0.g_2) obj;
+                J3.A_2 start = J3.A_2.UNDISPATCHED;
                 L.O job = new L.O((M0.g0_2) this.second, snapshot, null);
                 // Started UNDISPATCHED, so the job runs in this call until its first suspension.
-                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, start, job);
+                J3.C_2.v((J3.z_2) this.first, null, start, job, 1);
                 return unit;
             }
             case 7: {
                 L.F_2 holder = (L.F_2) obj;
                 ((L.t0_2) this.first).o(holder);
-                ((Function1) this.second).invoke(holder);
+                ((A3.c_2) this.second).invoke(holder);
                 return unit;
             }
             case 8: {
@@ -247,14 +191,14 @@ public final class LambdaBlock implements Function1 {
                 if (canCopy) {
                     p.i_2.b(menuScope, new L_2(copyItem, 0), null, new M(copyAction, menuState, 0), 14);
                 }
-                Unit result = Unit.INSTANCE;
+                n3.p_2 result = n3.p_2.a;
                 T0_2 selectAllItem = T0_2.SelectAll;
                 boolean allSelected = scopeHolder.h();
                 L.N selectAllAction = new L.N(scopeHolder, 6);
                 if (!allSelected) {
                     p.i_2.b(menuScope, new L_2(selectAllItem, 0), null, new M(selectAllAction, menuState, 0), 14);
                 }
-                CollectionsKt.listOf(new Unit[]{result, result});
+                k3.f_2.t(new n3.p_2[]{result, result});
                 return result;
             }
             case 9: {
@@ -267,7 +211,7 @@ public final class LambdaBlock implements Function1 {
                 Context context2 = (Context) this.second;
                 Resources resources = context2.getResources();
                 L.w0_2 copyClick = new L.w0_2(copyAction, null, 0);
-                MutableObjectList menuItems = menuBuilder.a;
+                j.F_2 menuItems = menuBuilder.a;
                 if (canCopy) {
                     Object copyId = D.e_2.b;
                     String string = resources.getString(android.R.string.copy);
@@ -290,52 +234,52 @@ public final class LambdaBlock implements Function1 {
                 return unit;
             }
             case 10: {
-                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
-                KProperty[] properties = T0.y_2.a;
-                SemanticsPropertyKey key = T0.w_2.u;
-                KProperty property = T0.y_2.a[11];
-                semantics.set(key, 1.0F);
+                T0.A_2 semantics = (T0.A_2) obj;
+                F3.d_2[] properties = T0.y_2.a;
+                T0.z_2 key = T0.w_2.u;
+                F3.d_2 property = T0.y_2.a[11];
+                semantics.a(key, 1.0F);
                 T0.y_2.c(semantics, (String) this.first);
-                Q.w1_2 action = new Q.w1_2((Function0) this.second, 0);
-                semantics.set(T0.m_2.b, new AccessibilityAction(null, action));
+                Q.w1_2 action = new Q.w1_2((A3.a_2) this.second, 0);
+                semantics.a(T0.m_2.b, new T0.a_2(null, action));
                 return unit;
             }
             case 11: {
-                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
-                float offset = ((SheetState) this.first).e.i.g();
+                s0.J_2 layerScope = (s0.J_2) obj;
+                float offset = ((r3_2) this.first).e.i.g();
                 // Divisor is the low 32 bits of v read as a float; NaN or zero skips every layer
                 // change, so no division by zero occurs.
                 float intBitsToFloat = Float.intBitsToFloat((int) (layerScope.v & 0xffffffffL));
                 if (!Float.isNaN(offset) && !Float.isNaN(intBitsToFloat) && intBitsToFloat != 0.0F) {
-                    float floatValue = ((Number) ((Animatable) this.second).d()).floatValue();
+                    float floatValue = ((Number) ((m.d_2) this.second).d()).floatValue();
                     layerScope.j(S1_2.d(layerScope, floatValue));
                     layerScope.l(S1_2.e(layerScope, floatValue));
                     // Pivot y is (offset + h) / h; offset -20 with h 100 gives 0.8, pivot x stays
                     // at 0.5.
-                    layerScope.u(TransformOriginKt.TransformOrigin(0.5F, (offset + intBitsToFloat) / intBitsToFloat));
+                    layerScope.u(s0.y_2.h(0.5F, (offset + intBitsToFloat) / intBitsToFloat));
                 }
                 return unit;
             }
             case 12: {
-                DrawScope drawScope = (DrawScope) obj;
+                u0.d_2 drawScope = (u0.d_2) obj;
                 float strokeWidth = drawScope.O(E2_2.c);
-                State colorState = (State) this.first;
+                V.Z0_2 colorState = (V.Z0_2) this.first;
                 long color = ((s0.s_2) colorState.getValue()).a;
                 float size = U.D_2.c;
                 // Radius is reduced by half the stroke so the ring stays inside the given size.
                 u0.d_2.C0(drawScope, color, drawScope.O(size / 2) - (strokeWidth / 2), 0L,
                         new u0.h_2(strokeWidth, 0.0F, 0, 0, 30), 108);
-                State dpState = (State) this.second;
+                V.Z0_2 dpState = (V.Z0_2) this.second;
                 // The filled circle is drawn only for a value above 0.
                 if (i1.f_2.a(((i1.f_2) dpState.getValue()).e, 0) > 0) {
                     u0.d_2.C0(drawScope, ((s0.s_2) colorState.getValue()).a,
-                            drawScope.O(((i1.f_2) dpState.getValue()).e) - (strokeWidth / 2), 0L, Fill.INSTANCE, 108);
+                            drawScope.O(((i1.f_2) dpState.getValue()).e) - (strokeWidth / 2), 0L, u0.g_2.a, 108);
                 }
                 return unit;
             }
             case 13: {
-                WindowInsets current = (WindowInsets) obj;
-                t.I_2 combined = new t.I_2((WindowInsets) this.second, current);
+                t.Q0_2 current = (t.Q0_2) obj;
+                t.I_2 combined = new t.I_2((t.Q0_2) this.second, current);
                 ((R.i0_2) this.first).a.setValue(combined);
                 return unit;
             }
@@ -369,9 +313,9 @@ public final class LambdaBlock implements Function1 {
                 }
                 return unit;
             case 15: {
-                FocusState input = (FocusState) obj;
+                q0.y_2 input = (q0.y_2) obj;
                 R.K_2 block = new R.K_2(input, (K4) this.second, null);
-                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+                J3.C_2.v((J3.z_2) this.first, null, null, block, 3);
                 return unit;
             }
             case 16: {
@@ -379,7 +323,7 @@ public final class LambdaBlock implements Function1 {
                 float floatValue2 = ((Number) ((m.v0_2) this.first).n.getValue()).floatValue();
                 float scaledWidth = Float.intBitsToFloat((int) (size.a >> 32)) * floatValue2;
                 float scaledHeight = Float.intBitsToFloat((int) (size.a & 0xffffffffL)) * floatValue2;
-                MutableState mutableState = (MutableState) this.second;
+                V.c0_2 mutableState = (V.c0_2) this.second;
                 // State is written only when width or height changes, so equal sizes cause no
                 // write; a NaN never equals itself and is always rewritten.
                 if (Float.intBitsToFloat((int) (((r0.e_2) mutableState.getValue()).a >> 32)) != scaledWidth
@@ -393,17 +337,17 @@ public final class LambdaBlock implements Function1 {
                 return unit;
             }
             case 17: {
-                CacheDrawScope cacheScope = (CacheDrawScope) obj;
+                p0.c_2 cacheScope = (p0.c_2) obj;
                 long size = cacheScope.e.e();
-                LayoutDirection layoutDirection = cacheScope.e.getLayoutDirection();
+                i1.m_2 layoutDirection = cacheScope.e.getLayoutDirection();
                 // The outline is computed inside the cache scope from its size and layout
                 // direction, and drawing is delegated to kind 18.
-                s0.y_2 shapeOutline = ((Shape) this.first).a(size, layoutDirection, cacheScope);
+                s0.y_2 shapeOutline = ((s0.M) this.first).a(size, layoutDirection, cacheScope);
                 LambdaBlock draw = new LambdaBlock(18, shapeOutline, (n4_2) this.second);
                 return cacheScope.a(new n1.i_2(draw, 2));
             }
             case 18: {
-                DrawScope drawScope = (DrawScope) obj;
+                u0.d_2 drawScope = (u0.d_2) obj;
                 long color = ((n4_2) this.second).a();
                 s0.y_2.m(drawScope, (s0.y_2) this.first, color);
                 return unit;
@@ -414,32 +358,32 @@ public final class LambdaBlock implements Function1 {
                 return unit;
             }
             case 20: {
-                LazyListScope LazyColumn = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                v.f_2 LazyColumn = (v.f_2) obj;
+                B3.l_2.f(LazyColumn, "$this$LazyColumn");
                 ArticleDetail articleDetail = (ArticleDetail) this.first;
                 CardContentLambda header = new CardContentLambda(articleDetail, 6);
                 // Order is header, the empty slot only when items is empty, then one row per item,
                 // then the footer.
-                LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-612403043, true, header));
+                v.f_2.b(LazyColumn, null, null, new f0.e_2(-612403043, header, true), 3);
                 if (((List) articleDetail.items).isEmpty()) {
-                    LazyColumn.item(null, null, (Function3) ListSlots.emptyContent);
+                    v.f_2.b(LazyColumn, null, null, ListSlots.emptyContent, 3);
                 }
                 NavRouteBuilder keyFactory = new NavRouteBuilder(18);
                 Object items = articleDetail.items;
                 int size = ((List) items).size();
                 q0_2 itemKey = new q0_2(2, keyFactory, items);
-                ListItemLambda itemContent = new ListItemLambda((List) items, (Function1) this.second, 0);
-                LazyColumn.items(size, null, itemKey, new ComposableLambdaImpl(802480018, true, itemContent));
-                LazyColumn.item(null, null, (Function3) ListSlots.footerContent);
+                ListItemLambda itemContent = new ListItemLambda((List) items, (A3.c_2) this.second, 0);
+                LazyColumn.c(size, null, itemKey, new f0.e_2(802480018, itemContent, true));
+                v.f_2.b(LazyColumn, null, null, ListSlots.footerContent, 3);
                 return unit;
             }
             case 21: {
-                DiskLruCache lock = (DiskLruCache) this.first;
-                DiskLruCache.Editor target = (DiskLruCache.Editor) this.second;
-                Intrinsics.checkNotNullParameter((IOException) obj, "it");
+                U3.i_2 lock = (U3.i_2) this.first;
+                U3.c_2 target = (U3.c_2) this.second;
+                B3.l_2.f((IOException) obj, "it");
                 synchronized (lock) {
                     // d() runs while holding the monitor of lock.
-                    target.detach$okhttp();
+                    target.d();
                 }
                 return unit;
             }
@@ -453,10 +397,10 @@ public final class LambdaBlock implements Function1 {
                     V.b0_2 owner = (V.b0_2) this.second;
                     Object found = owner.b.g(obj);
                     if (found != null) {
-                        boolean isSet = found instanceof MutableScatterSet;
-                        MutableScatterSet invalidations = owner.d;
+                        boolean isSet = found instanceof j.K_2;
+                        j.K_2 invalidations = owner.d;
                         if (isSet) {
-                            MutableScatterSet scatterSet = (MutableScatterSet) found;
+                            j.K_2 scatterSet = (j.K_2) found;
                             Object[] elements = scatterSet.b;
                             long[] metadata = scatterSet.a;
                             int lastGroup = metadata.length - 2;
@@ -499,7 +443,7 @@ public final class LambdaBlock implements Function1 {
                 return unit;
             case 24: {
                 ((V.q_2) this.first).z(obj);
-                MutableScatterSet observed = (MutableScatterSet) this.second;
+                j.K_2 observed = (j.K_2) this.second;
                 if (observed != null) {
                     observed.a(obj);
                 }
@@ -528,65 +472,65 @@ public final class LambdaBlock implements Function1 {
                     }
                     // Without a cause, null is stored, whatever the completion was.
                     owner.f = cause;
-                    MutableStateFlow stateFlow = owner.v;
-                    Recomposer.State shutDown = Recomposer.State.ShutDown;
+                    M3.Q_2 stateFlow = owner.v;
+                    V.x0_2 shutDown = V.x0_2.ShutDown;
                     stateFlow.getClass();
-                    stateFlow.setValue(shutDown);
+                    stateFlow.k(null, shutDown);
                 }
                 return unit;
             }
             case 26: {
-                EditCommand command = (EditCommand) obj;
+                b1.g_2 command = (b1.g_2) obj;
                 // Three spaces keep lines aligned with the " > " marker, which only the command
                 // equal to first gets.
-                String str = (EditCommand) this.first == command ? " > " : "   ";
+                String str = (b1.g_2) this.first == command ? " > " : "   ";
                 StringBuilder sb = new StringBuilder().append(str);
                 ((J.s_2) this.second).getClass();
                 String description;
-                if (command instanceof CommitTextCommand) {
+                if (command instanceof b1.a_2) {
                     StringBuilder builder = new StringBuilder("CommitTextCommand(text.length=");
-                    CommitTextCommand commit = (CommitTextCommand) command;
+                    b1.a_2 commit = (b1.a_2) command;
                     builder.append(commit.a.b.length());
                     builder.append(", newCursorPosition=");
                     description = D0.a_2.l(builder, commit.b, ')');
-                } else if (command instanceof SetComposingTextCommand) {
+                } else if (command instanceof b1.v_2) {
                     StringBuilder builder = new StringBuilder("SetComposingTextCommand(text.length=");
-                    SetComposingTextCommand composing = (SetComposingTextCommand) command;
+                    b1.v_2 composing = (b1.v_2) command;
                     builder.append(composing.a.b.length());
                     builder.append(", newCursorPosition=");
                     description = D0.a_2.l(builder, composing.b, ')');
-                } else if (command instanceof SetComposingRegionCommand) {
-                    description = ((SetComposingRegionCommand) command).toString();
-                } else if (command instanceof DeleteSurroundingTextCommand) {
-                    description = ((DeleteSurroundingTextCommand) command).toString();
-                } else if (command instanceof DeleteSurroundingTextInCodePointsCommand) {
-                    description = ((DeleteSurroundingTextInCodePointsCommand) command).toString();
-                } else if (command instanceof SetSelectionCommand) {
-                    description = ((SetSelectionCommand) command).toString();
-                } else if (command instanceof FinishComposingTextCommand) {
+                } else if (command instanceof b1.u_2) {
+                    description = ((b1.u_2) command).toString();
+                } else if (command instanceof b1.e_2) {
+                    description = ((b1.e_2) command).toString();
+                } else if (command instanceof b1.f_2) {
+                    description = ((b1.f_2) command).toString();
+                } else if (command instanceof b1.w_2) {
+                    description = ((b1.w_2) command).toString();
+                } else if (command instanceof b1.i_2) {
                     description = "FinishComposingTextCommand()";
-                } else if (command instanceof DeleteAllCommand) {
+                } else if (command instanceof b1.d_2) {
                     description = "DeleteAllCommand()";
                 } else {
                     // A class without a name is reported as "{anonymous EditCommand}".
-                    String name = Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
+                    String name = B3.x_2.a(command.getClass()).c();
                     description = "Unknown EditCommand: ".concat(name == null ? "{anonymous EditCommand}" : name);
                 }
                 return sb.append(description).toString();
             }
             case 27: {
-                Density offset = (Density) obj;
-                Intrinsics.checkNotNullParameter(offset, "$this$offset");
+                i1.c_2 offset = (i1.c_2) obj;
+                B3.l_2.f(offset, "$this$offset");
                 // X is always 0; y scales the value by count - 1, so 0.5 with count 5 passes 2.0,
                 // and a count of 0 gives a negative factor.
                 long packed = (long) 0 << 32
-                        | offset.k(((Number) ((Function0) this.first).invoke()).floatValue() * (((Course2) this.second).count - 1))
+                        | offset.k(((Number) ((A3.a_2) this.first).a()).floatValue() * (((Course2) this.second).count - 1))
                         & 0xffffffffL;
                 return new i1.j_2(packed);
             }
             case 28: {
-                DrawScope drawScope = (DrawScope) obj;
-                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
+                u0.d_2 drawScope = (u0.d_2) obj;
+                B3.l_2.f(drawScope, "$this$drawBehind");
                 float strokeWidth = drawScope.O(2);
                 CourseSwatch courseSwatch = (CourseSwatch) this.first;
                 long color = s0.s_2.b(((Number) ((m.F_2) this.second).g.getValue()).floatValue(), courseSwatch.color);
@@ -608,8 +552,8 @@ public final class LambdaBlock implements Function1 {
             }
             default: {
                 String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter(str2, "value");
-                MutableState mutableState2 = (MutableState) this.second;
+                B3.l_2.f(str2, "value");
+                V.c0_2 mutableState2 = (V.c0_2) this.second;
                 float dimension = ScheduleUiKt.dimension;
                 // The flag is cleared before the text is handed on.
                 mutableState2.setValue(Boolean.FALSE);

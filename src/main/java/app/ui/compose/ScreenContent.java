@@ -1,14 +1,14 @@
 package app.ui.compose;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import app.callbacks.Action;
+import app.callbacks.BiAction;
+import app.callbacks.ClickCallback;
+import app.callbacks.ContentCallback;
 import app.collections.ArrayOps;
 import app.collections.ListOps;
 import app.composable.ContentBlock;
 import app.composehelpers.ComposeSteps;
-import kotlin.Unit;
+import app.core.Done;
 import app.core.KeyValue;
 import app.countdown.CountdownComposablesKt;
 import app.countdown.CountdownViewModel;
@@ -16,55 +16,55 @@ import app.courses.ui.CourseItem;
 import app.courses.ui.CourseItemDetail;
 import app.dispatch.OneArgMethodRef;
 import app.dispatch.StateAction;
-import androidx.compose.ui.text.font.FontWeight;
+import app.font.FontWeights;
 import app.grades.StudentInfo;
 import app.graphics.ColorValues;
 import app.graphics.SolidFill;
 import app.html.ParsedSemesterPage;
 import app.icons.IconsDefaults;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.PaddingValues;
+import app.layout.Arrangements;
+import app.layout.ColumnPolicies;
+import app.layout.ColumnPolicy;
+import app.layout.HorizontalArrangement;
+import app.layout.InsetValues;
 import app.layout.Layouts;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.layout.MeasurePolicy;
+import app.layout.RowPolicies;
+import app.layout.RowPolicy;
 import app.layout.Sizes;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.layout.WeightModifier;
 import app.main.NavRouteBuilder;
 import app.main.NavRouteHandler;
-import kotlin.ranges.RangesKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
-import androidx.navigation.NavHostController;
-import androidx.compose.ui.graphics.vector.PathBuilder;
+import app.math.RangeMath;
+import app.measure.ComposeNodeSlots;
+import app.measure.NodeFactory;
+import app.measure.NodeInitializer;
+import app.measure.NodeSetter;
+import app.modifier.Alignments;
+import app.modifier.HorizontalAlign;
+import app.modifier.ModifierRoot;
+import app.modifier.Modifiers;
+import app.modifier.UiModifier;
+import app.modifier.VerticalAlign;
+import app.navigation.Navigator;
+import app.path.PathSteps;
 import app.profile.AuthViewModel;
 import app.reference.NoArgMethodRef;
-import java.lang.Object;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
+import app.runtime.EmptyMarker;
+import app.runtime.LocalKey;
+import app.runtime.LocalMap;
 import app.runtime.NodeUpdater;
-import java.lang.Object;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
+import app.runtime.RememberDefaults;
+import app.runtime.StateHolder;
+import app.runtime.UiComposer;
+import app.runtime.UiComposerImpl;
 import app.schedule.ScheduleMapper;
 import app.schedule.ScheduleScreenKt;
 import app.schedule.ScheduleViewModel;
 import app.schedule.ui.AppHelpers;
 import app.schedule.ui.ScheduleUiUtils;
 import app.schedule.ui2.PdfRenderViewModel;
-import kotlin.text.StringsKt;
-import androidx.compose.ui.text.TextStyle;
+import app.strings.StringChecks;
+import app.text.TypeStyle;
 import app.trend.GradesComposableSingletons;
 import app.trend.GradesComposableSingletons2;
 import app.trend.TrendRepositorySource;
@@ -74,31 +74,26 @@ import app.ui.UiIcons;
 import app.ui.WebViewActions;
 import app.ui.components.AppHelpersKt;
 import app.ui.preview.PreviewState;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.PathNode;
+import app.validation.Requirements;
+import app.vector.PathArcRel;
+import app.vector.PathClose;
+import app.vector.PathHorizontalRel;
+import app.vector.PathMove;
+import app.vector.PathMoveRel;
+import app.vector.PathVerticalRel;
 import app.vector.VectorBuilder;
-import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import app.vector.VectorDefaults;
+import app.vector.VectorImage;
 import app.web.WebBarIcons;
 
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.vector.VectorKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.navigation.compose.NavHostKt;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content lambdas for several screens; {@code kind} selects which body runs.
  */
-public final class ScreenContent implements Function3 {
+public final class ScreenContent implements BiAction {
     /**
      * The meaning of first and second depends on kind, and every body casts them without checking.
      * A value of the wrong type for its kind fails with a ClassCastException only when that body
@@ -118,7 +113,7 @@ public final class ScreenContent implements Function3 {
      * Builds kind 10. The item goes to first and the trailing slot to second. Trailing may be
      * null, and then the body draws the cached badge icon instead.
      */
-    public ScreenContent(Function2 trailing, CourseItem item) {
+    public ScreenContent(ContentCallback trailing, CourseItem item) {
         this.kind = 10;
         this.second = trailing;
         this.first = item;
@@ -139,26 +134,26 @@ public final class ScreenContent implements Function3 {
      * list is mapped through ScheduleMapper again on every composition that is not skipped.
      */
     private final Object renderWeekPage(Object scope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Composer impl;
+        UiComposerImpl impl;
         // Unlike most kinds, skipping here needs both the flag test and canSkip.
-        if ((changed & 0x11) == 16 && (impl = (Composer) composer).getSkipping()) {
-            impl.skipToGroupEnd();
+        if ((changed & 0x11) == 16 && (impl = (UiComposerImpl) composer).canSkip()) {
+            impl.skipGroup();
         } else {
             Number position = (Integer) first;
             int index = position.intValue();
             List courses = (List) second;
             ScheduleScreenKt.WeekPage(ListOps.mapAll(courses, new ScheduleMapper()), index, composer, 0);
         }
-        return Unit.INSTANCE;
+        return Done.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        Modifier.Companion modifier = Modifier.Companion;
-        Object empty = Composer.Companion.getEmpty();
-        Unit done = Unit.INSTANCE;
+        ModifierRoot modifier = ModifierRoot.INSTANCE;
+        EmptyMarker empty = RememberDefaults.empty;
+        Done done = Done.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         // (changed & 0x11) == 16 means no parameter changed, so the group may be skipped
@@ -167,21 +162,21 @@ public final class ScreenContent implements Function3 {
             // calling canSkip directly.
             case 0:
                 {
-                    Composer composer = (Composer) p1;
+                    UiComposer composer = (UiComposer) p1;
                     int changed = ((Number) p2).intValue();
                     boolean mustRun = (changed & 0x11) != 16;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(mustRun, changed & 1)) {
-                        ContentWrapper.Content((ContentBlock) first, (Function2) second, composer, 0);
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldRun(changed & 1, mustRun)) {
+                        ContentWrapper.Content((ContentBlock) first, (ContentCallback) second, composer, 0);
                     } else {
-                        impl.skipToGroupEnd();
+                        impl.skipGroup();
                     }
                     return done;
                 }
             case 1:
                 {
-                    PaddingValues innerPadding = (PaddingValues) p0;
-                    Composer composer = (Composer) p1;
+                    InsetValues innerPadding = (InsetValues) p0;
+                    UiComposer composer = (UiComposer) p1;
                     int changed = ((Number) p2).intValue();
                     // When bits 1–2 are both clear, the padding's state is unknown. It is then
                     // compared with the previous value and marks 4 (changed) or 2 (same). For
@@ -189,20 +184,20 @@ public final class ScreenContent implements Function3 {
                     // the group may be skipped. Different padding gives 20, and 20 & 0x13 = 16, so
                     // the body runs.
                     if ((((changed & 6) == 0
-                            ? changed | (((Composer) composer).changed(innerPadding) ? 4 : 2)
+                            ? changed | (((UiComposerImpl) composer).changed(innerPadding) ? 4 : 2)
                             : changed) & 0x13) == 18) {
-                        Composer impl = (Composer) composer;
-                        if (impl.getSkipping()) {
-                            impl.skipToGroupEnd();
+                        UiComposerImpl impl = (UiComposerImpl) composer;
+                        if (impl.canSkip()) {
+                            impl.skipGroup();
                             return done;
                         }
                     }
-                    Modifier paddedModifier = PaddingKt.padding(modifier, innerPadding);
-                    Composer impl = (Composer) composer;
+                    UiModifier paddedModifier = Layouts.paddingFrom(modifier, innerPadding);
+                    UiComposerImpl impl = (UiComposerImpl) composer;
                     // The four remembered callbacks share this group and are read slot by slot.
                     // Their order of reads and writes must stay fixed, or a later composition
                     // would cast a slot to the wrong callback.
-                    impl.startReplaceGroup(1849434622);
+                    impl.startGroup(1849434622);
                     // No key is compared for these four, so each is created on the first
                     // composition only and reused afterwards.
                     Object remembered = impl.rememberedValue();
@@ -210,30 +205,30 @@ public final class ScreenContent implements Function3 {
                         remembered = new LambdaCallback(18);
                         impl.updateRememberedValue(remembered);
                     }
-                    Function1 defaultCallback = (Function1) remembered;
+                    ClickCallback defaultCallback = (ClickCallback) remembered;
                     Object rememberedSecond = ComposeSteps.nextRemembered(impl, false, 1849434622);
                     if (rememberedSecond == empty) {
                         rememberedSecond = new LambdaCallback(29);
                         impl.updateRememberedValue(rememberedSecond);
                     }
-                    Function1 secondDefaultCallback = (Function1) rememberedSecond;
+                    ClickCallback secondDefaultCallback = (ClickCallback) rememberedSecond;
                     Object rememberedThird = ComposeSteps.nextRemembered(impl, false, 1849434622);
                     if (rememberedThird == empty) {
                         rememberedThird = new NavRouteBuilder(0);
                         impl.updateRememberedValue(rememberedThird);
                     }
-                    Function1 routeBuilder = (Function1) rememberedThird;
+                    ClickCallback routeBuilder = (ClickCallback) rememberedThird;
                     Object rememberedFourth = ComposeSteps.nextRemembered(impl, false, 1849434622);
                     if (rememberedFourth == empty) {
                         rememberedFourth = new NavRouteBuilder(1);
                         impl.updateRememberedValue(rememberedFourth);
                     }
-                    Function1 secondRouteBuilder = (Function1) rememberedFourth;
-                    impl.endReplaceGroup();
+                    ClickCallback secondRouteBuilder = (ClickCallback) rememberedFourth;
+                    impl.endGroup(false);
                     // This group's key and the matching endGroup must stay paired and identical
                     // between compositions, as in every other kind.
-                    impl.startReplaceGroup(5004770);
-                    NavHostController navigator = (NavHostController) first;
+                    impl.startGroup(5004770);
+                    Navigator navigator = (Navigator) first;
                     boolean navigatorChanged = impl.changedInstance(navigator);
                     Object rememberedHandler = impl.rememberedValue();
                     // The handler captures the navigator, so it is rebuilt whenever a different
@@ -242,30 +237,30 @@ public final class ScreenContent implements Function3 {
                         rememberedHandler = new NavRouteHandler(navigator, 0);
                         impl.updateRememberedValue(rememberedHandler);
                     }
-                    Function1 routeHandler = (Function1) rememberedHandler;
-                    impl.endReplaceGroup();
-                    NavHostKt.NavHost((NavHostController) first, (String) second, paddedModifier, null,
+                    ClickCallback routeHandler = (ClickCallback) rememberedHandler;
+                    impl.endGroup(false);
+                    androidx.glance.appwidget.protobuf.c0_2.u((Navigator) first, (String) second, paddedModifier, null,
                             null, defaultCallback, secondDefaultCallback, routeBuilder, secondRouteBuilder, null,
                             routeHandler, impl, 115015728, 0);
                     return done;
                 }
             case 2:
                 {
-                    Composer composer = (Composer) p1;
+                    UiComposer composer = (UiComposer) p1;
                     int changed = ((Number) p2).intValue();
                     if ((changed & 0x11) == 16) {
-                        Composer impl = (Composer) composer;
-                        if (impl.getSkipping()) {
-                            impl.skipToGroupEnd();
+                        UiComposerImpl impl = (UiComposerImpl) composer;
+                        if (impl.canSkip()) {
+                            impl.skipGroup();
                             return done;
                         }
                     }
                     // An empty title string shows no icon button at all. Nothing is remembered in
                     // that case.
                     if (((String) first).length() > 0) {
-                        Composer impl = (Composer) composer;
-                        impl.startReplaceGroup(5004770);
-                        Function1 callback = (Function1) second;
+                        UiComposerImpl impl = (UiComposerImpl) composer;
+                        impl.startGroup(5004770);
+                        ClickCallback callback = (ClickCallback) second;
                         // changed compares by equality, so an equal but distinct callback keeps
                         // the old wrapper.
                         boolean callbackChanged = impl.changed(callback);
@@ -274,8 +269,8 @@ public final class ScreenContent implements Function3 {
                             remembered = new TypeSelectCallback(5, callback);
                             impl.updateRememberedValue(remembered);
                         }
-                        Function0 onClick = (Function0) remembered;
-                        impl.endReplaceGroup();
+                        Action onClick = (Action) remembered;
+                        impl.endGroup(false);
                         IconButtons.IconButton(onClick, null, false, null, null, null, UiIcons.actionIcon, impl,
                                 1572864, 62);
                     }
@@ -283,20 +278,20 @@ public final class ScreenContent implements Function3 {
                 }
             case 3:
                 {
-                    Composer composer = (Composer) p1;
+                    UiComposer composer = (UiComposer) p1;
                     int changed = ((Number) p2).intValue();
                     if ((changed & 0x11) == 16) {
-                        Composer impl = (Composer) composer;
-                        if (impl.getSkipping()) {
-                            impl.skipToGroupEnd();
+                        UiComposerImpl impl = (UiComposerImpl) composer;
+                        if (impl.canSkip()) {
+                            impl.skipGroup();
                             return done;
                         }
                     }
                     // The state value is read before the button so that a change in the refreshing
                     // flag recomposes this body.
-                    boolean refreshing = (Boolean) ((State) second).getValue();
-                    Composer impl = (Composer) composer;
-                    impl.startReplaceGroup(5004770);
+                    boolean refreshing = (Boolean) ((StateHolder) second).getValue();
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    impl.startGroup(5004770);
                     PdfRenderViewModel viewModel = (PdfRenderViewModel) first;
                     boolean viewModelChanged = impl.changedInstance(viewModel);
                     Object remembered = impl.rememberedValue();
@@ -309,53 +304,53 @@ public final class ScreenContent implements Function3 {
                         impl.updateRememberedValue(reference);
                         remembered = reference;
                     }
-                    Function0 onRefresh = (Function0) remembered;
-                    impl.endReplaceGroup();
+                    Action onRefresh = (Action) remembered;
+                    impl.endGroup(false);
                     AppHelpers.SelectableButton(0, onRefresh, impl, null, refreshing);
                     return done;
                 }
             case 4:
                 {
-                    Composer composer = (Composer) p1;
+                    UiComposer composer = (UiComposer) p1;
                     int changed = ((Number) p2).intValue();
                     if ((changed & 0x11) == 16) {
-                        Composer impl = (Composer) composer;
-                        if (impl.getSkipping()) {
-                            impl.skipToGroupEnd();
+                        UiComposerImpl impl = (UiComposerImpl) composer;
+                        if (impl.canSkip()) {
+                            impl.skipGroup();
                             return done;
                         }
                     }
-                    Composer impl = (Composer) composer;
-                    impl.startReplaceGroup(-1633490746);
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    impl.startGroup(-1633490746);
                     Object remembered = impl.rememberedValue();
                     // No key is compared, so the action keeps the two state holders captured on
                     // the first composition, even if later calls pass other holders.
                     if (remembered == empty) {
-                        remembered = new WebViewActions((State) first, (State) second, 1);
+                        remembered = new WebViewActions((StateHolder) first, (StateHolder) second, 1);
                         impl.updateRememberedValue(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
-                    impl.endReplaceGroup();
+                    Action onClick = (Action) remembered;
+                    impl.endGroup(false);
                     IconButtons.IconButton(onClick, null, false, null, null, null, WebBarIcons.actionIcon, impl,
                             1572870, 62);
                     return done;
                 }
             case 5:
                 {
-                    Composer composer = (Composer) p1;
+                    UiComposer composer = (UiComposer) p1;
                     int changed = ((Number) p2).intValue();
                     if ((changed & 0x11) == 16) {
-                        Composer impl = (Composer) composer;
-                        if (impl.getSkipping()) {
-                            impl.skipToGroupEnd();
+                        UiComposerImpl impl = (UiComposerImpl) composer;
+                        if (impl.canSkip()) {
+                            impl.skipGroup();
                             return done;
                         }
                     }
                     int size = ((List) first).size();
-                    State expandedState = (State) second;
+                    StateHolder expandedState = (StateHolder) second;
                     boolean expanded = (Boolean) expandedState.getValue();
-                    Composer impl = (Composer) composer;
-                    impl.startReplaceGroup(5004770);
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    impl.startGroup(5004770);
                     boolean stateChanged = impl.changed(expandedState);
                     Object remembered = impl.rememberedValue();
                     // The toggle is rebuilt when the expanded-state holder differs by equality,
@@ -364,30 +359,30 @@ public final class ScreenContent implements Function3 {
                         remembered = new StateAction(expandedState, 15);
                         impl.updateRememberedValue(remembered);
                     }
-                    Function0 onToggle = (Function0) remembered;
-                    impl.endReplaceGroup();
+                    Action onToggle = (Action) remembered;
+                    impl.endGroup(false);
                     CountdownComposablesKt.CollapsibleHeader(size, expanded, onToggle, impl, 0);
                     return done;
                 }
             case 6:
                 {
-                    Composer composer = (Composer) p1;
+                    UiComposer composer = (UiComposer) p1;
                     int changed = ((Number) p2).intValue();
                     if ((changed & 0x11) == 16) {
-                        Composer impl = (Composer) composer;
-                        if (impl.getSkipping()) {
-                            impl.skipToGroupEnd();
+                        UiComposerImpl impl = (UiComposerImpl) composer;
+                        if (impl.canSkip()) {
+                            impl.skipGroup();
                             return done;
                         }
                     }
-                    Composer impl = (Composer) composer;
+                    UiComposerImpl impl = (UiComposerImpl) composer;
                     // The group wraps the optional spacer so the slot layout stays the same shape
                     // whether or not the first list is empty.
-                    impl.startReplaceGroup(-100007540);
+                    impl.startGroup(-100007540);
                     if (!((List) first).isEmpty()) {
-                        SpacerKt.Spacer(Sizes.height(modifier, 8), impl, 0);
+                        Layouts.spacer(impl, Sizes.height(modifier, 8));
                     }
-                    impl.endReplaceGroup();
+                    impl.endGroup(false);
                     // The count comes from the second list, not the first. A second list of 3
                     // entries ends the header with "(3)".
                     CountdownComposablesKt.SectionHeader("\u5373\u5c06\u5230\u6765 (" + ((List) second).size() + ")",
@@ -396,19 +391,19 @@ public final class ScreenContent implements Function3 {
                 }
             case 7:
                 {
-                    Composer composer = (Composer) p1;
+                    UiComposer composer = (UiComposer) p1;
                     int changed = ((Number) p2).intValue();
                     if ((changed & 0x11) == 16) {
-                        Composer impl = (Composer) composer;
-                        if (impl.getSkipping()) {
-                            impl.skipToGroupEnd();
+                        UiComposerImpl impl = (UiComposerImpl) composer;
+                        if (impl.canSkip()) {
+                            impl.skipGroup();
                             return done;
                         }
                     }
                     DateTimeFormatter formatter = CountdownComposablesKt.dateFormatter;
-                    boolean refreshing = (Boolean) ((State) second).getValue();
-                    Composer impl = (Composer) composer;
-                    impl.startReplaceGroup(5004770);
+                    boolean refreshing = (Boolean) ((StateHolder) second).getValue();
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    impl.startGroup(5004770);
                     CountdownViewModel viewModel = (CountdownViewModel) first;
                     boolean viewModelChanged = impl.changedInstance(viewModel);
                     Object remembered = impl.rememberedValue();
@@ -420,25 +415,25 @@ public final class ScreenContent implements Function3 {
                         impl.updateRememberedValue(reference);
                         remembered = reference;
                     }
-                    Function0 onRefresh = (Function0) remembered;
-                    impl.endReplaceGroup();
+                    Action onRefresh = (Action) remembered;
+                    impl.endGroup(false);
                     AppHelpers.SelectableButton(0, onRefresh, impl, null, refreshing);
                     return done;
                 }
             case 8:
                 {
-                    Composer composer = (Composer) p1;
+                    UiComposer composer = (UiComposer) p1;
                     int changed = ((Number) p2).intValue();
                     if ((changed & 0x11) == 16) {
-                        Composer impl = (Composer) composer;
-                        if (impl.getSkipping()) {
-                            impl.skipToGroupEnd();
+                        UiComposerImpl impl = (UiComposerImpl) composer;
+                        if (impl.canSkip()) {
+                            impl.skipGroup();
                             return done;
                         }
                     }
-                    PreviewState state = (PreviewState) ((State) second).getValue();
-                    Composer impl = (Composer) composer;
-                    impl.startReplaceGroup(5004770);
+                    PreviewState state = (PreviewState) ((StateHolder) second).getValue();
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    impl.startGroup(5004770);
                     TrendViewModel viewModel = (TrendViewModel) first;
                     boolean viewModelChanged = impl.changedInstance(viewModel);
                     Object remembered = impl.rememberedValue();
@@ -448,8 +443,8 @@ public final class ScreenContent implements Function3 {
                         remembered = new NoArgMethodRef(0, viewModel, TrendViewModel.class, "load", "load()V", 0, 19);
                         impl.updateRememberedValue(remembered);
                     }
-                    Function0 onLoad = (Function0) remembered;
-                    impl.endReplaceGroup();
+                    Action onLoad = (Action) remembered;
+                    impl.endGroup(false);
                     // Whatever state the holder currently carries is passed through, and
                     // StateContent chooses between the empty and loaded singletons.
                     AppHelpersKt.StateContent(state, null, onLoad, GradesComposableSingletons.emptyContent,
@@ -458,18 +453,18 @@ public final class ScreenContent implements Function3 {
                 }
             case 9:
                 {
-                    Composer composer = (Composer) p1;
+                    UiComposer composer = (UiComposer) p1;
                     int changed = ((Number) p2).intValue();
                     if ((changed & 0x11) == 16) {
-                        Composer impl = (Composer) composer;
-                        if (impl.getSkipping()) {
-                            impl.skipToGroupEnd();
+                        UiComposerImpl impl = (UiComposerImpl) composer;
+                        if (impl.canSkip()) {
+                            impl.skipGroup();
                             return done;
                         }
                     }
-                    PreviewState state = (PreviewState) ((State) second).getValue();
-                    Composer impl = (Composer) composer;
-                    impl.startReplaceGroup(5004770);
+                    PreviewState state = (PreviewState) ((StateHolder) second).getValue();
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    impl.startGroup(5004770);
                     TrendRepositorySource source = (TrendRepositorySource) first;
                     boolean sourceChanged = impl.changedInstance(source);
                     Object remembered = impl.rememberedValue();
@@ -480,78 +475,78 @@ public final class ScreenContent implements Function3 {
                                 21);
                         impl.updateRememberedValue(remembered);
                     }
-                    Function0 onLoad = (Function0) remembered;
-                    impl.endReplaceGroup();
+                    Action onLoad = (Action) remembered;
+                    impl.endGroup(false);
                     AppHelpersKt.StateContent(state, null, onLoad, GradesComposableSingletons2.emptyContent,
                             GradesComposableSingletons2.loadedContent, impl, 27648, 2);
                     return done;
                 }
             case 10:
                 {
-                    Composer composer = (Composer) p1;
+                    UiComposer composer = (UiComposer) p1;
                     int changed = ((Number) p2).intValue();
                     if ((changed & 0x11) == 16) {
-                        Composer impl = (Composer) composer;
-                        if (impl.getSkipping()) {
-                            impl.skipToGroupEnd();
+                        UiComposerImpl impl = (UiComposerImpl) composer;
+                        if (impl.canSkip()) {
+                            impl.skipGroup();
                             return done;
                         }
                     }
                     // The outer row fills the width, with 16 horizontal and 14 vertical padding.
                     // The same 14 is reused as the gap after the leading icon.
-                    Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    UiModifier fillModifier = Sizes.fillWidth(modifier, 1.0F);
                     float spacing = 14;
-                    Modifier rowModifier = Layouts.paddingSymmetric(fillModifier, 16, spacing);
-                    Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-                    Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
-                    Composer impl = (Composer) composer;
-                    int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    UiModifier rowModifier = Layouts.paddingSymmetric(fillModifier, 16, spacing);
+                    VerticalAlign rowAlignment = Alignments.centerVertically;
+                    HorizontalArrangement rowArrangement = Arrangements.start;
+                    RowPolicy rowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composer, 48);
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    int keyHash = Long.hashCode(impl.keyHash);
+                    LocalMap locals = impl.currentLocals();
+                    UiModifier materialized = Modifiers.materialize(composer, rowModifier);
+                    NodeFactory factory = ComposeNodeSlots.factory;
                     // Each layout node follows the same sequence: start it, create it on first
                     // insertion or reuse it otherwise, then apply measure policy, locals, key
                     // hash, attach and modifier. Its matching endGroup(true) closes the node.
-                    impl.startReusableNode();
-                    if (impl.getInserting()) {
+                    impl.startNode();
+                    if (impl.inserting) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
                     // Setters are applied in a fixed order. The initializer runs before the
                     // modifier is set, and the row and column nodes below repeat that order.
                     NodeUpdater.update(setMeasurePolicy, composer, rowPolicy);
-                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    NodeSetter setLocals = ComposeNodeSlots.setLocals;
                     NodeUpdater.update(setLocals, composer, locals);
                     Integer boxedKeyHash = keyHash;
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
                     NodeUpdater.update(setKeyHash, composer, boxedKeyHash);
-                    Function1 attach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    NodeInitializer attach = ComposeNodeSlots.attach;
                     NodeUpdater.initialize(composer, attach);
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    NodeSetter setModifier = ComposeNodeSlots.setModifier;
                     NodeUpdater.update(setModifier, composer, materialized);
-                    ImageVector leadingIcon = IconsDefaults.cardIcon();
-                    ProvidableCompositionLocal colorsKey = LocalAppColors.current;
+                    VectorImage leadingIcon = IconsDefaults.cardIcon();
+                    LocalKey colorsKey = LocalAppColors.current;
                     long primaryColor = ((AppColors) impl.consume(colorsKey)).primary;
                     IconLabel.Icon(leadingIcon, null, Sizes.size(modifier, 28), primaryColor, composer, 432, 0);
-                    SpacerKt.Spacer(Sizes.width(spacing), composer, 0);
+                    Layouts.spacer(composer, Sizes.width(spacing));
                     // The weight is the literal 1.0, so this check always passes. atMost then
                     // clamps it to at most Float.MAX_VALUE, which leaves it at 1.0.
                     if (!(1.0F > 0.0)) {
-                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                        Requirements.fail("invalid weight; must be greater than zero");
                     }
-                    LayoutWeightElement weight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+                    WeightModifier weight = new WeightModifier(RangeMath.atMost(1.0F, Float.MAX_VALUE), true);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start,
                             composer, 0);
-                    int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                    CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+                    int columnKeyHash = Long.hashCode(impl.keyHash);
+                    LocalMap columnLocals = impl.currentLocals();
                     // The weighted column takes the width left after the 28 icon and 14 spacer.
                     // The trailing slot is measured against the same row.
-                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
-                    impl.startReusableNode();
-                    if (impl.getInserting()) {
+                    UiModifier columnModifier = Modifiers.materialize(composer, weight);
+                    impl.startNode();
+                    if (impl.inserting) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
@@ -562,12 +557,12 @@ public final class ScreenContent implements Function3 {
                     NodeUpdater.update(setModifier, composer, columnModifier);
                     // The title row uses the same start arrangement and vertical centring as the
                     // outer row, with 48 as the flag mask.
-                    MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
-                    int titleRowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                    CompositionLocalMap titleRowLocals = impl.getCurrentCompositionLocalMap();
-                    Modifier titleRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                    impl.startReusableNode();
-                    if (impl.getInserting()) {
+                    RowPolicy titleRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composer, 48);
+                    int titleRowKeyHash = Long.hashCode(impl.keyHash);
+                    LocalMap titleRowLocals = impl.currentLocals();
+                    UiModifier titleRowModifier = Modifiers.materialize(composer, modifier);
+                    impl.startNode();
+                    if (impl.inserting) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
@@ -578,161 +573,162 @@ public final class ScreenContent implements Function3 {
                     NodeUpdater.update(setModifier, composer, titleRowModifier);
                     CourseItem item = (CourseItem) first;
                     String name = item.getName();
-                    ProvidableCompositionLocal typographyKey = LocalAppTypography.current;
-                    TextStyle titleStyle = ((AppTypography) impl.consume(typographyKey)).itemTitle;
-                    TextComposable.Text(name, null, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L,
+                    LocalKey typographyKey = LocalAppTypography.current;
+                    TypeStyle titleStyle = ((AppTypography) impl.consume(typographyKey)).itemTitle;
+                    TextComposable.Text(name, null, 0L, null, 0L, null, FontWeights.medium, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
                     // The group wraps the optional subtitle so its presence or absence does not
                     // shift later slots.
-                    impl.startReplaceGroup(-990630439);
-                    if (!StringsKt.isBlank(item.subtitle())) {
-                        SpacerKt.Spacer(Sizes.width(8), composer, 0);
+                    impl.startGroup(-990630439);
+                    if (!StringChecks.isBlank(item.subtitle())) {
+                        Layouts.spacer(composer, Sizes.width(8));
                         String subtitle = item.subtitle();
-                        TextStyle subtitleStyle = ((AppTypography) impl.consume(typographyKey)).itemDetail;
+                        TypeStyle subtitleStyle = ((AppTypography) impl.consume(typographyKey)).itemDetail;
                         TextComposable.Text(subtitle, null, ((AppColors) impl.consume(colorsKey)).secondary, null, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0,
                                 0, 131066);
                     }
-                    impl.endReplaceGroup();
+                    impl.endGroup(false);
                     // Closes the title row node. The endGroup(false) just before it closes only
                     // the subtitle group.
-                    impl.endNode();
+                    impl.endGroup(true);
                     String primaryMeta = item.primaryMeta();
                     // Blank metas become null so nonNullList drops them before joining. Primary
                     // "A" with a blank secondary gives "A". Both present give "A · B". Both blank
                     // give "", and no caption line is drawn.
-                    String shownPrimaryMeta = StringsKt.isBlank(primaryMeta) ? null : primaryMeta;
+                    String shownPrimaryMeta = StringChecks.isBlank(primaryMeta) ? null : primaryMeta;
                     String secondaryMeta = item.secondaryMeta();
-                    String metaLine = CollectionsKt.joinToString(ArrayOps.nonNullList(new String[]{shownPrimaryMeta,
-                            !StringsKt.isBlank(secondaryMeta) ? secondaryMeta : null}), " \u00b7 ", "", "", -1, "...", null);
-                    impl.startReplaceGroup(165776699);
-                    if (!StringsKt.isBlank(metaLine)) {
-                        SpacerKt.Spacer(Sizes.height(modifier, 2), composer, 0);
-                        TextStyle captionStyle = ((AppTypography) impl.consume(typographyKey)).itemCaption;
+                    String metaLine = ListOps.joinToText(ArrayOps.nonNullList(new String[]{shownPrimaryMeta,
+                            !StringChecks.isBlank(secondaryMeta) ? secondaryMeta : null}), " \u00b7 ", null, null,
+                            null, 62);
+                    impl.startGroup(165776699);
+                    if (!StringChecks.isBlank(metaLine)) {
+                        Layouts.spacer(composer, Sizes.height(modifier, 2));
+                        TypeStyle captionStyle = ((AppTypography) impl.consume(typographyKey)).itemCaption;
                         TextComposable.Text(metaLine, null, ((AppColors) impl.consume(colorsKey)).secondary, null, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0,
                                 0, 131066);
                     }
-                    impl.endReplaceGroup();
-                    impl.startReplaceGroup(165789136);
+                    impl.endGroup(false);
+                    impl.startGroup(165789136);
                     // A note line appears only for the detail subtype, and only when its note is
                     // not blank.
                     if (item instanceof CourseItemDetail) {
                         CourseItemDetail detail = (CourseItemDetail) item;
-                        if (!StringsKt.isBlank(detail.note)) {
-                            SpacerKt.Spacer(Sizes.height(modifier, 2), composer, 0);
-                            TextStyle noteStyle = ((AppTypography) impl.consume(typographyKey)).itemDetail;
+                        if (!StringChecks.isBlank(detail.note)) {
+                            Layouts.spacer(composer, Sizes.height(modifier, 2));
+                            TypeStyle noteStyle = ((AppTypography) impl.consume(typographyKey)).itemDetail;
                             long noteColor = ((AppColors) impl.consume(colorsKey)).secondary;
                             TextComposable.Text(detail.note, null, noteColor, null, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
                         }
                     }
-                    impl.endReplaceGroup();
+                    impl.endGroup(false);
                     // Closes the weighted column node. The trailing content or badge that follows
                     // is a sibling in the outer row.
-                    impl.endNode();
-                    Function2 trailing = (Function2) second;
+                    impl.endGroup(true);
+                    ContentCallback trailing = (ContentCallback) second;
                     // Each branch has its own group key, so switching between a trailing slot and
                     // the badge replaces the branch's content rather than reusing the other's
                     // slots.
                     if (trailing != null) {
-                        impl.startReplaceGroup(-1798279436);
+                        impl.startGroup(-1798279436);
                         trailing.invoke(composer, 0);
-                        impl.endReplaceGroup();
+                        impl.endGroup(false);
                     } else {
-                        impl.startReplaceGroup(-1798224659);
-                        ImageVector badge = IconsDefaults.outlinedBadge;
+                        impl.startGroup(-1798224659);
+                        VectorImage badge = IconsDefaults.outlinedBadge;
                         // The check and assignment are not synchronized. Concurrent first uses
                         // could each build a badge, and the last one stored is kept.
                         if (badge == null) {
                             // Built once and cached for later compositions
-                            ImageVector.Builder builder = new VectorBuilder("Outlined.Badge", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                            VectorBuilder builder = new VectorBuilder("Outlined.Badge", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                     0, false, 96);
-                            int fillType = VectorKt.getDefaultFillType();
+                            int fillType = VectorDefaults.fillType;
                             long fillColor;
                             // Every path gets its own SolidFill object, all with the same default
                             // fill colour.
                             SolidFill upperLineFill = new SolidFill(fillColor = ColorValues.defaultFill);
                             ArrayList upperLine = new ArrayList<>(32);
                             // A 4×1.5 bar from (14,12) to (18,13.5).
-                            upperLine.add(new PathNode.MoveTo(14.0F, 12.0F));
-                            upperLine.add(new PathNode.RelativeHorizontalTo(4.0F));
-                            upperLine.add(new PathNode.RelativeVerticalTo(1.5F));
-                            upperLine.add(new PathNode.RelativeHorizontalTo(-4.0F));
-                            PathNode.Close close = PathNode.Close.INSTANCE;
+                            upperLine.add(new PathMove(14.0F, 12.0F));
+                            upperLine.add(new PathHorizontalRel(4.0F));
+                            upperLine.add(new PathVerticalRel(1.5F));
+                            upperLine.add(new PathHorizontalRel(-4.0F));
+                            PathClose close = PathClose.INSTANCE;
                             upperLine.add(close);
                             VectorBuilder.addPath(builder, upperLine, upperLineFill);
                             SolidFill lowerLineFill = new SolidFill(fillColor);
                             ArrayList lowerLine = new ArrayList<>(32);
                             // The same bar moved 3 units down, from (14,15) to (18,16.5).
-                            lowerLine.add(new PathNode.MoveTo(14.0F, 15.0F));
-                            lowerLine.add(new PathNode.RelativeHorizontalTo(4.0F));
-                            lowerLine.add(new PathNode.RelativeVerticalTo(1.5F));
-                            lowerLine.add(new PathNode.RelativeHorizontalTo(-4.0F));
+                            lowerLine.add(new PathMove(14.0F, 15.0F));
+                            lowerLine.add(new PathHorizontalRel(4.0F));
+                            lowerLine.add(new PathVerticalRel(1.5F));
+                            lowerLine.add(new PathHorizontalRel(-4.0F));
                             lowerLine.add(close);
                             VectorBuilder.addPath(builder, lowerLine, lowerLineFill);
                             SolidFill cardFill = new SolidFill(fillColor);
                             // Outer card outline, then the slot at the top, then the inner body.
                             // They are added as one path so the fill type decides which regions
                             // stay open.
-                            PathBuilder card = new PathBuilder();
+                            PathSteps card = new PathSteps(1);
                             card.moveTo(20.0F, 7.0F);
-                            card.horizontalLineToRelative(-5.0F);
-                            card.verticalLineTo(4.0F);
-                            card.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                            card.horizontalLineToRelative(-2.0F);
+                            card.horizontalRel(-5.0F);
+                            card.verticalTo(4.0F);
+                            card.curveRel(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                            card.horizontalRel(-2.0F);
                             card.curveTo(9.9F, 2.0F, 9.0F, 2.9F, 9.0F, 4.0F);
-                            card.verticalLineToRelative(3.0F);
-                            card.horizontalLineTo(4.0F);
+                            card.verticalRel(3.0F);
+                            card.horizontalTo(4.0F);
                             card.curveTo(2.9F, 7.0F, 2.0F, 7.9F, 2.0F, 9.0F);
-                            card.verticalLineToRelative(11.0F);
-                            card.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                            card.horizontalLineToRelative(16.0F);
-                            card.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                            card.verticalLineTo(9.0F);
+                            card.verticalRel(11.0F);
+                            card.curveRel(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            card.horizontalRel(16.0F);
+                            card.curveRel(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            card.verticalTo(9.0F);
                             card.curveTo(22.0F, 7.9F, 21.1F, 7.0F, 20.0F, 7.0F);
                             card.close();
                             card.moveTo(11.0F, 7.0F);
-                            card.verticalLineTo(4.0F);
-                            card.horizontalLineToRelative(2.0F);
-                            card.verticalLineToRelative(3.0F);
-                            card.verticalLineToRelative(2.0F);
-                            card.horizontalLineToRelative(-2.0F);
-                            card.verticalLineTo(7.0F);
+                            card.verticalTo(4.0F);
+                            card.horizontalRel(2.0F);
+                            card.verticalRel(3.0F);
+                            card.verticalRel(2.0F);
+                            card.horizontalRel(-2.0F);
+                            card.verticalTo(7.0F);
                             card.close();
                             card.moveTo(20.0F, 20.0F);
-                            card.horizontalLineTo(4.0F);
-                            card.verticalLineTo(9.0F);
-                            card.horizontalLineToRelative(5.0F);
-                            card.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                            card.horizontalLineToRelative(2.0F);
-                            card.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                            card.horizontalLineToRelative(5.0F);
-                            card.verticalLineTo(20.0F);
+                            card.horizontalTo(4.0F);
+                            card.verticalTo(9.0F);
+                            card.horizontalRel(5.0F);
+                            card.curveRel(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            card.horizontalRel(2.0F);
+                            card.curveRel(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            card.horizontalRel(5.0F);
+                            card.verticalTo(20.0F);
                             card.close();
-                            VectorBuilder.addPath(builder, card.getNodes(), cardFill);
+                            VectorBuilder.addPath(builder, card.nodes, cardFill);
                             SolidFill headFill = new SolidFill(fillColor);
                             ArrayList head = new ArrayList<>(32);
                             // Starts at (9,13.5), moves 1.5 left, and draws two half-circle arcs
                             // of radius 1.5. Together they form a full circle of diameter 3
                             // centred on (9,13.5).
-                            head.add(new PathNode.MoveTo(9.0F, 13.5F));
-                            head.add(new PathNode.RelativeMoveTo(-1.5F, 0.0F));
-                            head.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-                            head.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+                            head.add(new PathMove(9.0F, 13.5F));
+                            head.add(new PathMoveRel(-1.5F, 0.0F));
+                            head.add(new PathArcRel(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+                            head.add(new PathArcRel(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
                             VectorBuilder.addPath(builder, head, headFill);
                             SolidFill shouldersFill = new SolidFill(fillColor);
-                            PathBuilder shoulders = new PathBuilder();
+                            PathSteps shoulders = new PathSteps(1);
                             shoulders.moveTo(11.08F, 16.18F);
                             shoulders.curveTo(10.44F, 15.9F, 9.74F, 15.75F, 9.0F, 15.75F);
-                            shoulders.reflectiveCurveToRelative(-1.44F, 0.15F, -2.08F, 0.43F);
+                            shoulders.smoothCurveRel(-1.44F, 0.15F, -2.08F, 0.43F);
                             shoulders.curveTo(6.36F, 16.42F, 6.0F, 16.96F, 6.0F, 17.57F);
-                            shoulders.verticalLineTo(18.0F);
-                            shoulders.horizontalLineToRelative(6.0F);
-                            shoulders.verticalLineToRelative(-0.43F);
+                            shoulders.verticalTo(18.0F);
+                            shoulders.horizontalRel(6.0F);
+                            shoulders.verticalRel(-0.43F);
                             shoulders.curveTo(12.0F, 16.96F, 11.64F, 16.42F, 11.08F, 16.18F);
                             shoulders.close();
-                            VectorBuilder.addPath(builder, shoulders.getNodes(), shouldersFill);
+                            VectorBuilder.addPath(builder, shoulders.nodes, shouldersFill);
                             badge = builder.build();
                             IconsDefaults.outlinedBadge = badge;
                         }
@@ -740,37 +736,37 @@ public final class ScreenContent implements Function3 {
                         // the 28 leading icon.
                         long badgeColor = ((AppColors) impl.consume(colorsKey)).iconMuted;
                         IconLabel.Icon(badge, null, Sizes.size(modifier, 20), badgeColor, composer, 432, 0);
-                        impl.endReplaceGroup();
+                        impl.endGroup(false);
                     }
-                    impl.endNode();
+                    impl.endGroup(true);
                     return done;
                 }
             case 11:
                 {
-                    Composer composer = (Composer) p1;
+                    UiComposer composer = (UiComposer) p1;
                     int changed = ((Number) p2).intValue();
                     if ((changed & 0x11) == 16) {
-                        Composer impl = (Composer) composer;
-                        if (impl.getSkipping()) {
-                            impl.skipToGroupEnd();
+                        UiComposerImpl impl = (UiComposerImpl) composer;
+                        if (impl.canSkip()) {
+                            impl.skipGroup();
                             return done;
                         }
                     }
                     String label = (String) first;
                     // A blank label counts as absent, so spaces alone never hide the count text.
-                    if (label == null || StringsKt.isBlank(label)) {
+                    if (label == null || StringChecks.isBlank(label)) {
                         label = null;
                     }
-                    Composer impl = (Composer) composer;
+                    UiComposerImpl impl = (UiComposerImpl) composer;
                     // This group wraps the resource lookup, which reads through the composer only
                     // when the label is absent.
-                    impl.startReplaceGroup(1534940282);
+                    impl.startGroup(1534940282);
                     String text = label == null
                             ? ScheduleUiUtils.formatStringResource(2131558558,
                                     new Object[]{Integer.valueOf(((Integer) second).intValue())}, impl)
                             : label;
-                    impl.endReplaceGroup();
-                    TextStyle captionStyle = ((AppTypography) impl.consume(LocalAppTypography.current)).itemCaption;
+                    impl.endGroup(false);
+                    TypeStyle captionStyle = ((AppTypography) impl.consume(LocalAppTypography.current)).itemCaption;
                     long textColor = ((AppColors) impl.consume(LocalAppColors.current)).secondary;
                     TextComposable.Text(text, Layouts.paddingSymmetricDefault(modifier, 0.0F, 4, 1), textColor, null,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, impl, 48, 0,
@@ -779,18 +775,18 @@ public final class ScreenContent implements Function3 {
                 }
             case 12:
                 {
-                    Composer composer = (Composer) p1;
+                    UiComposer composer = (UiComposer) p1;
                     int changed = ((Number) p2).intValue();
                     if ((changed & 0x11) == 16) {
-                        Composer impl = (Composer) composer;
-                        if (impl.getSkipping()) {
-                            impl.skipToGroupEnd();
+                        UiComposerImpl impl = (UiComposerImpl) composer;
+                        if (impl.canSkip()) {
+                            impl.skipGroup();
                             return done;
                         }
                     }
-                    boolean refreshing = (Boolean) ((State) second).getValue();
-                    Composer impl = (Composer) composer;
-                    impl.startReplaceGroup(5004770);
+                    boolean refreshing = (Boolean) ((StateHolder) second).getValue();
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    impl.startGroup(5004770);
                     AuthViewModel viewModel = (AuthViewModel) first;
                     boolean viewModelChanged = impl.changedInstance(viewModel);
                     Object remembered = impl.rememberedValue();
@@ -800,70 +796,70 @@ public final class ScreenContent implements Function3 {
                                 26);
                         impl.updateRememberedValue(remembered);
                     }
-                    Function0 onRefresh = (Function0) remembered;
-                    impl.endReplaceGroup();
+                    Action onRefresh = (Action) remembered;
+                    impl.endGroup(false);
                     AppHelpers.SelectableButton(0, onRefresh, impl, null, refreshing);
                     return done;
                 }
             case 13:
                 {
-                    Composer composer = (Composer) p1;
+                    UiComposer composer = (UiComposer) p1;
                     int changed = ((Number) p2).intValue();
                     if ((changed & 0x11) == 16) {
-                        Composer impl = (Composer) composer;
-                        if (impl.getSkipping()) {
-                            impl.skipToGroupEnd();
+                        UiComposerImpl impl = (UiComposerImpl) composer;
+                        if (impl.canSkip()) {
+                            impl.skipGroup();
                             return done;
                         }
                     }
                     // A full-width column with 4 horizontal and 14 vertical padding, with children
                     // centred horizontally.
-                    Modifier columnModifier = Layouts.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0F), 4, 14);
-                    Alignment.Horizontal centered = Alignment.Companion.getCenterHorizontally();
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centered, composer, 48);
-                    Composer impl = (Composer) composer;
-                    int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                    Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    impl.startReusableNode();
-                    if (impl.getInserting()) {
+                    UiModifier columnModifier = Layouts.paddingSymmetric(Sizes.fillWidth(modifier, 1.0F), 4, 14);
+                    HorizontalAlign centered = Alignments.centerHorizontally;
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centered, composer, 48);
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    int keyHash = Long.hashCode(impl.keyHash);
+                    LocalMap locals = impl.currentLocals();
+                    UiModifier materialized = Modifiers.materialize(composer, columnModifier);
+                    NodeFactory factory = ComposeNodeSlots.factory;
+                    impl.startNode();
+                    if (impl.inserting) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
-                    NodeUpdater.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-                    NodeUpdater.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                    NodeUpdater.update(ComposeNodeSlots.setMeasurePolicy, composer, columnPolicy);
+                    NodeUpdater.update(ComposeNodeSlots.setLocals, composer, locals);
                     Integer boxedKeyHash = keyHash;
-                    NodeUpdater.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
-                    NodeUpdater.initialize(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    NodeUpdater.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                    ProvidableCompositionLocal typographyKey = LocalAppTypography.current;
-                    TextStyle headingStyle = ((AppTypography) impl.consume(typographyKey)).itemHeading;
-                    FontWeight bold = FontWeight.Companion.getBold();
-                    ProvidableCompositionLocal colorsKey = LocalAppColors.current;
+                    NodeUpdater.update(ComposeNodeSlots.setKeyHash, composer, boxedKeyHash);
+                    NodeUpdater.initialize(composer, ComposeNodeSlots.attach);
+                    NodeUpdater.update(ComposeNodeSlots.setModifier, composer, materialized);
+                    LocalKey typographyKey = LocalAppTypography.current;
+                    TypeStyle headingStyle = ((AppTypography) impl.consume(typographyKey)).itemHeading;
+                    FontWeights bold = FontWeights.bold;
+                    LocalKey colorsKey = LocalAppColors.current;
                     long primaryColor = ((AppColors) impl.consume(colorsKey)).primary;
                     // Both texts cast first and second to String. A null value is passed straight
                     // on to Text.
                     TextComposable.Text((String) first, null, primaryColor, null, 0L, null, bold, null, 0L, null, null,
                             0L, 0, false, 1, 0, null, headingStyle, composer, 1572864, 24576, 114618);
-                    SpacerKt.Spacer(Sizes.height(modifier, 2), composer, 0);
-                    TextStyle detailStyle = ((AppTypography) impl.consume(typographyKey)).itemDetail;
+                    Layouts.spacer(composer, Sizes.height(modifier, 2));
+                    TypeStyle detailStyle = ((AppTypography) impl.consume(typographyKey)).itemDetail;
                     long secondaryColor = ((AppColors) impl.consume(colorsKey)).secondary;
                     TextComposable.Text((String) second, null, secondaryColor, null, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 1, 0, null, detailStyle, composer, 0, 24576, 114682);
                     // Closes the column node opened above.
-                    impl.endNode();
+                    impl.endGroup(true);
                     return done;
                 }
             case 14:
                 {
-                    Composer composer = (Composer) p1;
+                    UiComposer composer = (UiComposer) p1;
                     int changed = ((Number) p2).intValue();
                     if ((changed & 0x11) == 16) {
-                        Composer impl = (Composer) composer;
-                        if (impl.getSkipping()) {
-                            impl.skipToGroupEnd();
+                        UiComposerImpl impl = (UiComposerImpl) composer;
+                        if (impl.canSkip()) {
+                            impl.skipGroup();
                             return done;
                         }
                     }
@@ -872,17 +868,17 @@ public final class ScreenContent implements Function3 {
                     // Blank fields become null so nonNullList drops the whole entry. Entries keep
                     // the fixed order id, class, unit, and an all-blank record passes an empty
                     // list.
-                    if (StringsKt.isBlank(studentId)) {
+                    if (StringChecks.isBlank(studentId)) {
                         studentId = null;
                     }
                     KeyValue studentIdEntry = studentId != null ? new KeyValue("\u5b66\u53f7", studentId) : null;
                     String className = info.className;
-                    if (StringsKt.isBlank(className)) {
+                    if (StringChecks.isBlank(className)) {
                         className = null;
                     }
                     KeyValue classEntry = className != null ? new KeyValue("\u73ed\u7ea7", className) : null;
                     String unit = (String) second;
-                    if (StringsKt.isBlank(unit)) {
+                    if (StringChecks.isBlank(unit)) {
                         unit = null;
                     }
                     androidx.glance.appwidget.protobuf.c0_2.r(ArrayOps.nonNullList(new KeyValue[]{studentIdEntry,
@@ -897,27 +893,27 @@ public final class ScreenContent implements Function3 {
                     // Every kind outside 0–15 ends up here, so first must be a ScheduleViewModel
                     // and second a Boolean state holder.
                     ParsedSemesterPage parsed = (ParsedSemesterPage) p0;
-                    Composer composer = (Composer) p1;
+                    UiComposer composer = (UiComposer) p1;
                     int changed = ((Number) p2).intValue();
                     // Bit 8 chooses identity comparison (changedInstance) instead of equality for
                     // the page when its state is still unknown. The result sets 4 or 2 as in kind
                     // 1.
                     if ((changed & 6) == 0) {
                         changed |= ((changed & 8) == 0
-                                ? ((Composer) composer).changed(parsed)
-                                : ((Composer) composer).changedInstance(parsed)) ? 4 : 2;
+                                ? ((UiComposerImpl) composer).changed(parsed)
+                                : ((UiComposerImpl) composer).changedInstance(parsed)) ? 4 : 2;
                     }
                     if ((changed & 0x13) == 18) {
-                        Composer impl = (Composer) composer;
-                        if (impl.getSkipping()) {
-                            impl.skipToGroupEnd();
+                        UiComposerImpl impl = (UiComposerImpl) composer;
+                        if (impl.canSkip()) {
+                            impl.skipGroup();
                             return done;
                         }
                     }
                     List defaultItems = ScheduleScreenKt.defaultItems;
-                    boolean expanded = (Boolean) ((State) second).getValue();
-                    Composer impl = (Composer) composer;
-                    impl.startReplaceGroup(5004770);
+                    boolean expanded = (Boolean) ((StateHolder) second).getValue();
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    impl.startGroup(5004770);
                     ScheduleViewModel viewModel = (ScheduleViewModel) first;
                     boolean viewModelChanged = impl.changedInstance(viewModel);
                     Object remembered = impl.rememberedValue();
@@ -928,8 +924,8 @@ public final class ScreenContent implements Function3 {
                                 "selectSemester(Ljava/lang/String;)V", 0, 14);
                         impl.updateRememberedValue(remembered);
                     }
-                    Function1 onSelect = (Function1) remembered;
-                    impl.endReplaceGroup();
+                    ClickCallback onSelect = (ClickCallback) remembered;
+                    impl.endGroup(false);
                     // Forwards only the page's change bits (mask 0xe) and always sets bit 8. For
                     // example, changed = 18 gives 18 & 0xe = 2, and 2 | 8 = 10.
                     ScheduleScreenKt.SemesterSelector(parsed, expanded, onSelect, impl, 0xe & changed | 8);
