@@ -6,6 +6,7 @@ import androidx.compose.runtime.Updater
 
 
 
+
 /** R8 outlines (no library class): repeated composer group sequences. */
 object a_2 {
     /** Ends a replace group, starts the next one with [key] and returns its remembered value. */
@@ -46,6 +47,10 @@ object a_2 {
     private fun end(composer: Composer, node: Boolean) {
         if (node) composer.endNode() else composer.endReplaceGroup()
     }
+
+    /** sb + first + second as a String. */
+    @JvmStatic
+    fun m(sb: StringBuilder, first: Any?, second: Any?): String = sb.append(first).append(second).toString()
 
     /** One step of a data class's hashCode: (hash + value's hash) * factor. */
     @JvmStatic

@@ -1,19 +1,25 @@
 package o
 
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.ImageBitmap
-import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.semantics.Role
 import app.compat.color
+import app.compat.compose
 import app.compat.isDefault
+
+
 
 
 /** foundation background(color, shape) and clickable (JVM names background-bw27NRU, clickable-XHw0xAI). */
@@ -27,7 +33,7 @@ object z_2 {
         modifier.clickable(
             enabled = if (mask.isDefault(0)) true else enabled,
             onClickLabel = if (mask.isDefault(1)) null else onClickLabel,
-            role = if (mask.isDefault(2)) null else role as Role?,
+            role = if (mask.isDefault(2)) null else (role as? T0.j_2)?.role ?: role as Role?,
         ) { onClick.invoke() }
 
     /**
@@ -50,4 +56,13 @@ object z_2 {
             },
         )
     }
+
+    /** rememberScrollState() */
+    @JvmStatic
+    fun r(composer: Composer): ScrollState {
+        var state: ScrollState? = null
+        composer.compose { state = rememberScrollState() }
+        return state!!
+    }
+
 }

@@ -1,6 +1,5 @@
 package cn.welnelio.nvzhuanban
 
-import android.os.Looper
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -13,9 +12,6 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.auth.JxnuHttpClient
 import app.auth2.SessionManager
-import kotlinx.coroutines.runBlocking
-import org.junit.rules.ExternalResource
-import org.robolectric.Shadows.shadowOf
 
 
 
