@@ -94,21 +94,18 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import graphics.ColorPainter;
+import icons.AttachmentIcons;
+import vector.ImageVectorBuilder;
 import kotlin.collections.ArraysKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.outlined.AttachFileKt;
 import androidx.compose.material.icons.outlined.ChevronRightKt;
-import androidx.compose.material.icons.outlined.DescriptionKt;
-import androidx.compose.material.icons.outlined.ImageKt;
 import androidx.compose.material.icons.outlined.InsertDriveFileKt;
-import androidx.compose.material.icons.outlined.LanguageKt;
 import androidx.compose.material.icons.outlined.PersonKt;
-import androidx.compose.material.icons.outlined.PictureAsPdfKt;
 import androidx.compose.material.icons.outlined.ScheduleKt;
-import androidx.compose.material.icons.outlined.SchoolKt;
-import androidx.compose.material.icons.outlined.TableChartKt;
 import androidx.compose.material.icons.outlined.TagKt;
 
 import app.util.AppUtils;
@@ -212,23 +209,282 @@ public final class CardContentLambda implements Function3 {
             // Each icon is built once and cached in its static slot.
             switch (ordinal) {
                 case 0: {
-                    icon = PictureAsPdfKt.getPictureAsPdf(Icons.Outlined.INSTANCE);
+                    icon = AttachmentIcons.pictureAsPdf;
+                    if (icon == null) {
+                        ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.PictureAsPdf", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                96);
+                        int defaultFillType = VectorKt.getDefaultFillType();
+                        ColorPainter fill = new ColorPainter(s0.s_2.b);
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(20.0F, 2.0F);
+                        path.lineTo(8.0F, 2.0F);
+                        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.verticalLineToRelative(12.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(12.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.lineTo(22.0F, 4.0F);
+                        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.close();
+                        path.moveTo(20.0F, 16.0F);
+                        path.lineTo(8.0F, 16.0F);
+                        path.lineTo(8.0F, 4.0F);
+                        path.horizontalLineToRelative(12.0F);
+                        path.verticalLineToRelative(12.0F);
+                        path.close();
+                        path.moveTo(4.0F, 6.0F);
+                        path.lineTo(2.0F, 6.0F);
+                        path.verticalLineToRelative(14.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(14.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.lineTo(4.0F, 20.0F);
+                        path.lineTo(4.0F, 6.0F);
+                        path.close();
+                        path.moveTo(16.0F, 12.0F);
+                        path.lineTo(16.0F, 9.0F);
+                        path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.verticalLineToRelative(5.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        path.close();
+                        path.moveTo(14.0F, 9.0F);
+                        path.horizontalLineToRelative(1.0F);
+                        path.verticalLineToRelative(3.0F);
+                        path.horizontalLineToRelative(-1.0F);
+                        path.lineTo(14.0F, 9.0F);
+                        path.close();
+                        path.moveTo(18.0F, 11.0F);
+                        path.horizontalLineToRelative(1.0F);
+                        path.verticalLineToRelative(-1.0F);
+                        path.horizontalLineToRelative(-1.0F);
+                        path.lineTo(18.0F, 9.0F);
+                        path.horizontalLineToRelative(1.0F);
+                        path.lineTo(19.0F, 8.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.verticalLineToRelative(5.0F);
+                        path.horizontalLineToRelative(1.0F);
+                        path.close();
+                        path.moveTo(10.0F, 11.0F);
+                        path.horizontalLineToRelative(1.0F);
+                        path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        path.lineTo(12.0F, 9.0F);
+                        path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                        path.lineTo(9.0F, 8.0F);
+                        path.verticalLineToRelative(5.0F);
+                        path.horizontalLineToRelative(1.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.close();
+                        path.moveTo(10.0F, 9.0F);
+                        path.horizontalLineToRelative(1.0F);
+                        path.verticalLineToRelative(1.0F);
+                        path.horizontalLineToRelative(-1.0F);
+                        path.lineTo(10.0F, 9.0F);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
+                        icon = builder.build();
+                        AttachmentIcons.pictureAsPdf = icon;
+                    }
                     break;
                 }
                 case 1: {
-                    icon = DescriptionKt.getDescription(Icons.Outlined.INSTANCE);
+                    icon = AttachmentIcons.description;
+                    if (icon == null) {
+                        ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                96);
+                        int defaultFillType = VectorKt.getDefaultFillType();
+                        ColorPainter fill = new ColorPainter(s0.s_2.b);
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(8.0F, 16.0F);
+                        path.horizontalLineToRelative(8.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.lineTo(8.0F, 18.0F);
+                        path.close();
+                        path.moveTo(8.0F, 12.0F);
+                        path.horizontalLineToRelative(8.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.lineTo(8.0F, 14.0F);
+                        path.close();
+                        path.moveTo(14.0F, 2.0F);
+                        path.lineTo(6.0F, 2.0F);
+                        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.verticalLineToRelative(16.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F);
+                        path.lineTo(18.0F, 22.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.lineTo(20.0F, 8.0F);
+                        path.lineToRelative(-6.0F, -6.0F);
+                        path.close();
+                        path.moveTo(18.0F, 20.0F);
+                        path.lineTo(6.0F, 20.0F);
+                        path.lineTo(6.0F, 4.0F);
+                        path.horizontalLineToRelative(7.0F);
+                        path.verticalLineToRelative(5.0F);
+                        path.horizontalLineToRelative(5.0F);
+                        path.verticalLineToRelative(11.0F);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
+                        icon = builder.build();
+                        AttachmentIcons.description = icon;
+                    }
                     break;
                 }
                 case 2: {
-                    icon = TableChartKt.getTableChart(Icons.Outlined.INSTANCE);
+                    icon = AttachmentIcons.tableChart;
+                    if (icon == null) {
+                        ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.TableChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                96);
+                        int defaultFillType = VectorKt.getDefaultFillType();
+                        ColorPainter fill = new ColorPainter(s0.s_2.b);
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(20.0F, 3.0F);
+                        path.lineTo(5.0F, 3.0F);
+                        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.verticalLineToRelative(14.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(15.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.lineTo(22.0F, 5.0F);
+                        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.close();
+                        path.moveTo(20.0F, 5.0F);
+                        path.verticalLineToRelative(3.0F);
+                        path.lineTo(5.0F, 8.0F);
+                        path.lineTo(5.0F, 5.0F);
+                        path.horizontalLineToRelative(15.0F);
+                        path.close();
+                        path.moveTo(15.0F, 19.0F);
+                        path.horizontalLineToRelative(-5.0F);
+                        path.verticalLineToRelative(-9.0F);
+                        path.horizontalLineToRelative(5.0F);
+                        path.verticalLineToRelative(9.0F);
+                        path.close();
+                        path.moveTo(5.0F, 10.0F);
+                        path.horizontalLineToRelative(3.0F);
+                        path.verticalLineToRelative(9.0F);
+                        path.lineTo(5.0F, 19.0F);
+                        path.verticalLineToRelative(-9.0F);
+                        path.close();
+                        path.moveTo(17.0F, 19.0F);
+                        path.verticalLineToRelative(-9.0F);
+                        path.horizontalLineToRelative(3.0F);
+                        path.verticalLineToRelative(9.0F);
+                        path.horizontalLineToRelative(-3.0F);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
+                        icon = builder.build();
+                        AttachmentIcons.tableChart = icon;
+                    }
                     break;
                 }
                 case 3: {
-                    icon = ImageKt.getImage(Icons.Outlined.INSTANCE);
+                    icon = AttachmentIcons.image;
+                    if (icon == null) {
+                        ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.Image", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFillType = VectorKt.getDefaultFillType();
+                        ColorPainter fill = new ColorPainter(s0.s_2.b);
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(19.0F, 5.0F);
+                        path.verticalLineToRelative(14.0F);
+                        path.lineTo(5.0F, 19.0F);
+                        path.lineTo(5.0F, 5.0F);
+                        path.horizontalLineToRelative(14.0F);
+                        path.moveToRelative(0.0F, -2.0F);
+                        path.lineTo(5.0F, 3.0F);
+                        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.verticalLineToRelative(14.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(14.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.lineTo(21.0F, 5.0F);
+                        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.close();
+                        path.moveTo(14.14F, 11.86F);
+                        path.lineToRelative(-3.0F, 3.87F);
+                        path.lineTo(9.0F, 13.14F);
+                        path.lineTo(6.0F, 17.0F);
+                        path.horizontalLineToRelative(12.0F);
+                        path.lineToRelative(-3.86F, -5.14F);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
+                        icon = builder.build();
+                        AttachmentIcons.image = icon;
+                    }
                     break;
                 }
                 case 4: {
-                    icon = LanguageKt.getLanguage(Icons.Outlined.INSTANCE);
+                    icon = AttachmentIcons.language;
+                    if (icon == null) {
+                        ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                96);
+                        int defaultFillType = VectorKt.getDefaultFillType();
+                        ColorPainter fill = new ColorPainter(s0.s_2.b);
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(11.99F, 2.0F);
+                        path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                        path.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
+                        path.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+                        path.reflectiveCurveTo(17.52F, 2.0F, 11.99F, 2.0F);
+                        path.close();
+                        path.moveTo(18.92F, 8.0F);
+                        path.horizontalLineToRelative(-2.95F);
+                        path.curveToRelative(-0.32F, -1.25F, -0.78F, -2.45F, -1.38F, -3.56F);
+                        path.curveToRelative(1.84F, 0.63F, 3.37F, 1.91F, 4.33F, 3.56F);
+                        path.close();
+                        path.moveTo(12.0F, 4.04F);
+                        path.curveToRelative(0.83F, 1.2F, 1.48F, 2.53F, 1.91F, 3.96F);
+                        path.horizontalLineToRelative(-3.82F);
+                        path.curveToRelative(0.43F, -1.43F, 1.08F, -2.76F, 1.91F, -3.96F);
+                        path.close();
+                        path.moveTo(4.26F, 14.0F);
+                        path.curveTo(4.1F, 13.36F, 4.0F, 12.69F, 4.0F, 12.0F);
+                        path.reflectiveCurveToRelative(0.1F, -1.36F, 0.26F, -2.0F);
+                        path.horizontalLineToRelative(3.38F);
+                        path.curveToRelative(-0.08F, 0.66F, -0.14F, 1.32F, -0.14F, 2.0F);
+                        path.reflectiveCurveToRelative(0.06F, 1.34F, 0.14F, 2.0F);
+                        path.lineTo(4.26F, 14.0F);
+                        path.close();
+                        path.moveTo(5.08F, 16.0F);
+                        path.horizontalLineToRelative(2.95F);
+                        path.curveToRelative(0.32F, 1.25F, 0.78F, 2.45F, 1.38F, 3.56F);
+                        path.curveToRelative(-1.84F, -0.63F, -3.37F, -1.9F, -4.33F, -3.56F);
+                        path.close();
+                        path.moveTo(8.03F, 8.0F);
+                        path.lineTo(5.08F, 8.0F);
+                        path.curveToRelative(0.96F, -1.66F, 2.49F, -2.93F, 4.33F, -3.56F);
+                        path.curveTo(8.81F, 5.55F, 8.35F, 6.75F, 8.03F, 8.0F);
+                        path.close();
+                        path.moveTo(12.0F, 19.96F);
+                        path.curveToRelative(-0.83F, -1.2F, -1.48F, -2.53F, -1.91F, -3.96F);
+                        path.horizontalLineToRelative(3.82F);
+                        path.curveToRelative(-0.43F, 1.43F, -1.08F, 2.76F, -1.91F, 3.96F);
+                        path.close();
+                        path.moveTo(14.34F, 14.0F);
+                        path.lineTo(9.66F, 14.0F);
+                        path.curveToRelative(-0.09F, -0.66F, -0.16F, -1.32F, -0.16F, -2.0F);
+                        path.reflectiveCurveToRelative(0.07F, -1.35F, 0.16F, -2.0F);
+                        path.horizontalLineToRelative(4.68F);
+                        path.curveToRelative(0.09F, 0.65F, 0.16F, 1.32F, 0.16F, 2.0F);
+                        path.reflectiveCurveToRelative(-0.07F, 1.34F, -0.16F, 2.0F);
+                        path.close();
+                        path.moveTo(14.59F, 19.56F);
+                        path.curveToRelative(0.6F, -1.11F, 1.06F, -2.31F, 1.38F, -3.56F);
+                        path.horizontalLineToRelative(2.95F);
+                        path.curveToRelative(-0.96F, 1.65F, -2.49F, 2.93F, -4.33F, 3.56F);
+                        path.close();
+                        path.moveTo(16.36F, 14.0F);
+                        path.curveToRelative(0.08F, -0.66F, 0.14F, -1.32F, 0.14F, -2.0F);
+                        path.reflectiveCurveToRelative(-0.06F, -1.34F, -0.14F, -2.0F);
+                        path.horizontalLineToRelative(3.38F);
+                        path.curveToRelative(0.16F, 0.64F, 0.26F, 1.31F, 0.26F, 2.0F);
+                        path.reflectiveCurveToRelative(-0.1F, 1.36F, -0.26F, 2.0F);
+                        path.horizontalLineToRelative(-3.38F);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
+                        icon = builder.build();
+                        AttachmentIcons.language = icon;
+                    }
                     break;
                 }
                 case 5: {
@@ -456,7 +712,43 @@ public final class CardContentLambda implements Function3 {
             // The location row appears only when the joined text passes the same test used for
             // each part. The school icon is built and cached the first time this row is shown.
             if (!StringsKt.isBlank(location)) {
-                ImageVector schoolIcon = SchoolKt.getSchool(Icons.Outlined.INSTANCE);
+                ImageVector schoolIcon = AttachmentIcons.school;
+                if (schoolIcon == null) {
+                    ImageVector.Builder iconBuilder = ImageVectorBuilder.create("Outlined.School", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = VectorKt.getDefaultFillType();
+                    ColorPainter fill = new ColorPainter(s0.s_2.b);
+                    PathBuilder path = new PathBuilder();
+                    path.moveTo(12.0F, 3.0F);
+                    path.lineTo(1.0F, 9.0F);
+                    path.lineToRelative(4.0F, 2.18F);
+                    path.verticalLineToRelative(6.0F);
+                    path.lineTo(12.0F, 21.0F);
+                    path.lineToRelative(7.0F, -3.82F);
+                    path.verticalLineToRelative(-6.0F);
+                    path.lineToRelative(2.0F, -1.09F);
+                    path.lineTo(21.0F, 17.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.lineTo(23.0F, 9.0F);
+                    path.lineTo(12.0F, 3.0F);
+                    path.close();
+                    path.moveTo(18.82F, 9.0F);
+                    path.lineTo(12.0F, 12.72F);
+                    path.lineTo(5.18F, 9.0F);
+                    path.lineTo(12.0F, 5.28F);
+                    path.lineTo(18.82F, 9.0F);
+                    path.close();
+                    path.moveTo(17.0F, 15.99F);
+                    path.lineToRelative(-5.0F, 2.73F);
+                    path.lineToRelative(-5.0F, -2.73F);
+                    path.verticalLineToRelative(-3.72F);
+                    path.lineTo(12.0F, 15.0F);
+                    path.lineToRelative(5.0F, -2.73F);
+                    path.verticalLineToRelative(3.72F);
+                    path.close();
+                    ImageVectorBuilder.addPath(iconBuilder, path.getNodes(), fill);
+                    schoolIcon = iconBuilder.build();
+                    AttachmentIcons.school = schoolIcon;
+                }
                 app.countdown.CountdownComposablesKt.IconLabelRow(schoolIcon, location, composer, 0);
             }
             impl.endReplaceGroup();
@@ -988,7 +1280,41 @@ public final class CardContentLambda implements Function3 {
                     V.r_2.G(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
                     V.r_2.C(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     V.r_2.G(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                    ImageVector attachIcon = AttachFileKt.getAttachFile(Icons.Outlined.INSTANCE);
+                    ImageVector attachIcon = AttachmentIcons.attachFile;
+                    if (attachIcon == null) {
+                        ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.AttachFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                96);
+                        int defaultFillType = VectorKt.getDefaultFillType();
+                        ColorPainter fill = new ColorPainter(s0.s_2.b);
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(16.5F, 6.0F);
+                        path.verticalLineToRelative(11.5F);
+                        path.curveToRelative(0.0F, 2.21F, -1.79F, 4.0F, -4.0F, 4.0F);
+                        path.reflectiveCurveToRelative(-4.0F, -1.79F, -4.0F, -4.0F);
+                        path.verticalLineTo(5.0F);
+                        path.curveToRelative(0.0F, -1.38F, 1.12F, -2.5F, 2.5F, -2.5F);
+                        path.reflectiveCurveToRelative(2.5F, 1.12F, 2.5F, 2.5F);
+                        path.verticalLineToRelative(10.5F);
+                        path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                        path.reflectiveCurveToRelative(-1.0F, -0.45F, -1.0F, -1.0F);
+                        path.verticalLineTo(6.0F);
+                        path.horizontalLineTo(10.0F);
+                        path.verticalLineToRelative(9.5F);
+                        path.curveToRelative(0.0F, 1.38F, 1.12F, 2.5F, 2.5F, 2.5F);
+                        path.reflectiveCurveToRelative(2.5F, -1.12F, 2.5F, -2.5F);
+                        path.verticalLineTo(5.0F);
+                        path.curveToRelative(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
+                        path.reflectiveCurveTo(7.0F, 2.79F, 7.0F, 5.0F);
+                        path.verticalLineToRelative(12.5F);
+                        path.curveToRelative(0.0F, 3.04F, 2.46F, 5.5F, 5.5F, 5.5F);
+                        path.reflectiveCurveToRelative(5.5F, -2.46F, 5.5F, -5.5F);
+                        path.verticalLineTo(6.0F);
+                        path.horizontalLineToRelative(-1.5F);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
+                        attachIcon = builder.build();
+                        AttachmentIcons.attachFile = attachIcon;
+                    }
                     ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                     // The icon is drawn with the colour from field a of the colour scheme, and the
                     // file name beside it uses field q.
