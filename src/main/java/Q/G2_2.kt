@@ -7,6 +7,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.Card
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.FilledTonalButton
 import androidx.compose.material3.OutlinedButton
@@ -133,6 +134,23 @@ object G2_2 {
                 border = border ?: ButtonDefaults.outlinedButtonBorder(true),
                 contentPadding = contentPadding ?: ButtonDefaults.ContentPadding,
                 interactionSource = interactionSource,
+            ) { Invoke.invoke3(content, this, currentComposer, 0) }
+        }
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content), handed on with the caller's masks (a default is a null here). */
+    @JvmStatic
+    fun c(
+        modifier: Modifier?, shape: Shape?, colors: CardColors?, elevation: CardElevation?, border: BorderStroke?,
+        content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        callComposable(composer) {
+            Card(
+                modifier = modifier ?: Modifier,
+                shape = shape ?: CardDefaults.shape,
+                colors = colors ?: CardDefaults.cardColors(),
+                elevation = elevation ?: CardDefaults.cardElevation(),
+                border = border,
             ) { Invoke.invoke3(content, this, currentComposer, 0) }
         }
     }

@@ -9,6 +9,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.res.stringResource
+import app.ui.compose.callComposable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -30,4 +33,13 @@ object f_2 {
             CircularProgressIndicator()
         }
     }
+
+    /** stringResource(id) with the caller's composer. */
+    @JvmStatic
+    fun W(composer: Composer, id: Int): String = callComposable(composer) { stringResource(id) }
+
+    /** stringResource(id, *formatArgs) with the caller's composer. */
+    @JvmStatic
+    fun V(id: Int, formatArgs: Array<Any>, composer: Composer): String =
+        callComposable(composer) { stringResource(id, *formatArgs) }
 }

@@ -1,7 +1,11 @@
 package V
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.Updater
+import androidx.compose.runtime.produceState
+import app.ui.compose.callComposable
 
 
 
@@ -17,5 +21,14 @@ object r_2 {
     fun C(composer: Composer, block: Function1<*, *>) {
         @Suppress("UNCHECKED_CAST")
         Updater<Any?>(composer).reconcile(block as Any?.() -> Unit)
+    }
+
+    /** produceState(initialValue, producer); the state it returns is the MutableState it remembers. */
+    @JvmStatic
+    fun <T> z(producer: Function2<*, *, *>, composer: Composer, initialValue: T): MutableState<T> {
+        @Suppress("UNCHECKED_CAST")
+        val block = producer as suspend ProduceStateScope<T>.() -> Unit
+        @Suppress("UNCHECKED_CAST")
+        return callComposable(composer) { produceState(initialValue, block) } as MutableState<T>
     }
 }

@@ -1,11 +1,17 @@
 package s0
 
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.lerp
 import androidx.compose.ui.graphics.luminance
 import app.compat.color
 
 /** Color.luminance() (JVM name luminance-8_81llA). */
 object y_2 {
+    /** RectangleShape. */
+    @JvmField
+    val b: Shape = RectangleShape
+
     @JvmStatic
     fun D(color: Long): Float = color(color).luminance()
 

@@ -8,6 +8,14 @@ import app.compat.dp
 
 /** Arrangement.spacedBy(Dp) (JVM name spacedBy-0680j_4). */
 object n_2 {
+    /** Arrangement.Start. */
+    @JvmField
+    val a: Arrangement.Horizontal = Arrangement.Start
+
+    /** Arrangement.Top. */
+    @JvmField
+    val c: Arrangement.Vertical = Arrangement.Top
+
     @JvmStatic
     fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(dp(space))
 }

@@ -1,11 +1,14 @@
 package app.countdown;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.ExpandLessKt;
+import androidx.compose.material.icons.outlined.ExpandMoreKt;
 import androidx.compose.ui.text.font.FontWeight;
 import A.L_2;
 import A.X0_2;
 import app.dispatch.ContentLambda;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -17,11 +20,11 @@ import Q.G2_2;
 import Q.H0;
 import Q.O2_2;
 import androidx.compose.material3.Typography;
-import androidx.compose.foundation.layout.Arrangement;
+import Q.Q4;
 import Q.b1_2;
 import app.ui.compose.ComposableSlotLambda;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.foundation.layout.BoxKt;
+import Q.q0_2;
 import Q.r4;
 import Q.x3_2;
 
@@ -48,27 +51,18 @@ import o.z_2;
 import androidx.compose.ui.graphics.Shape;
 import s0.s_2;
 import s0.ColorConstants;
-import androidx.compose.foundation.layout.ColumnKt;
+import s0.y_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 import t.G0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import t.v0_2;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
-import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.material3.CardKt;
-import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -76,22 +70,11 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
-import kotlin.Pair;
-import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-import kotlin.ranges.RangesKt;
-import kotlin.text.StringsKt;
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.outlined.ExpandLessKt;
-import androidx.compose.material.icons.outlined.ExpandMoreKt;
 
 public abstract class CountdownComposablesKt {
     public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("M月d日 EEEE", Locale.CHINA);
@@ -122,7 +105,7 @@ public abstract class CountdownComposablesKt {
                 c.skipToGroupEnd();
                 viewModel = vm;
             } else {
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(c, 0);
+                ViewModelStoreOwner owner = c2.a_2.a(c);
                 // The lookup cannot proceed without an owner, so a null owner throws instead of
                 // falling back.
                 if (owner == null) {
@@ -133,11 +116,11 @@ public abstract class CountdownComposablesKt {
                 CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                viewModel = (CountdownViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(CountdownViewModel.class), owner, null, null, extras, c, 0, 0);
+                viewModel = (CountdownViewModel) Q0.b_2.m0(B3.x_2.a(CountdownViewModel.class), owner, null, null, extras, c);
             }
             c.endDefaults();
-            State uiState = SnapshotStateKt.collectAsState(viewModel.uiState, null, c, 0, 1);
-            State refreshing = SnapshotStateKt.collectAsState(viewModel.refreshing, null, c, 0, 1);
+            MutableState uiState = androidx.glance.appwidget.protobuf.c0_2.Q(viewModel.uiState, c);
+            MutableState refreshing = androidx.glance.appwidget.protobuf.c0_2.Q(viewModel.refreshing, c);
             // Taken once per pass and used as the initial value of time.
             LocalDateTime now = LocalDateTime.now();
             c.startReplaceGroup(1849434622);
@@ -151,10 +134,10 @@ public abstract class CountdownComposablesKt {
             Function2 producer = (Function2) cached;
             c.endReplaceGroup();
             // Current time, kept up to date by the producer
-            State time = SnapshotStateKt.produceState(now, producer, c, 0);
-            O2_2.a(null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1204441320, true, new ComposableSlotLambda(action, viewModel, refreshing, 10), c, 0), null,
-                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1692488426, true, new L_2(viewModel, 15), c, 0), null, 0, 0L, 0L, null,
-                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(969220275, true, new x3_2(viewModel, refreshing, uiState, time, 2), c, 0), c, 805309488, 501);
+            MutableState time = V.r_2.z(producer, c, now);
+            O2_2.a(null, f0.f_2.e(1204441320, new ComposableSlotLambda(action, viewModel, refreshing, 10), c), null,
+                    f0.f_2.e(1692488426, new L_2(viewModel, 15), c), null, 0, 0L, 0L, null,
+                    f0.f_2.e(969220275, new x3_2(viewModel, refreshing, uiState, time, 2), c), c, 805309488, 501);
         }
         // Captures action, the incoming i (not dirty) and the resolved viewModel.
         ScopeUpdateScope r = c.endRestartGroup();
@@ -178,8 +161,8 @@ public abstract class CountdownComposablesKt {
             // Style m and colour s come from the theme. str's own bits pass through dirty & 0xe,
             // with 0x30 added.
             TextStyle style = ((Typography) c.consume(TypographyKt.getLocalTypography())).getLabelLarge();
-            long color = Q.p0_2.s((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme()));
-            Modifier.Companion modifier = Modifier.Companion;
+            long color = Q.p0_2.s((ColorScheme) c.consume(q0_2.a));
+            Modifier.Companion modifier = l0.n_2.a;
             float start;
             // Start and bottom padding are both 4; top and end stay 0.
             float bottom = start = 4;
@@ -228,11 +211,11 @@ public abstract class CountdownComposablesKt {
                 }
                 // Only the finished side goes through o3.l_2.E before it is stored.
                 List doneTail = CollectionsKt.asReversed(doneList);
-                Pair pair = new Pair(upcomingList, doneTail);
+                kotlin.Pair pair = new kotlin.Pair(upcomingList, doneTail);
                 $composer.updateRememberedValue(pair);
                 cached = pair;
             }
-            Pair partitioned = (Pair) cached;
+            kotlin.Pair partitioned = (kotlin.Pair) cached;
             $composer.endReplaceGroup();
             // Field e holds the upcoming list and f the done list, in the order the pair was
             // built.
@@ -249,7 +232,7 @@ public abstract class CountdownComposablesKt {
             $composer.endReplaceGroup();
             // inputs is empty, so neither exams nor currentTime is a key for expanded; H0(21)
             // supplies its first value.
-            MutableState expanded = (MutableState) RememberSaveableKt.rememberSaveable(inputs, init, $composer, 48);
+            MutableState expanded = (MutableState) i0.j_2.b(inputs, init, $composer, 48);
             Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             float padding = 16;
             // 16 padding on every side, 12 between list items.
@@ -268,7 +251,7 @@ public abstract class CountdownComposablesKt {
             }
             Function1 content = (Function1) contentCached;
             $composer.endReplaceGroup();
-            LazyDslKt.LazyColumn(fillMax, null, contentPadding, false, verticalArrangement, null, null, false, null, content, $composer, 24966, 490);
+            k3.f_2.a(fillMax, null, contentPadding, false, verticalArrangement, null, null, false, null, content, $composer, 24966, 490);
         }
         ScopeUpdateScope r = $composer.endRestartGroup();
         if (r != null) {
@@ -287,8 +270,8 @@ public abstract class CountdownComposablesKt {
             $composer.skipToGroupEnd();
         } else {
             // Full-width card with corner radius 20, coloured from theme colour F.
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), z.e_2.a(20), G2_2.o(Q.p0_2.F((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), $composer), G2_2.p(62, 0, $composer), null,
-                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(461211042, true, new F.CardContentLambda(course, 13), $composer, 0), $composer, 196614, 16);
+            G2_2.c(SizeKt.fillMaxWidth(l0.n_2.a, 1.0F), z.e_2.a(20), G2_2.o(Q.p0_2.F((ColorScheme) $composer.consume(q0_2.a)), $composer), G2_2.p(62, 0, $composer), null,
+                    f0.f_2.e(461211042, new F.CardContentLambda(course, 13), $composer), $composer, 196614, 16);
         }
         ScopeUpdateScope r = $composer.endRestartGroup();
         if (r != null) {
@@ -319,15 +302,15 @@ public abstract class CountdownComposablesKt {
             // Finished cards use colour I; all others use F.
             if (isDone) {
                 $composer.startReplaceGroup(-2113324147);
-                color = Q.p0_2.I((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                color = Q.p0_2.I((ColorScheme) $composer.consume(q0_2.a));
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-2113322134);
-                color = Q.p0_2.F((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                color = Q.p0_2.F((ColorScheme) $composer.consume(q0_2.a));
                 $composer.endReplaceGroup();
             }
-            CardKt.Card(modifier, shape, G2_2.o(color, $composer), G2_2.p(62, 0, $composer), null,
-                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(286032552, true, new app.main.ScaffoldContent(exam, currentTime, isDone), $composer, 0), $composer,
+            G2_2.c(modifier, shape, G2_2.o(color, $composer), G2_2.p(62, 0, $composer), null,
+                    f0.f_2.e(286032552, new app.main.ScaffoldContent(exam, currentTime, isDone), $composer), $composer,
                     196614, 16);
         }
         ScopeUpdateScope r = $composer.endRestartGroup();
@@ -357,7 +340,7 @@ public abstract class CountdownComposablesKt {
             long days = exam.daysUntil(currentTime);
             int ordinal = status.ordinal();
             // Label text with its background and text colours
-            Triple label;
+            kotlin.Triple label;
             // Label per status ordinal: 0 formats days into a string, while 1 and 2 use fixed
             // strings. Each branch opens and closes its own group, and any other ordinal closes
             // its group and then throws t_2.
@@ -369,52 +352,52 @@ public abstract class CountdownComposablesKt {
                         throw new NoWhenBranchMatchedException();
                     }
                     c.startReplaceGroup(-812010156);
-                    String labelText = StringResources_androidKt.stringResource(2131558457, c, 0);
-                    ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
+                    String labelText = R0.f_2.W(c, 2131558457);
+                    ProvidableCompositionLocal colors = q0_2.a;
                     long container = Q.p0_2.G((ColorScheme) c.consume(colors));
                     ColorConstants containerColor = new ColorConstants(container);
                     long content = Q.p0_2.s((ColorScheme) c.consume(colors));
                     ColorConstants contentColor = new ColorConstants(content);
-                    label = new Triple(labelText, containerColor, contentColor);
+                    label = new kotlin.Triple(labelText, containerColor, contentColor);
                     c.endReplaceGroup();
                 } else {
                     c.startReplaceGroup(-812004423);
-                    String labelText = StringResources_androidKt.stringResource(2131558459, c, 0);
-                    ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
+                    String labelText = R0.f_2.W(c, 2131558459);
+                    ProvidableCompositionLocal colors = q0_2.a;
                     long container = Q.p0_2.w((ColorScheme) c.consume(colors));
                     ColorConstants containerColor = new ColorConstants(container);
                     long content = Q.p0_2.x((ColorScheme) c.consume(colors));
                     ColorConstants contentColor = new ColorConstants(content);
-                    label = new Triple(labelText, containerColor, contentColor);
+                    label = new kotlin.Triple(labelText, containerColor, contentColor);
                     c.endReplaceGroup();
                 }
             } else {
                 c.startReplaceGroup(-811999412);
-                String labelText = StringResources_androidKt.stringResource(2131558455, new Object[]{days}, c, 0);
-                ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
+                String labelText = R0.f_2.V(2131558455, new Object[]{days}, c);
+                ProvidableCompositionLocal colors = q0_2.a;
                 long container = Q.p0_2.a((ColorScheme) c.consume(colors));
                 ColorConstants containerColor = new ColorConstants(container);
                 long content = Q.p0_2.b((ColorScheme) c.consume(colors));
                 ColorConstants contentColor = new ColorConstants(content);
-                label = new Triple(labelText, containerColor, contentColor);
+                label = new kotlin.Triple(labelText, containerColor, contentColor);
                 c.endReplaceGroup();
             }
             // Label fields e, f and g are the text, the background colour and the text colour.
             String text = (String) label.getFirst();
             ColorConstants background = (ColorConstants) label.getSecond();
             ColorConstants foreground = (ColorConstants) label.getThird();
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier.Companion modifier = l0.n_2.a;
             float size = 72;
             // A 72 by 72 square is clipped to corner radius 16, then filled with the background
             // colour.
             Modifier clipped = ClipKt.clip(G0_2.l(modifier, size, size), z.e_2.a(16));
-            Shape shape = RectangleShapeKt.getRectangleShape();
+            Shape shape = y_2.b;
             Modifier boxModifier = z_2.g(clipped, background.a, shape);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = t.t_2.d(l0.b_2.i, false);
             int hash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(c, boxModifier);
-            ComposeUiNode.Companion.getClass();
+            L0.h_2.a.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The box node is set up in the order policy, locals, hash, C, modifier; the column
             // below repeats the same sequence.
@@ -435,8 +418,8 @@ public abstract class CountdownComposablesKt {
             V.r_2.C(c, removePolicy);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             V.r_2.G(setModifier, c, materialized);
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, c, 48);
+            Alignment.Horizontal centerHorizontally = l0.b_2.r;
+            MeasurePolicy columnPolicy = t.z_2.a(t.n_2.c, centerHorizontally, c, 48);
             int columnHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(c, modifier);
@@ -456,7 +439,7 @@ public abstract class CountdownComposablesKt {
             if (status == ExamStatus.UPCOMING) {
                 c.startReplaceGroup(-1753943671);
                 String daysText = String.valueOf(days);
-                ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+                ProvidableCompositionLocal typography = Q4.a;
                 TextStyle headline = ((Typography) c.consume(typography)).getHeadlineMedium();
                 r4.b(daysText, null, textColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, c,
                         1572864, 0, 131002);
@@ -496,15 +479,15 @@ public abstract class CountdownComposablesKt {
         if ((i & 19) == 18 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            Modifier.Companion modifier = Modifier.Companion;
+            Alignment.Vertical alignment = l0.b_2.o;
+            Modifier.Companion modifier = l0.n_2.a;
             // Vertical padding of 2 around the row.
             Modifier padded = t.b_2.B(modifier, 0.0F, 2, 1);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, c, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.n_2.a, alignment, c, 48);
             int hash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(c, padded);
-            ComposeUiNode.Companion.getClass();
+            L0.h_2.a.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
             if (c.getInserting()) {
@@ -512,18 +495,18 @@ public abstract class CountdownComposablesKt {
             } else {
                 c.useNode();
             }
-            V.r_2.G(ComposeUiNode.Companion.getSetMeasurePolicy(), c, rowPolicy);
-            V.r_2.G(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), c, locals);
+            V.r_2.G(L0.g_2.f, c, rowPolicy);
+            V.r_2.G(L0.g_2.e, c, locals);
             Integer hashValue = hash;
-            V.r_2.G(ComposeUiNode.Companion.getSetCompositeKeyHash(), c, hashValue);
-            V.r_2.C(c, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            V.r_2.G(ComposeUiNode.Companion.getSetModifier(), c, materialized);
+            V.r_2.G(L0.g_2.g, c, hashValue);
+            V.r_2.C(c, L0.g_2.h);
+            V.r_2.G(L0.g_2.d, c, materialized);
             // The icon is 14 wide, followed by a spacer of 6; icon and text share colour s.
             Modifier iconModifier = G0_2.d(modifier, 14);
-            ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
+            ProvidableCompositionLocal colors = q0_2.a;
             // iconRes's bits pass through i & 0xe, with 0x1b0 added.
             b1_2.b(iconRes, null, iconModifier, Q.p0_2.s((ColorScheme) c.consume(colors)), c, i & 0xe | 0x1b0, 0);
-            SpacerKt.Spacer(G0_2.o(6), c, 0);
+            t.b_2.g(c, G0_2.o(6));
             TextStyle style = ((Typography) c.consume(TypographyKt.getLocalTypography())).getBodySmall();
             // label's bits sit at 0x30, and shifting by 3 moves them into the first slot: 0x20 >>
             // 3 = 4, 0x10 >> 3 = 2.
@@ -555,18 +538,18 @@ public abstract class CountdownComposablesKt {
         // 147 covers bit 0 and the bits of all three parameters. The body is skipped only when
         // each is at its low value (2, 16, 128, sum 146) and c.A() holds.
         if ((i & 147) != 146 || !c.getSkipping()) {
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier.Companion modifier = l0.n_2.a;
             // The whole full-width row, clipped to corner radius 8, is the click target for
             // onToggle; padding of 4 follows.
             Modifier clickable = z_2.k(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), z.e_2.a(8)), false, null, null, onToggle, 15);
             float padding = 4;
             Modifier padded = t.b_2.A(clickable, padding, padding);
-            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, c, 48);
+            Alignment.Vertical alignment = l0.b_2.o;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.n_2.a, alignment, c, 48);
             int hash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(c, padded);
-            ComposeUiNode.Companion.getClass();
+            L0.h_2.a.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
             if (c.getInserting()) {
@@ -574,25 +557,25 @@ public abstract class CountdownComposablesKt {
             } else {
                 c.useNode();
             }
-            V.r_2.G(ComposeUiNode.Companion.getSetMeasurePolicy(), c, rowPolicy);
-            V.r_2.G(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), c, locals);
+            V.r_2.G(L0.g_2.f, c, rowPolicy);
+            V.r_2.G(L0.g_2.e, c, locals);
             Integer hashValue = hash;
-            V.r_2.G(ComposeUiNode.Companion.getSetCompositeKeyHash(), c, hashValue);
-            V.r_2.C(c, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            V.r_2.G(ComposeUiNode.Companion.getSetModifier(), c, materialized);
-            String title = StringResources_androidKt.stringResource(2131558551, new Object[]{index}, c, 0);
+            V.r_2.G(L0.g_2.g, c, hashValue);
+            V.r_2.C(c, L0.g_2.h);
+            V.r_2.G(L0.g_2.d, c, materialized);
+            String title = R0.f_2.V(2131558551, new Object[]{index}, c);
             TextStyle style = ((Typography) c.consume(TypographyKt.getLocalTypography())).getLabelLarge();
-            ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
+            ProvidableCompositionLocal colors = q0_2.a;
             long textColor = Q.p0_2.s((ColorScheme) c.consume(colors));
             if (!(1.0F > 0.0)) {
-                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                u.a_2.a("invalid weight; must be greater than zero");
             }
             // The title gets weight 1.0, the value the check above accepts.
-            r4.b(title, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), textColor, null, 0L, null, null, null, 0L, null, null, 0L,
+            r4.b(title, new LayoutWeightElement(d4.g_2.f(1.0F, Float.MAX_VALUE), true), textColor, null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, style, c, 0, 0, 131064);
             // Icon and description both follow expanded, so they always describe the same state.
             ImageVector icon = expanded ? ExpandLessKt.getExpandLess(Icons.Outlined.INSTANCE) : ExpandMoreKt.getExpandMore(Icons.Outlined.INSTANCE);
-            String description = StringResources_androidKt.stringResource(expanded ? 2131558548 : 2131558549, c, 0);
+            String description = R0.f_2.W(c, expanded ? 2131558548 : 2131558549);
             long iconTint = Q.p0_2.s((ColorScheme) c.consume(colors));
             b1_2.b(icon, description, G0_2.k(modifier, 20), iconTint, c, 384, 0);
             c.endNode();
@@ -620,45 +603,45 @@ public abstract class CountdownComposablesKt {
             String text = null;
             // text stays null when sessionLabel is null or H3.i_2.f0 holds for it; both cases get
             // the default label below.
-            if (sessionLabel != null && !StringsKt.isBlank(sessionLabel)) {
+            if (sessionLabel != null && !H3.i_2.f0(sessionLabel)) {
                 text = sessionLabel;
             }
             c.startReplaceGroup(78529012);
             // Fall back to the default label when none is given
             if (text == null) {
-                text = StringResources_androidKt.stringResource(2131558550, c, 0);
+                text = R0.f_2.W(c, 2131558550);
             }
             c.endReplaceGroup();
             // The result of H3.i_2.V against "补" chooses the colour pair: a/b when true, j/k
             // otherwise.
-            boolean isMakeup = StringsKt.contains(text, "补", false);
+            boolean isMakeup = H3.i_2.V(text, "补", false);
             long background;
             if (isMakeup) {
                 c.startReplaceGroup(78536516);
-                background = Q.p0_2.a((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme()));
+                background = Q.p0_2.a((ColorScheme) c.consume(q0_2.a));
             } else {
                 c.startReplaceGroup(78537765);
-                background = Q.p0_2.j((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme()));
+                background = Q.p0_2.j((ColorScheme) c.consume(q0_2.a));
             }
             c.endReplaceGroup();
             long foreground;
             if (isMakeup) {
                 c.startReplaceGroup(78539750);
-                foreground = Q.p0_2.b((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme()));
+                foreground = Q.p0_2.b((ColorScheme) c.consume(q0_2.a));
             } else {
                 c.startReplaceGroup(78541063);
-                foreground = Q.p0_2.k((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme()));
+                foreground = Q.p0_2.k((ColorScheme) c.consume(q0_2.a));
             }
             c.endReplaceGroup();
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier.Companion modifier = l0.n_2.a;
             float padding = 8;
             // Corner radius and horizontal padding share the value 8; vertical padding is 4.
             Modifier boxModifier = t.b_2.A(z_2.g(ClipKt.clip(modifier, z.e_2.a(padding)), background, RectangleShapeKt.getRectangleShape()), padding, 4);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = t.t_2.d(l0.b_2.e, false);
             int hash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(c, boxModifier);
-            ComposeUiNode.Companion.getClass();
+            L0.h_2.a.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
             if (c.getInserting()) {
@@ -666,12 +649,12 @@ public abstract class CountdownComposablesKt {
             } else {
                 c.useNode();
             }
-            V.r_2.G(ComposeUiNode.Companion.getSetMeasurePolicy(), c, boxPolicy);
-            V.r_2.G(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), c, locals);
+            V.r_2.G(L0.g_2.f, c, boxPolicy);
+            V.r_2.G(L0.g_2.e, c, locals);
             Integer hashValue = hash;
-            V.r_2.G(ComposeUiNode.Companion.getSetCompositeKeyHash(), c, hashValue);
-            V.r_2.C(c, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            V.r_2.G(ComposeUiNode.Companion.getSetModifier(), c, materialized);
+            V.r_2.G(L0.g_2.g, c, hashValue);
+            V.r_2.C(c, L0.g_2.h);
+            V.r_2.G(L0.g_2.d, c, materialized);
             TextStyle style = ((Typography) c.consume(TypographyKt.getLocalTypography())).getLabelMedium();
             r4.b(text, null, foreground, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 1572864,
                     0, 131002);
