@@ -2,7 +2,7 @@ package F;
 
 import A.PointerHandlerFactory;
 
-import androidx.compose.animation.core.FiniteAnimationSpec;
+import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -14,12 +14,13 @@ import app.grades.TestGradeReport;
 import Q.B2_2;
 import Q.G2_2;
 import androidx.compose.material3.Typography;
-import androidx.compose.animation.core.Transition;
+import Q.Q4;
 import Q.b1_2;
 import androidx.compose.animation.core.TwoWayConverter;
 import Q.r4;
 
 import app.ui.NoticeComponents;
+import app.ui.NoticeImageStyle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -42,6 +43,10 @@ import java.util.List;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import Q.q0_2;
+import androidx.compose.material3.ColorScheme;
 
 import o.z_2;
 
@@ -96,7 +101,6 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import graphics.ColorPainter;
-import icons.AttachmentIcons;
 import vector.ImageVectorBuilder;
 import kotlin.collections.ArraysKt;
 import androidx.compose.runtime.State;
@@ -107,8 +111,13 @@ import androidx.compose.material.icons.outlined.InsertDriveFileKt;
 import androidx.compose.material.icons.outlined.PersonKt;
 import androidx.compose.material.icons.outlined.ScheduleKt;
 import androidx.compose.material.icons.outlined.TagKt;
-
 import app.util.AppUtils;
+import y0.G_2;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Several composable lambda bodies merged into one class; {@code caseIndex} selects the body to run.
@@ -118,10 +127,10 @@ public final class CardContentLambda implements Function3 {
     /**
      * Each case casts data to a fixed type, and a mismatch throws ClassCastException when the body
      * runs. The types by caseIndex are: 0 D.d_2, 1 Drawable, 2 RemoteAction, 3 y0_2, 4 an
-     * AbstractList of n3.h_2 pairs, 5 f0.e_2, 6 app.grades.ArticleDetail, 7 app.grades.Attachment, 8
-     * app.grades.Announcement, 9 app.schedule.ui2.RenderedPdf, 10 app.grades.AttachmentItem, 11 W2.SearchState, 12
-     * app.grades.ResultList, 13 CourseInfo, 14 app.grades.Grade, 15 L2.ScoreSummary, 16 TestGrade, 17
-     * L2.SemesterSummary and 18 TestGradeReport. Any other index expects a app.login.LoginUiState.
+     * AbstractList of n3.h_2 pairs, 5 f0.e_2, 6 L2.ArticleDetail, 7 L2.Attachment, 8
+     * L2.Announcement, 9 U2.RenderedPdf, 10 L2.AttachmentItem, 11 W2.SearchState, 12
+     * L2.ResultList, 13 CourseInfo, 14 L2.Grade, 15 L2.ScoreSummary, 16 TestGrade, 17
+     * L2.SemesterSummary and 18 TestGradeReport. Any other index expects a Z2.LoginUiState.
      */
     public final Object data;
 
@@ -137,7 +146,7 @@ public final class CardContentLambda implements Function3 {
     /**
      * Renders one attachment row: an icon box chosen by attachment type, the item name with extra
      * content when isLink is set, a type label unless the type is OTHER, and a trailing icon. data
-     * must be an app.grades.AttachmentItem. scopeArg is not read.
+     * must be an L2.AttachmentItem. scopeArg is not read.
      */
     private final Object renderAttachmentCard(Object scopeArg, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
@@ -149,12 +158,12 @@ public final class CardContentLambda implements Function3 {
         if ((changed & 0x11) == 16 && (skipping = (Composer) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier.Companion modifier = l0.n_2.a;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             float gap = 14;
             Modifier padded = t.b_2.A(fillWidth, 16, gap);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical centerVertically = l0.b_2.o;
+            Arrangement.Horizontal start = t.n_2.a;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             Composer impl = (Composer) composer;
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -184,9 +193,9 @@ public final class CardContentLambda implements Function3 {
             V.r_2.G(setModifier, composer, materialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier iconBox = ClipKt.clip(G0_2.k(modifier, 40), z.e_2.a(12));
-            ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+            ProvidableCompositionLocal localColors = q0_2.a;
             Modifier iconBackground = z_2.g(iconBox, Q.p0_2.c((ColorScheme) impl.consume(localColors)), RectangleShapeKt.getRectangleShape());
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = t.t_2.d(l0.b_2.i, false);
             int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBackground);
@@ -209,13 +218,13 @@ public final class CardContentLambda implements Function3 {
             // Each icon is built once and cached in its static slot.
             switch (ordinal) {
                 case 0: {
-                    icon = AttachmentIcons.pictureAsPdf;
+                    icon = a.a_2.l;
                     if (icon == null) {
-                        ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.PictureAsPdf", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                        y0.e_2 builder = new y0.e_2("Outlined.PictureAsPdf", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 96);
-                        int defaultFillType = VectorKt.getDefaultFillType();
+                        int defaultFillType = G_2.a;
                         ColorPainter fill = new ColorPainter(s0.s_2.b);
-                        PathBuilder path = new PathBuilder();
+                        S3.r_2 path = new S3.r_2(1);
                         path.moveTo(20.0F, 2.0F);
                         path.lineTo(8.0F, 2.0F);
                         path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -282,20 +291,20 @@ public final class CardContentLambda implements Function3 {
                         path.horizontalLineToRelative(-1.0F);
                         path.lineTo(10.0F, 9.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
+                        y0.e_2.a(builder, path.a, fill);
                         icon = builder.build();
-                        AttachmentIcons.pictureAsPdf = icon;
+                        a.a_2.l = icon;
                     }
                     break;
                 }
                 case 1: {
-                    icon = AttachmentIcons.description;
+                    icon = H3.j_2.e;
                     if (icon == null) {
-                        ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                        y0.e_2 builder = new y0.e_2("Outlined.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 96);
-                        int defaultFillType = VectorKt.getDefaultFillType();
+                        int defaultFillType = G_2.a;
                         ColorPainter fill = new ColorPainter(s0.s_2.b);
-                        PathBuilder path = new PathBuilder();
+                        S3.r_2 path = new S3.r_2(1);
                         path.moveTo(8.0F, 16.0F);
                         path.horizontalLineToRelative(8.0F);
                         path.verticalLineToRelative(2.0F);
@@ -324,20 +333,20 @@ public final class CardContentLambda implements Function3 {
                         path.horizontalLineToRelative(5.0F);
                         path.verticalLineToRelative(11.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
+                        y0.e_2.a(builder, path.a, fill);
                         icon = builder.build();
-                        AttachmentIcons.description = icon;
+                        H3.j_2.e = icon;
                     }
                     break;
                 }
                 case 2: {
-                    icon = AttachmentIcons.tableChart;
+                    icon = D3.a_2.m;
                     if (icon == null) {
-                        ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.TableChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                        y0.e_2 builder = new y0.e_2("Outlined.TableChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 96);
-                        int defaultFillType = VectorKt.getDefaultFillType();
+                        int defaultFillType = G_2.a;
                         ColorPainter fill = new ColorPainter(s0.s_2.b);
-                        PathBuilder path = new PathBuilder();
+                        S3.r_2 path = new S3.r_2(1);
                         path.moveTo(20.0F, 3.0F);
                         path.lineTo(5.0F, 3.0F);
                         path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -372,19 +381,19 @@ public final class CardContentLambda implements Function3 {
                         path.verticalLineToRelative(9.0F);
                         path.horizontalLineToRelative(-3.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
+                        y0.e_2.a(builder, path.a, fill);
                         icon = builder.build();
-                        AttachmentIcons.tableChart = icon;
+                        D3.a_2.m = icon;
                     }
                     break;
                 }
                 case 3: {
-                    icon = AttachmentIcons.image;
+                    icon = a.a_2.j;
                     if (icon == null) {
-                        ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.Image", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = VectorKt.getDefaultFillType();
+                        y0.e_2 builder = new y0.e_2("Outlined.Image", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFillType = G_2.a;
                         ColorPainter fill = new ColorPainter(s0.s_2.b);
-                        PathBuilder path = new PathBuilder();
+                        S3.r_2 path = new S3.r_2(1);
                         path.moveTo(19.0F, 5.0F);
                         path.verticalLineToRelative(14.0F);
                         path.lineTo(5.0F, 19.0F);
@@ -407,20 +416,20 @@ public final class CardContentLambda implements Function3 {
                         path.horizontalLineToRelative(12.0F);
                         path.lineToRelative(-3.86F, -5.14F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
+                        y0.e_2.a(builder, path.a, fill);
                         icon = builder.build();
-                        AttachmentIcons.image = icon;
+                        a.a_2.j = icon;
                     }
                     break;
                 }
                 case 4: {
-                    icon = AttachmentIcons.language;
+                    icon = H3.j_2.h;
                     if (icon == null) {
-                        ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                        y0.e_2 builder = new y0.e_2("Outlined.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 96);
-                        int defaultFillType = VectorKt.getDefaultFillType();
+                        int defaultFillType = G_2.a;
                         ColorPainter fill = new ColorPainter(s0.s_2.b);
-                        PathBuilder path = new PathBuilder();
+                        S3.r_2 path = new S3.r_2(1);
                         path.moveTo(11.99F, 2.0F);
                         path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                         path.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
@@ -481,14 +490,14 @@ public final class CardContentLambda implements Function3 {
                         path.reflectiveCurveToRelative(-0.1F, 1.36F, -0.26F, 2.0F);
                         path.horizontalLineToRelative(-3.38F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
+                        y0.e_2.a(builder, path.a, fill);
                         icon = builder.build();
-                        AttachmentIcons.language = icon;
+                        H3.j_2.h = icon;
                     }
                     break;
                 }
                 case 5: {
-                    icon = InsertDriveFileKt.getInsertDriveFile(Icons.Outlined.INSTANCE);
+                    icon = d4.g_2.p();
                     break;
                 }
                 default: {
@@ -503,9 +512,9 @@ public final class CardContentLambda implements Function3 {
             impl.endNode();
             // The value 14 in gap is used both for the padding call above and for this spacer, so
             // changing gap changes both.
-            SpacerKt.Spacer(G0_2.o(gap), composer, 0);
+            t.b_2.g(composer, G0_2.o(gap));
             Modifier weighted = rowScope.weight(modifier, 1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = t.z_2.a(t.n_2.c, l0.b_2.q, composer, 0);
             int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -533,7 +542,7 @@ public final class CardContentLambda implements Function3 {
             V.r_2.G(setLocals, composer, titleLocals);
             D0.a_2.t(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
             V.r_2.G(setModifier, composer, titleModifier);
-            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal localTypography = Q4.a;
             TextStyle titleStyle = ((Typography) impl.consume(localTypography)).getBodyLarge();
             FontWeight fontWeight = FontWeight.Companion.getMedium();
             Modifier titleWeight = rowScope.weight(modifier, 1.0F, false);
@@ -544,7 +553,7 @@ public final class CardContentLambda implements Function3 {
             // title row.
             impl.startReplaceGroup(345469430);
             if (item.isLink) {
-                SpacerKt.Spacer(G0_2.o(8), composer, 0);
+                t.b_2.g(composer, G0_2.o(8));
                 c0_2.f(composer, 0);
             }
             impl.endReplaceGroup();
@@ -558,7 +567,7 @@ public final class CardContentLambda implements Function3 {
             // OTHER gets no spacer and no label. For every other type, the label comes from the
             // ordinal switch below, and ordinal 5 maps to an empty label.
             if (type != other) {
-                SpacerKt.Spacer(G0_2.d(modifier, 2), composer, 0);
+                t.b_2.g(composer, G0_2.d(modifier, 2));
                 int typeOrdinal = type.ordinal();
                 String label;
                 switch (typeOrdinal) {
@@ -601,7 +610,7 @@ public final class CardContentLambda implements Function3 {
             b1_2.b(trailingIcon, null, G0_2.k(modifier, iconSize), trailingTint, composer, 432, 0);
             impl.endNode();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -616,9 +625,9 @@ public final class CardContentLambda implements Function3 {
         if ((changed & 0x11) == 16 && (skipping = (Composer) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier.Companion modifier = l0.n_2.a;
             Modifier padded = t.b_2.z(modifier, 16);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = t.z_2.a(t.n_2.c, l0.b_2.q, composer, 0);
             Composer impl = (Composer) composer;
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -641,8 +650,8 @@ public final class CardContentLambda implements Function3 {
             V.r_2.C(composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             V.r_2.G(setModifier, composer, materialized);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = l0.b_2.o;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.n_2.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -661,16 +670,16 @@ public final class CardContentLambda implements Function3 {
             TextStyle headerStyle = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             if (!(1.0F > 0.0)) {
-                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                u.a_2.a("invalid weight; must be greater than zero");
             }
-            r4.b(courseName, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, null, 0L, null, fontWeight, null,
+            r4.b(courseName, new LayoutWeightElement(d4.g_2.f(1.0F, Float.MAX_VALUE), true), 0L, null, 0L, null, fontWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 1572864, 0, 131004);
             float spacing = 8;
-            SpacerKt.Spacer(G0_2.o(spacing), composer, 0);
+            t.b_2.g(composer, G0_2.o(spacing));
             app.countdown.CountdownComposablesKt.MakeupItem(course.makeupInfo, composer, 0);
             // This closes the header row, so the info rows below are children of the outer column.
             impl.endNode();
-            SpacerKt.Spacer(G0_2.d(modifier, spacing), composer, 0);
+            t.b_2.g(composer, G0_2.d(modifier, spacing));
             // Each optional row sits in its own keyed group, which is opened and closed even when
             // the value is null. The group sequence therefore stays the same whichever fields are
             // present.
@@ -695,11 +704,11 @@ public final class CardContentLambda implements Function3 {
             // Campus and building joined with a middle dot, skipping blank parts.
             StringBuilder builder = new StringBuilder();
             String campus = course.campus;
-            if (!StringsKt.isBlank(campus)) {
+            if (!H3.i_2.f0(campus)) {
                 builder.append(campus);
             }
             String building = course.building;
-            if (!StringsKt.isBlank(building)) {
+            if (!H3.i_2.f0(building)) {
                 if (builder.length() > 0) {
                     builder.append(" · ");
                 }
@@ -711,13 +720,13 @@ public final class CardContentLambda implements Function3 {
             impl.startReplaceGroup(-359762399);
             // The location row appears only when the joined text passes the same test used for
             // each part. The school icon is built and cached the first time this row is shown.
-            if (!StringsKt.isBlank(location)) {
-                ImageVector schoolIcon = AttachmentIcons.school;
+            if (!H3.i_2.f0(location)) {
+                ImageVector schoolIcon = a.a_2.m;
                 if (schoolIcon == null) {
-                    ImageVector.Builder iconBuilder = ImageVectorBuilder.create("Outlined.School", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = VectorKt.getDefaultFillType();
+                    y0.e_2 iconBuilder = new y0.e_2("Outlined.School", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = G_2.a;
                     ColorPainter fill = new ColorPainter(s0.s_2.b);
-                    PathBuilder path = new PathBuilder();
+                    S3.r_2 path = new S3.r_2(1);
                     path.moveTo(12.0F, 3.0F);
                     path.lineTo(1.0F, 9.0F);
                     path.lineToRelative(4.0F, 2.18F);
@@ -745,16 +754,16 @@ public final class CardContentLambda implements Function3 {
                     path.lineToRelative(5.0F, -2.73F);
                     path.verticalLineToRelative(3.72F);
                     path.close();
-                    ImageVectorBuilder.addPath(iconBuilder, path.getNodes(), fill);
+                    y0.e_2.a(iconBuilder, path.a, fill);
                     schoolIcon = iconBuilder.build();
-                    AttachmentIcons.school = schoolIcon;
+                    a.a_2.m = schoolIcon;
                 }
                 app.countdown.CountdownComposablesKt.IconLabelRow(schoolIcon, location, composer, 0);
             }
             impl.endReplaceGroup();
             impl.startReplaceGroup(-359759137);
             String courseCode = course.courseCode;
-            if (!StringsKt.isBlank(courseCode)) {
+            if (!H3.i_2.f0(courseCode)) {
                 // This row is shown only when courseCode passes the same test. The text is the
                 // fixed prefix followed by the code.
                 app.countdown.CountdownComposablesKt.IconLabelRow(TagKt.getTag(Icons.Outlined.INSTANCE), "课程号 ".concat(courseCode), composer, 0);
@@ -762,13 +771,13 @@ public final class CardContentLambda implements Function3 {
             impl.endReplaceGroup();
             impl.endNode();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Renders one grade row. The left column holds the name, an optional subtitle, a credit chip
      * and an optional makeup chip. The right column holds the score and an optional standard
-     * score, and a divider follows the row. data must be an app.grades.Grade, and scopeArg is not read.
+     * score, and a divider follows the row. data must be an L2.Grade, and scopeArg is not read.
      */
     private final Object renderScoreCard(Object scopeArg, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
@@ -777,12 +786,12 @@ public final class CardContentLambda implements Function3 {
         if ((changed & 0x11) == 16 && (skipping = (Composer) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier.Companion modifier = l0.n_2.a;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             float horizontalPadding = 16;
             Modifier padded = t.b_2.A(fillWidth, horizontalPadding, 14);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = l0.b_2.o;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.n_2.a, centerVertically, composer, 48);
             Composer impl = (Composer) composer;
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -806,11 +815,11 @@ public final class CardContentLambda implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             V.r_2.G(setModifier, composer, materialized);
             if (!(1.0F > 0.0)) {
-                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                u.a_2.a("invalid weight; must be greater than zero");
             }
-            LayoutWeightElement weighted = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-            Arrangement.Vertical column = Arrangement.INSTANCE.getTop();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(column, Alignment.Companion.getStart(), composer, 0);
+            LayoutWeightElement weighted = new LayoutWeightElement(d4.g_2.f(1.0F, Float.MAX_VALUE), true);
+            Arrangement.Vertical column = t.n_2.c;
+            MeasurePolicy columnPolicy = t.z_2.a(column, l0.b_2.q, composer, 0);
             int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -826,26 +835,26 @@ public final class CardContentLambda implements Function3 {
             V.r_2.G(setModifier, composer, columnModifier);
             app.grades.Grade grade = (app.grades.Grade) data;
             String name = grade.name;
-            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal localTypography = Q4.a;
             TextStyle nameStyle = ((Typography) impl.consume(localTypography)).getTitleSmall();
-            r4.b(name, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
+            r4.b(name, null, 0L, null, 0L, null, a1.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                     composer, 1572864, 0, 131006);
             String subtitle = grade.subtitle;
             // A null subtitle, or one that fails the H3.i_2.f0 test, becomes null, so the single
             // null check below decides both the spacer and the caption.
-            if (subtitle == null || StringsKt.isBlank(subtitle)) {
+            if (subtitle == null || H3.i_2.f0(subtitle)) {
                 subtitle = null;
             }
             impl.startReplaceGroup(-421141255);
             if (subtitle != null) {
-                SpacerKt.Spacer(G0_2.d(modifier, 2), composer, 0);
+                t.b_2.g(composer, G0_2.d(modifier, 2));
                 TextStyle captionStyle = ((Typography) impl.consume(localTypography)).getLabelSmall();
                 r4.b(subtitle, null, Q.p0_2.s((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             }
             impl.endReplaceGroup();
-            SpacerKt.Spacer(G0_2.d(modifier, 4), composer, 0);
-            MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(t.n_2.g(8), Alignment.Companion.getTop(), composer, 6);
+            t.b_2.g(composer, G0_2.d(modifier, 4));
+            MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(t.n_2.g(8), l0.b_2.n, composer, 6);
             int chipKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap chipLocals = impl.getCurrentCompositionLocalMap();
             Modifier chipModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -861,11 +870,11 @@ public final class CardContentLambda implements Function3 {
             V.r_2.G(setModifier, composer, chipModifier);
             // The credit chip is always shown. The makeup chip is added only when makeup survives
             // the check below.
-            c0_2.I(e0.c_2.h(AppUtils.formatScore(grade.credit), " 学分"), false, composer, 48, 4);
+            c0_2.I(e0.c_2.h(D3.a_2.h(grade.credit), " 学分"), false, composer, 48, 4);
             String makeup = grade.makeup;
             // makeup gets the same normalisation as subtitle, and the result decides whether the
             // second chip is shown.
-            if (makeup == null || StringsKt.isBlank(makeup)) {
+            if (makeup == null || H3.i_2.f0(makeup)) {
                 makeup = null;
             }
             impl.startReplaceGroup(-1954549892);
@@ -873,7 +882,7 @@ public final class CardContentLambda implements Function3 {
                 c0_2.I("补考 ".concat(makeup), true, composer, 432, 0);
             }
             D0.a_2.v(impl, false, true, true);
-            MeasurePolicy scorePolicy = ColumnKt.columnMeasurePolicy(column, Alignment.Companion.getEnd(), composer, 48);
+            MeasurePolicy scorePolicy = t.z_2.a(column, l0.b_2.s, composer, 48);
             int scoreKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap scoreLocals = impl.getCurrentCompositionLocalMap();
             Modifier scoreModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -908,7 +917,7 @@ public final class CardContentLambda implements Function3 {
             G2_2.f(t.b_2.B(modifier, horizontalPadding, 0.0F, 2), 0.0F,
                     s0.s_2.b(0.3F, Q.p0_2.B((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 6, 2);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -923,11 +932,11 @@ public final class CardContentLambda implements Function3 {
         if ((changed & 0x11) == 16 && (skipping = (Composer) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier.Companion modifier = l0.n_2.a;
             Modifier padded = t.b_2.A(SizeKt.fillMaxWidth(modifier, 1.0F), 16, 14);
-            Arrangement.Vertical column = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(column, start, composer, 0);
+            Arrangement.Vertical column = t.n_2.c;
+            Alignment.Horizontal start = l0.b_2.q;
+            MeasurePolicy columnPolicy = t.z_2.a(column, start, composer, 0);
             Composer impl = (Composer) composer;
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -950,8 +959,8 @@ public final class CardContentLambda implements Function3 {
             V.r_2.C(composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             V.r_2.G(setModifier, composer, materialized);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = l0.b_2.o;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.n_2.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -967,7 +976,7 @@ public final class CardContentLambda implements Function3 {
             V.r_2.G(setModifier, composer, rowModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier weighted = rowScope.weight(modifier, 1.0F, true);
-            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(column, start, composer, 0);
+            MeasurePolicy titlePolicy = t.z_2.a(column, start, composer, 0);
             int titleKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = impl.getCurrentCompositionLocalMap();
             Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -983,9 +992,9 @@ public final class CardContentLambda implements Function3 {
             V.r_2.G(setModifier, composer, titleModifier);
             TestGrade grade = (TestGrade) data;
             String courseName = grade.courseName;
-            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal localTypography = Q4.a;
             TextStyle nameStyle = ((Typography) impl.consume(localTypography)).getTitleSmall();
-            r4.b(courseName, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            r4.b(courseName, null, 0L, null, 0L, null, a1.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     nameStyle, composer, 1572864, 0, 131006);
             TextStyle captionStyle = ((Typography) impl.consume(localTypography)).getLabelSmall();
             long captionColor = Q.p0_2.s((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme()));
@@ -1006,23 +1015,23 @@ public final class CardContentLambda implements Function3 {
             String noRemark = null;
             // Score parts that are present, shown as label/value cells.
             String regularScore = grade.regularScore;
-            Pair regularPart = regularScore != null ? new Pair("平时", regularScore) : null;
+            kotlin.Pair regularPart = regularScore != null ? new kotlin.Pair("平时", regularScore) : null;
             String midtermScore = grade.midtermScore;
-            Pair midtermPart = midtermScore != null ? new Pair("期中", midtermScore) : null;
+            kotlin.Pair midtermPart = midtermScore != null ? new kotlin.Pair("期中", midtermScore) : null;
             String practiceScore = grade.practiceScore;
-            Pair practicePart = practiceScore != null ? new Pair("实践", practiceScore) : null;
+            kotlin.Pair practicePart = practiceScore != null ? new kotlin.Pair("实践", practiceScore) : null;
             String finalExamScore = grade.finalExamScore;
             // The array order fixes the cell order: 平时, 期中, 实践, then 卷面. A missing score leaves a
             // null entry in the array.
-            ArrayList scoreParts = (ArrayList) ArraysKt.filterNotNull(new Pair[]{regularPart, midtermPart, practicePart,
-                    finalExamScore != null ? new Pair("卷面", finalExamScore) : null});
+            ArrayList scoreParts = o3.k_2.E(new kotlin.Pair[]{regularPart, midtermPart, practicePart,
+                    finalExamScore != null ? new kotlin.Pair("卷面", finalExamScore) : null});
             impl.startReplaceGroup(-1927455351);
             // The spacer, the cell row and its cells are emitted only when at least one part
             // remains. The group opened just above is closed in either case.
             if (!scoreParts.isEmpty()) {
-                SpacerKt.Spacer(G0_2.d(modifier, 10), composer, 0);
+                t.b_2.g(composer, G0_2.d(modifier, 10));
                 Modifier partsWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-                MeasurePolicy partsPolicy = RowKt.rowMeasurePolicy(t.n_2.g(8), Alignment.Companion.getTop(), composer, 6);
+                MeasurePolicy partsPolicy = RowKt.rowMeasurePolicy(t.n_2.g(8), l0.b_2.n, composer, 6);
                 int partsKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap partsLocals = impl.getCurrentCompositionLocalMap();
                 Modifier partsModifier = ComposedModifierKt.materializeModifier(composer, partsWidth);
@@ -1039,7 +1048,7 @@ public final class CardContentLambda implements Function3 {
                 impl.startReplaceGroup(-2062860408);
                 // part.e holds the label and part.f the score text, matching the pairs built
                 // above.
-                for (Pair part : (ArrayList<Pair>) scoreParts) {
+                for (kotlin.Pair part : (ArrayList<kotlin.Pair>) scoreParts) {
                     app.ui.components.AppHelpersKt.CellContent((String) part.getFirst(), (String) part.getSecond(), rowScope.weight(modifier, 1.0F, true), composer, 0);
                 }
                 impl.endReplaceGroup();
@@ -1051,7 +1060,7 @@ public final class CardContentLambda implements Function3 {
             // A blank algorithm name, by the H3.i_2.f0 test, is treated like a missing one.
             // Otherwise the fixed prefix goes before the name.
             if (algorithm != null) {
-                if (StringsKt.isBlank(algorithm)) {
+                if (H3.i_2.f0(algorithm)) {
                     algorithm = null;
                 }
                 if (algorithm != null) {
@@ -1067,7 +1076,7 @@ public final class CardContentLambda implements Function3 {
             // examStatus follows the same rule as the algorithm name: null or blank gives no note,
             // and otherwise the fixed prefix is added.
             if (examStatus != null) {
-                if (StringsKt.isBlank(examStatus)) {
+                if (H3.i_2.f0(examStatus)) {
                     examStatus = null;
                 }
                 if (examStatus != null) {
@@ -1082,14 +1091,14 @@ public final class CardContentLambda implements Function3 {
             // The note order is algorithm, exam status, then remark. Each entry is null when its
             // source is null or blank, and a blank remark falls back to noRemark, which is always
             // null.
-            ArrayList notes = (ArrayList) ArraysKt.filterNotNull(new String[]{algorithmText, examStatusText,
-                    remark != null && !StringsKt.isBlank(remark) ? remark : noRemark});
+            ArrayList notes = o3.k_2.E(new String[]{algorithmText, examStatusText,
+                    remark != null && !H3.i_2.f0(remark) ? remark : noRemark});
             impl.startReplaceGroup(-1927431340);
             // The spacer and the joined line appear only when the list is not empty. The separator
             // is the same " · " used for the course location.
             if (!notes.isEmpty()) {
-                SpacerKt.Spacer(G0_2.d(modifier, 6), composer, 0);
-                String joined = CollectionsKt.joinToString(notes, " · ", "", "", -1, "...", null);
+                t.b_2.g(composer, G0_2.d(modifier, 6));
+                String joined = o3.l_2.P(notes, " · ", null, null, null, 62);
                 TextStyle notesStyle = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 r4.b(joined, null, Q.p0_2.s((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, notesStyle, composer, 0, 0, 131066);
@@ -1097,7 +1106,7 @@ public final class CardContentLambda implements Function3 {
             impl.endReplaceGroup();
             impl.endNode();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1109,13 +1118,16 @@ public final class CardContentLambda implements Function3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // changedBit is used only in case 0, as the flag value set when e(color) returns true.
         int changedBit = 4;
-        Modifier.Companion modifier = Modifier.Companion;
-        Unit unit = Unit.INSTANCE;
+        Modifier.Companion modifier = l0.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = data;
         switch (caseIndex) {
-            // Kinds 0 to 3 were bodies of library internals R8 merged into this class (text
-            // context-menu items with their icons, and a menu's scale and fade modifier); they are
-            // left out: the library uses its own. They land in the default branch's type check.
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+                // Library lambdas R8 merged into this class; no app path builds them (CardContentLambdaLibraryCopies).
+                throw new IllegalStateException("library kind " + caseIndex);
             case 4:
                 {
                     Composer composer = (Composer) arg2;
@@ -1128,7 +1140,7 @@ public final class CardContentLambda implements Function3 {
                         }
                     }
                     Modifier padded = t.b_2.z(modifier, 16);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.n_2.g(10), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy columnPolicy = t.z_2.a(t.n_2.g(10), l0.b_2.q, composer, 6);
                     Composer impl = (Composer) composer;
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -1140,21 +1152,21 @@ public final class CardContentLambda implements Function3 {
                     } else {
                         impl.useNode();
                     }
-                    V.r_2.G(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-                    V.r_2.G(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                    V.r_2.G(L0.g_2.f, composer, columnPolicy);
+                    V.r_2.G(L0.g_2.e, composer, locals);
                     Integer hashValue = keyHash;
-                    V.r_2.G(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
-                    V.r_2.C(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    V.r_2.G(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    V.r_2.G(L0.g_2.g, composer, hashValue);
+                    V.r_2.C(composer, L0.g_2.h);
+                    V.r_2.G(L0.g_2.d, composer, materialized);
                     impl.startReplaceGroup(438435315);
                     // One row per label/value pair.
-                    for (Pair row : (AbstractList<Pair>) captured) {
+                    for (kotlin.Pair row : (AbstractList<kotlin.Pair>) captured) {
                         String label = (String) row.getFirst();
                         String value = (String) row.getSecond();
                         // Each pair gets its own full-width row, and every row node opened here is
                         // closed by the p(true) at the end of the same iteration.
                         Modifier rowWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.n_2.a, l0.b_2.n, composer, 0);
                         int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowWidth);
@@ -1165,22 +1177,22 @@ public final class CardContentLambda implements Function3 {
                         } else {
                             impl.useNode();
                         }
-                        V.r_2.G(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-                        V.r_2.G(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
+                        V.r_2.G(L0.g_2.f, composer, rowPolicy);
+                        V.r_2.G(L0.g_2.e, composer, rowLocals);
                         Integer rowHashValue = rowKeyHash;
-                        V.r_2.G(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, rowHashValue);
-                        V.r_2.C(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        V.r_2.G(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
-                        ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                        V.r_2.G(L0.g_2.g, composer, rowHashValue);
+                        V.r_2.C(composer, L0.g_2.h);
+                        V.r_2.G(L0.g_2.d, composer, rowModifier);
+                        ProvidableCompositionLocal localTypography = Q4.a;
                         TextStyle labelStyle = ((Typography) impl.consume(localTypography)).getLabelMedium();
                         long labelColor = Q.p0_2.s((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme()));
                         r4.b(label, G0_2.o(72), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, labelStyle, composer, 48, 0, 131064);
                         TextStyle valueStyle = ((Typography) impl.consume(localTypography)).getBodyMedium();
                         if (!(1.0F > 0.0)) {
-                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                            u.a_2.a("invalid weight; must be greater than zero");
                         }
-                        r4.b(value, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, null, 0L, null, null, null,
+                        r4.b(value, new LayoutWeightElement(d4.g_2.f(1.0F, Float.MAX_VALUE), true), 0L, null, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 131068);
                         impl.endNode();
                     }
@@ -1218,16 +1230,16 @@ public final class CardContentLambda implements Function3 {
                             return unit;
                         }
                     }
-                    Modifier.Companion base = Modifier.Companion;
+                    Modifier.Companion base = l0.n_2.a;
                     float spacing = 8;
                     // The leading spacer and the divider below are always emitted. The title and
                     // subtitle appear only when they pass the H3.i_2.f0 test, and the second
                     // spacer comes only with the subtitle.
-                    SpacerKt.Spacer(G0_2.d(base, spacing), composer, 0);
+                    t.b_2.g(composer, G0_2.d(base, spacing));
                     Composer impl = (Composer) composer;
                     impl.startReplaceGroup(-108801745);
                     app.grades.ArticleDetail article = (app.grades.ArticleDetail) captured;
-                    if (!StringsKt.isBlank(article.title)) {
+                    if (!H3.i_2.f0(article.title)) {
                         TextStyle titleStyle = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
                         FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                         long titleColor = Q.p0_2.q((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme()));
@@ -1236,8 +1248,8 @@ public final class CardContentLambda implements Function3 {
                     }
                     impl.endReplaceGroup();
                     impl.startReplaceGroup(-108789221);
-                    if (!StringsKt.isBlank(article.subtitle)) {
-                        SpacerKt.Spacer(G0_2.d(base, spacing), composer, 0);
+                    if (!H3.i_2.f0(article.subtitle)) {
+                        t.b_2.g(composer, G0_2.d(base, spacing));
                         TextStyle subtitleStyle = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         long subtitleColor = Q.p0_2.s((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme()));
                         r4.b(article.subtitle, null, subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -1261,7 +1273,7 @@ public final class CardContentLambda implements Function3 {
                     }
                     float spacing = 12;
                     Modifier padded = t.b_2.z(modifier, spacing);
-                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical centerVertically = l0.b_2.o;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.n_2.g(spacing), centerVertically, composer, 54);
                     Composer impl = (Composer) composer;
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -1274,19 +1286,19 @@ public final class CardContentLambda implements Function3 {
                     } else {
                         impl.useNode();
                     }
-                    V.r_2.G(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-                    V.r_2.G(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                    V.r_2.G(L0.g_2.f, composer, rowPolicy);
+                    V.r_2.G(L0.g_2.e, composer, locals);
                     Integer hashValue = keyHash;
-                    V.r_2.G(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
-                    V.r_2.C(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    V.r_2.G(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                    ImageVector attachIcon = AttachmentIcons.attachFile;
+                    V.r_2.G(L0.g_2.g, composer, hashValue);
+                    V.r_2.C(composer, L0.g_2.h);
+                    V.r_2.G(L0.g_2.d, composer, materialized);
+                    ImageVector attachIcon = H3.j_2.b;
                     if (attachIcon == null) {
-                        ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.AttachFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                        y0.e_2 builder = new y0.e_2("Outlined.AttachFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 96);
-                        int defaultFillType = VectorKt.getDefaultFillType();
+                        int defaultFillType = G_2.a;
                         ColorPainter fill = new ColorPainter(s0.s_2.b);
-                        PathBuilder path = new PathBuilder();
+                        S3.r_2 path = new S3.r_2(1);
                         path.moveTo(16.5F, 6.0F);
                         path.verticalLineToRelative(11.5F);
                         path.curveToRelative(0.0F, 2.21F, -1.79F, 4.0F, -4.0F, 4.0F);
@@ -1311,11 +1323,11 @@ public final class CardContentLambda implements Function3 {
                         path.verticalLineTo(6.0F);
                         path.horizontalLineToRelative(-1.5F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
+                        y0.e_2.a(builder, path.a, fill);
                         attachIcon = builder.build();
-                        AttachmentIcons.attachFile = attachIcon;
+                        H3.j_2.b = attachIcon;
                     }
-                    ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+                    ProvidableCompositionLocal localColors = q0_2.a;
                     // The icon is drawn with the colour from field a of the colour scheme, and the
                     // file name beside it uses field q.
                     b1_2.b(attachIcon, null, null, Q.p0_2.a((ColorScheme) impl.consume(localColors)), composer, 48, 4);
@@ -1323,9 +1335,9 @@ public final class CardContentLambda implements Function3 {
                     TextStyle nameStyle = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     long nameColor = Q.p0_2.q((ColorScheme) impl.consume(localColors));
                     if (!(1.0F > 0.0)) {
-                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                        u.a_2.a("invalid weight; must be greater than zero");
                     }
-                    r4.b(fileName, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), nameColor, null, 0L, null, null,
+                    r4.b(fileName, new LayoutWeightElement(d4.g_2.f(1.0F, Float.MAX_VALUE), true), nameColor, null, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131064);
                     impl.endNode();
                     return unit;
@@ -1342,8 +1354,8 @@ public final class CardContentLambda implements Function3 {
                         }
                     }
                     Modifier padded = t.b_2.A(SizeKt.fillMaxWidth(modifier, 1.0F), 16, 14);
-                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                    Alignment.Vertical centerVertically = l0.b_2.o;
+                    Arrangement.Horizontal start = t.n_2.a;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                     Composer impl = (Composer) composer;
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -1372,19 +1384,19 @@ public final class CardContentLambda implements Function3 {
                     impl.startReplaceGroup(557688069);
                     // The image and the 12 spacer after it appear together, only for a non-null
                     // URL that passes the blank test. The group around them is closed either way.
-                    if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
+                    if (imageUrl != null && !H3.i_2.f0(imageUrl)) {
                         R2.y_2.a(imageUrl, null,
                                 z_2.g(ClipKt.clip(G0_2.l(modifier, 72, 54), z.e_2.a(8)), Q.p0_2.H((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())),
-                                        RectangleShapeKt.getRectangleShape()),
-                                null, null, null, null, app.ui.NoticeImageStyle.scale, composer, 12582960, 120);
-                        SpacerKt.Spacer(G0_2.o(12), composer, 0);
+                                        s0.y_2.b),
+                                null, null, null, null, NoticeImageStyle.scale, composer, 12582960, 120);
+                        t.b_2.g(composer, G0_2.o(12));
                     }
                     impl.endReplaceGroup();
                     if (!(1.0F > 0.0)) {
-                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                        u.a_2.a("invalid weight; must be greater than zero");
                     }
-                    LayoutWeightElement weighted = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    LayoutWeightElement weighted = new LayoutWeightElement(d4.g_2.f(1.0F, Float.MAX_VALUE), true);
+                    MeasurePolicy columnPolicy = t.z_2.a(t.n_2.c, l0.b_2.q, composer, 0);
                     int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -1414,26 +1426,26 @@ public final class CardContentLambda implements Function3 {
                     V.r_2.G(setModifier, composer, metaModifier);
                     NoticeComponents.renderCategoryBadge(announcement.type, composer, 0);
                     float spacing = 8;
-                    SpacerKt.Spacer(G0_2.o(spacing), composer, 0);
+                    t.b_2.g(composer, G0_2.o(spacing));
                     DateTimeFormatter formatter = NoticeComponents.dateFormatter;
                     // publishedAt must not be null. format throws java.time.DateTimeException when
                     // the formatter needs a field that publishedAt does not hold.
                     String publishedText = announcement.date.format(formatter);
-                    ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal localTypography = Q4.a;
                     TextStyle captionStyle = ((Typography) impl.consume(localTypography)).getLabelSmall();
-                    ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+                    ProvidableCompositionLocal localColors = q0_2.a;
                     r4.b(publishedText, null, Q.p0_2.s((ColorScheme) impl.consume(localColors)), null, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                     // This closes the category and date row. The p(true) after the title closes
                     // the text column, and the one after the trailing icon closes the outer row.
                     impl.endNode();
-                    SpacerKt.Spacer(G0_2.d(modifier, 6), composer, 0);
+                    t.b_2.g(composer, G0_2.d(modifier, 6));
                     TextStyle titleStyle = ((Typography) impl.consume(localTypography)).getBodyLarge();
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
                     r4.b(announcement.title, null, 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false,
                             3, 0, null, titleStyle, composer, 1572864, 24576, 114622);
                     impl.endNode();
-                    SpacerKt.Spacer(G0_2.o(spacing), composer, 0);
+                    t.b_2.g(composer, G0_2.o(spacing));
                     b1_2.b(ChevronRightKt.getChevronRight(Icons.Outlined.INSTANCE), null, null, Q.p0_2.s((ColorScheme) impl.consume(localColors)), composer, 48, 4);
                     impl.endNode();
                     return unit;
@@ -1519,7 +1531,7 @@ public final class CardContentLambda implements Function3 {
                     PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
                     impl.endReplaceGroup();
                     Modifier withGestures = SuspendingPointerInputFilterKt.pointerInput(transformable, unit, handler);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy boxPolicy = t.t_2.d(l0.b_2.e, false);
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(impl, withGestures);
@@ -1543,7 +1555,7 @@ public final class CardContentLambda implements Function3 {
                     V.r_2.G(setModifier, impl, materialized);
                     float spacing = 8;
                     Modifier columnPadding = t.b_2.B(modifier, 0.0F, spacing, 1);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.n_2.g(spacing), Alignment.Companion.getCenterHorizontally(), impl, 54);
+                    MeasurePolicy columnPolicy = t.z_2.a(t.n_2.g(spacing), l0.b_2.r, impl, 54);
                     int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, columnPadding);
@@ -1568,16 +1580,16 @@ public final class CardContentLambda implements Function3 {
                         // index turns negative only after int overflow. That case calls k3.f_2.z()
                         // and throws instead of rendering.
                         if (index < 0) {
-                            CollectionsKt.throwIndexOverflow();
+                            k3.f_2.z();
                             throw null;
                         }
                         ImageBitmap page = (ImageBitmap) pageValue;
                         // The aspect ratio is computed in float as width over height. For example,
                         // a 1200 by 1600 bitmap gives 0.75. A height of 0 gives an infinite ratio,
                         // or NaN when the width is 0 too.
-                        z_2.d(page, StringResources_androidKt.stringResource(2131558430, new Object[]{pageNumber}, impl, 0),
-                                AspectRatioKt.aspectRatio(G0_2.o(zoom.getFloatValue() * maxWidth), (float) page.getWidth() / page.getHeight(), false),
-                                ContentScale.Companion.getFillWidth(), 3, impl, 24576, 104);
+                        z_2.d(page, R0.f_2.V(2131558430, new Object[]{pageNumber}, impl),
+                                t.b_2.i(G0_2.o(zoom.getFloatValue() * maxWidth), (float) page.getWidth() / page.getHeight()),
+                                J0.h_2.b, 3, impl, 24576, 104);
                         index = pageNumber;
                     }
                     impl.endReplaceGroup();
@@ -1585,7 +1597,7 @@ public final class CardContentLambda implements Function3 {
                     // The notice is shown only when pdf.truncated is set, and it comes after all
                     // rendered pages.
                     if (pdf.truncated) {
-                        String notice = StringResources_androidKt.stringResource(2131558431, new Object[]{12}, impl, 0);
+                        String notice = R0.f_2.V(2131558431, new Object[]{12}, impl);
                         TextStyle noticeStyle = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         long noticeColor = Q.p0_2.s((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme()));
                         r4.b(notice, t.b_2.z(modifier, spacing), noticeColor, null, 0L, null, null, null, 0L, null, null,
@@ -1627,7 +1639,7 @@ public final class CardContentLambda implements Function3 {
                     // items must be a List. The count shown is its size, placed between the two
                     // fixed text parts.
                     String countText = D0.a_2.h("共 ", ((List) ((app.grades.ResultList) captured).items).size(), " 条");
-                    ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal localTypography = Q4.a;
                     Composer impl = (Composer) composer;
                     TextStyle countStyle = ((Typography) impl.consume(localTypography)).getLabelMedium();
                     long countColor = Q.p0_2.s((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme()));
@@ -1701,14 +1713,14 @@ public final class CardContentLambda implements Function3 {
                         Composer impl = (Composer) composer;
                         impl.startReplaceGroup(1839289004);
                         B2_2.a(G0_2.k(modifier, 20), Q.p0_2.b((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())), 2, 0L, 0, 0.0F, impl, 390, 56);
-                        SpacerKt.Spacer(G0_2.o(12), impl, 0);
-                        r4.b(StringResources_androidKt.stringResource(2131558473, impl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        t.b_2.g(impl, G0_2.o(12));
+                        r4.b(R0.f_2.W(impl, 2131558473), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, impl, 0, 0, 262142);
                         impl.endReplaceGroup();
                     } else {
                         Composer impl = (Composer) composer;
                         impl.startReplaceGroup(1839666553);
-                        r4.b(StringResources_androidKt.stringResource(2131558472, impl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        r4.b(R0.f_2.W(impl, 2131558472), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((Typography) impl.consume(TypographyKt.getLocalTypography())).getTitleMedium(), impl, 0, 0, 131070);
                         impl.endReplaceGroup();
                     }

@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
-/** LazyColumn with the caller's composer and masks. */
+/** LazyColumn with the caller's composer and masks, and kotlin.collections' throwIndexOverflow (R8's merged class). */
 public final class f_2 {
     private f_2() {
     }
@@ -21,5 +21,9 @@ public final class f_2 {
             boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
         LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
                 flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
+
+    public static void z() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

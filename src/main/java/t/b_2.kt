@@ -1,6 +1,7 @@
 package t
 
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
 import app.compat.compose
@@ -46,4 +47,8 @@ object b_2 {
             end = if (mask.isDefault(2)) Dp(0f) else dp(end),
             bottom = if (mask.isDefault(3)) Dp(0f) else dp(bottom),
         )
+
+    /** aspectRatio(ratio) (matchHeightConstraintsFirst left false). */
+    @JvmStatic
+    fun i(modifier: Modifier, ratio: Float): Modifier = modifier.aspectRatio(ratio)
 }
