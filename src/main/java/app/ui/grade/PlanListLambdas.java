@@ -18,28 +18,28 @@ import app.course.search.CourseLabelMapper;
 
 import app.ui.ListItemLambda;
 
-import kotlin.jvm.internal.Ref;
+import androidx.compose.animation.core.InfiniteTransition;
 
 
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.animation.core.Transition;
 
-import androidx.compose.runtime.snapshots.SnapshotStateObserver;
-
-
-
-import kotlinx.coroutines.CoroutineStart;
-
-import kotlinx.coroutines.Job;
-
-import kotlinx.coroutines.CoroutineScope;
-
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 
+
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.State;
 
-import androidx.compose.runtime.MutableState;
+
+
+import androidx.compose.runtime.collection.MutableVector;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.util.ArrayList;
 
@@ -53,12 +53,12 @@ import java.util.Set;
 
 
 
-import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 
 
 
-import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlin.Unit;
 
@@ -73,22 +73,20 @@ import androidx.compose.foundation.gestures.Orientation;
 
 
 
+import s0.O;
 
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.lazy.LazyListLayoutInfo;
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.collection.MutableVector;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.layout.Placeable;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * One-argument lambdas selected by $id. captured and extra are cast differently in each branch, so
@@ -125,7 +123,7 @@ public final class PlanListLambdas implements Function1 {
             case 0:
                 {
                     LazyListScope lazyColumn = (LazyListScope) p0;
-                    Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+                    B3.Intrinsics.f(lazyColumn, "$this$LazyColumn");
                     TrainingPlan plan;
                     // The summary goes first and itemLambda is added after the loop, so the list
                     // reads summary, then the sections, then one trailing item.
@@ -134,7 +132,7 @@ public final class PlanListLambdas implements Function1 {
                     for (PlanSection planSection : (ArrayList<PlanSection>) plan.sections) {
                         State expandedKeys = (MutableState) extra;
                         boolean contains = ((Set) expandedKeys.getValue()).contains(planSection.key);
-                        Object items = planSection.courses;
+                        List items = planSection.courses;
                         // A section only expands when it is selected and has items
                         boolean expanded;
                         if (contains && !((Collection) items).isEmpty()) {
@@ -146,25 +144,24 @@ public final class PlanListLambdas implements Function1 {
                         ComposableLambdaImpl headerLambda = new ComposableLambdaImpl(1107549592, true, header);
                         // A header is emitted for every section, expanded or not. Rows follow only
                         // for expanded sections.
-                        lazyColumn.item(planSection.key, "sectionHeader", (kotlin.jvm.functions.Function3) headerLambda);
+                        lazyColumn.item(planSection.key, "sectionHeader", (Function3) headerLambda);
                         if (expanded) {
                             ItemKeyFunction keyFunction = new ItemKeyFunction(planSection, 19);
                             // expanded requires a non-empty list, so size is at least 1 here.
                             int size = ((List) items).size();
-                            DispatchFunction itemKeys = new DispatchFunction(19, keyFunction, (List) items);
+                            DispatchFunction itemKeys = new DispatchFunction(19, keyFunction, items);
                             CourseLabelMapper contentTypes = new CourseLabelMapper(1, (List) items);
                             ListItemLambda itemContent = new ListItemLambda((List) items, planSection, 4);
                             lazyColumn.items(size, itemKeys, contentTypes, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(2039820996, true, itemContent));
                         }
                     }
-                    lazyColumn.item(null, null, (Function3) PlanComposables.itemLambda);
+                    v.f_2.b(lazyColumn, null, null, PlanComposables.itemLambda, 3);
                     return unit;
                 }
             default:
-                // Ids 1 to 24 were lambdas of library internals (transitions, interaction sources,
-                // lazy-list and scroll callbacks) that R8 merged into this class; no app code builds
-                // them and they are left out: the library uses its own.
-                throw new IllegalStateException("no body for id " + $id);
+                // Ids 1 to 24 and the default are library lambdas R8 merged into this class; no app path
+                // builds them (PlanListLambdasLibraryCopies).
+                throw new IllegalStateException("library id " + $id);
         }
     }
 }

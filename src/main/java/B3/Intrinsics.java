@@ -1,0 +1,12 @@
+package B3;
+
+/** kotlin.jvm.internal.Intrinsics statics (R8's merged class). */
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    /** checkNotNullParameter(value, name). */
+    public static void f(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}
