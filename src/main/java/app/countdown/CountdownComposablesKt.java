@@ -3,7 +3,6 @@ package app.countdown;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.ExpandLessKt;
 import androidx.compose.material.icons.outlined.ExpandMoreKt;
-import androidx.compose.ui.text.font.FontWeight;
 import A.L_2;
 import A.X0_2;
 import app.dispatch.ContentLambda;
@@ -441,7 +440,7 @@ public abstract class CountdownComposablesKt {
                 String daysText = String.valueOf(days);
                 ProvidableCompositionLocal typography = Q4.a;
                 TextStyle headline = ((Typography) c.consume(typography)).getHeadlineMedium();
-                r4.b(daysText, null, textColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, c,
+                r4.b(daysText, null, textColor, null, 0L, null, a1.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, c,
                         1572864, 0, 131002);
                 TextStyle caption = ((Typography) c.consume(typography)).getLabelSmall();
                 r4.b("天后", null, s_2.b(0.85F, textColor), null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -450,7 +449,7 @@ public abstract class CountdownComposablesKt {
             } else {
                 c.startReplaceGroup(-1753507408);
                 TextStyle style = ((Typography) c.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-                r4.b(text, null, textColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c,
+                r4.b(text, null, textColor, null, 0L, null, a1.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c,
                         1572864, 0, 131002);
                 c.endReplaceGroup();
             }
@@ -656,7 +655,7 @@ public abstract class CountdownComposablesKt {
             V.r_2.C(c, L0.g_2.h);
             V.r_2.G(L0.g_2.d, c, materialized);
             TextStyle style = ((Typography) c.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-            r4.b(text, null, foreground, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 1572864,
+            r4.b(text, null, foreground, null, 0L, null, a1.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 1572864,
                     0, 131002);
             c.endNode();
         }
