@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.Updater
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import app.ui.compose.callComposable
 
@@ -31,4 +32,8 @@ object r_2 {
         @Suppress("UNCHECKED_CAST")
         return callComposable(composer) { produceState(initialValue, block) } as MutableState<T>
     }
+
+    /** mutableStateOf(value) with the structural equality policy. */
+    @JvmStatic
+    fun <T> x(value: T): MutableState<T> = mutableStateOf(value)
 }

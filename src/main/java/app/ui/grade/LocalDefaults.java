@@ -2,25 +2,17 @@ package app.ui.grade;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import androidx.compose.runtime.SnapshotStateKt;
+import V.r_2;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-
-
-
-import java.util.Set;
-
-import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
-import kotlin.collections.SetsKt;
-import kotlin.jvm.functions.Function0;
+import o3.s_2;
 
 /**
- * Each id yields its own default value from invoke(). Id 7 always throws, as do the ids whose
- * library-internal defaults are left out (see the default branch).
+ * Each id yields its own default value from a(). Id 7 always throws, as do the ids whose library
+ * defaults stay out of the build (LocalDefaultsLibraryCopies): they fall to the default branch.
  */
 public final class LocalDefaults implements Function0 {
 
@@ -34,13 +26,13 @@ public final class LocalDefaults implements Function0 {
     public final Object invoke() {
         switch ($id) {
             case 0:
-                return SnapshotStateKt.mutableStateOf(SetsKt.emptySet(), SnapshotStateKt.structuralEqualityPolicy());
+                return r_2.x(s_2.e);
             case 1:
-                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                return r_2.x(Boolean.FALSE);
             case 4:
                 {
-                    // The value read is unused, and this branch always returns null.
-                    ProvidableCompositionLocal local = SaveableStateRegistryKt.getLocalSaveableStateRegistry();
+                    // As in case 2, the value read is unused, and this branch always returns null.
+                    ProvidableCompositionLocal local = i0.g_2.a;
                     return null;
                 }
             case 7:
@@ -49,8 +41,7 @@ public final class LocalDefaults implements Function0 {
             case 10:
                 return Unit.INSTANCE;
             default:
-                // Ids 2, 3, 5, 6, 8, 9 and above 10 gave defaults of library composition locals
-                // (copies of library internals); they are left out, the library builds its own.
+                // Library defaults (ids 2, 3, 5, 6, 8, 9, above 10): LocalDefaultsLibraryCopies.
                 throw new IllegalStateException("no default for id " + $id);
         }
     }
