@@ -19,4 +19,22 @@ public final class g_2 {
     public static ImageVector p() {
         return InsertDriveFileKt.getInsertDriveFile(Icons.Outlined.INSTANCE);
     }
+
+    /** checkRadix(radix) (kotlin.text's internal check; radix 2 to 36). */
+    public static int d(int radix) {
+        if (radix < 2 || radix > 36) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
+
+    /** value.coerceAtLeast(minimum). */
+    public static float e(float value, float minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** value.coerceIn(minimum, maximum). */
+    public static float h(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

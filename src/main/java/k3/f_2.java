@@ -26,4 +26,14 @@ public final class f_2 {
     public static void z() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** list.lastIndex. */
+    public static int l(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    /** listOf(elements). */
+    public static java.util.List t(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

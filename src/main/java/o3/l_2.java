@@ -17,4 +17,34 @@ public final class l_2 {
         return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 || prefix == null ? "" : prefix,
                 (mask & 4) != 0 || postfix == null ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    /** list.lastOrNull(). */
+    public static Object R(java.util.List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** list.first(). */
+    public static Object J(java.util.List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** list.last(). */
+    public static Object Q(java.util.List list) {
+        return CollectionsKt.last(list);
+    }
+
+    /** items.toList(). */
+    public static java.util.List h0(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /** items.drop(n). */
+    public static java.util.List H(Iterable items, int n) {
+        return CollectionsKt.drop(items, n);
+    }
+
+    /** items.distinct(). */
+    public static java.util.List k0(Iterable items) {
+        return CollectionsKt.distinct(items);
+    }
 }

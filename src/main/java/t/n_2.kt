@@ -12,6 +12,10 @@ object n_2 {
     @JvmField
     val a: Arrangement.Horizontal = Arrangement.Start
 
+    /** Arrangement.SpaceEvenly. */
+    @JvmField
+    val f: Arrangement.HorizontalOrVertical = Arrangement.SpaceEvenly
+
     /** Arrangement.Top. */
     @JvmField
     val c: Arrangement.Vertical = Arrangement.Top

@@ -59,8 +59,8 @@ public final class HtmlBlockParser {
         String value;
         if (match == null || (value = (String) ((List) match.getGroupValues()).get(1)) == null) {
             String align = element.attr("align");
-            value = StringsKt.trim((CharSequence) align).toString();
-            if (StringsKt.isBlank(value)) {
+            value = H3.i_2.v0(align).toString();
+            if (H3.i_2.f0(value)) {
                 value = null;
             }
             if (value == null) {
@@ -97,7 +97,7 @@ public final class HtmlBlockParser {
 
     public static InlineStyle applyStyleColor(InlineStyle style, Element element) {
         String css = element.attr("style");
-        if (StringsKt.isBlank(css)) {
+        if (H3.i_2.f0(css)) {
             return style;
         }
         MatchResult match = ParseResult.colorStylePattern.find(css, 0);
@@ -119,7 +119,7 @@ public final class HtmlBlockParser {
         if (empty) {
             return emptyList;
         }
-        ArrayList collapsed = new ArrayList<>(elements.size());
+        ArrayList collapsed = new ArrayList<>(o3.m_2.A(elements, 10));
         for (TextElement element : (List<TextElement>) elements) {
             if (element instanceof Text) {
                 Text text = (Text) element;
@@ -131,12 +131,12 @@ public final class HtmlBlockParser {
         for (TextElement element : (ArrayList<TextElement>) collapsed) {
             // Only directly adjacent Text elements with equal style merge. A Link or LineBreak
             // between two texts keeps them apart.
-            TextElement previous = (TextElement) CollectionsKt.lastOrNull(merged);
+            TextElement previous = (TextElement) o3.l_2.R(merged);
             if (element instanceof Text && previous instanceof Text) {
                 Text previousText = (Text) previous;
                 Text text = (Text) element;
-                if (Intrinsics.areEqual(previousText.style, text.style)) {
-                    merged.set(CollectionsKt.getLastIndex(merged), Text.copy(previousText, previousText.text.concat(text.text), null, 2));
+                if (B3.l_2.a(previousText.style, text.style)) {
+                    merged.set(k3.f_2.l(merged), Text.copy(previousText, previousText.text.concat(text.text), null, 2));
                     continue;
                 }
             }
@@ -145,32 +145,32 @@ public final class HtmlBlockParser {
         // Trimming stops at the first element that is neither a LineBreak nor a text failing the
         // f0 check, so a leading Link or trailing Link is kept.
         while (!merged.isEmpty()) {
-            TextElement first = (TextElement) CollectionsKt.first(merged);
+            TextElement first = (TextElement) o3.l_2.J(merged);
             if (first instanceof LineBreak) {
                 merged.remove(0);
                 continue;
             }
-            if (!(first instanceof Text) || !StringsKt.isBlank(((Text) first).text)) {
+            if (!(first instanceof Text) || !H3.i_2.f0(((Text) first).text)) {
                 break;
             }
             merged.remove(0);
         }
         while (!merged.isEmpty()) {
-            TextElement last = (TextElement) CollectionsKt.last(merged);
+            TextElement last = (TextElement) o3.l_2.Q(merged);
             if (last instanceof LineBreak) {
-                merged.remove(CollectionsKt.getLastIndex(merged));
+                merged.remove(k3.f_2.l(merged));
                 continue;
             }
-            if (!(last instanceof Text) || !StringsKt.isBlank(((Text) last).text)) {
+            if (!(last instanceof Text) || !H3.i_2.f0(((Text) last).text)) {
                 break;
             }
-            merged.remove(CollectionsKt.getLastIndex(merged));
+            merged.remove(k3.f_2.l(merged));
         }
         // If only texts failing the f0 check remain, the shared empty list is returned, so
         // flushInlines adds no Paragraph.
         if (!merged.isEmpty()) {
             for (TextElement element : (ArrayList<TextElement>) merged) {
-                if (element instanceof Text && StringsKt.isBlank(((Text) element).text)) {
+                if (element instanceof Text && H3.i_2.f0(((Text) element).text)) {
                     continue;
                 }
                 return merged;
@@ -180,7 +180,7 @@ public final class HtmlBlockParser {
     }
 
     public static Integer parseColor(String value) {
-        String lowered = StringsKt.trim((CharSequence) value).toString().toLowerCase(Locale.ROOT);
+        String lowered = H3.i_2.v0(value).toString().toLowerCase(Locale.ROOT);
         if (lowered.length() == 0) {
             return null;
         }
@@ -197,13 +197,13 @@ public final class HtmlBlockParser {
             if (hex != null) {
                 Object parsed;
                 try {
-                    CharsKt.checkRadix(16);
+                    d4.g_2.d(16);
                     // Hex colours are made fully opaque.
                     parsed = (int) Long.parseLong(hex, 16) | 0xff000000;
                 } catch (Throwable e) {
                     // A parse failure is caught rather than thrown. color is set only when parsed
                     // is not an n3.j_2.
-                    parsed = ResultKt.createFailure(e);
+                    parsed = kotlin.ResultKt.createFailure(e);
                 }
                 if (!(parsed instanceof Result.Failure)) {
                     color = (Integer) parsed;
@@ -219,7 +219,7 @@ public final class HtmlBlockParser {
     }
 
     public static Integer parseWidth(String value) {
-        Integer size = StringsKt.toIntOrNull(StringsKt.trim((CharSequence) StringsKt.removeSuffix(StringsKt.trim((CharSequence) value).toString(), "px")).toString());
+        Integer size = H3.p_2.U(H3.i_2.v0(H3.i_2.k0(H3.i_2.v0(value).toString(), "px")).toString());
         // Zero or negative sizes give null, so width="0" leaves the size unset.
         return size == null || size.intValue() <= 0 ? null : size;
     }
@@ -230,7 +230,7 @@ public final class HtmlBlockParser {
      */
     public final void flushInlines(Alignment alignment) {
         if (this.inCell) {
-            if (!this.inlines.isEmpty() && !(CollectionsKt.lastOrNull(this.inlines) instanceof LineBreak)) {
+            if (!this.inlines.isEmpty() && !(o3.l_2.R(this.inlines) instanceof LineBreak)) {
                 this.inlines.add(LineBreak.INSTANCE);
             }
             return;
@@ -238,7 +238,7 @@ public final class HtmlBlockParser {
         if (this.inlines.isEmpty()) {
             return;
         }
-        List cleaned = cleanBlocks(CollectionsKt.toList(this.inlines));
+        List cleaned = cleanBlocks(o3.l_2.h0(this.inlines));
         // inlines is cleared even when cleaning leaves nothing, so discarded whitespace never
         // leaks into the next paragraph.
         this.inlines.clear();
@@ -250,7 +250,7 @@ public final class HtmlBlockParser {
     public final void walkNode(Element element, InlineStyle style, Alignment alignment) {
         List nodes;
         if (element.childNodeSize() == 0) {
-            nodes = Collections.emptyList();
+            nodes = o4.q_2.g;
         } else {
             List childNodes = element.childNodes();
             // Iteration runs over an unmodifiable snapshot of the child list rather than the live
@@ -348,9 +348,9 @@ public final class HtmlBlockParser {
                         // Pending inline text is flushed even when no Image ends up being added.
                         this.flushInlines(alignment);
                         String src = child.absUrl("src");
-                        if (!StringsKt.isBlank(src)) {
+                        if (!H3.i_2.f0(src)) {
                             String alt = child.attr("alt");
-                            if (StringsKt.isBlank(alt)) {
+                            if (H3.i_2.f0(alt)) {
                                 alt = null;
                             }
                             Integer width = parseWidth(child.attr("width"));
@@ -360,37 +360,37 @@ public final class HtmlBlockParser {
                         break;
                     }
                     case "a": {
-                        String href = StringsKt.trim((CharSequence) child.absUrl("href")).toString();
+                        String href = H3.i_2.v0(child.absUrl("href")).toString();
                         // Download links and links to known file types become attachments.
                         boolean attachment = false;
-                        if (!StringsKt.isBlank(href)) {
+                        if (!H3.i_2.f0(href)) {
                             // Lowercasing first makes both the download.aspx check and the
                             // fileExtensions lookup case-insensitive.
                             String lowered = href.toLowerCase(Locale.ROOT);
-                            if (StringsKt.contains(lowered, "download.aspx", false)) {
+                            if (H3.i_2.V(lowered, "download.aspx", false)) {
                                 attachment = true;
                             } else {
-                                String extension = StringsKt.substringAfterLast(substringBefore(substringBefore(lowered, '?'), '#'), '.', "");
-                                attachment = !StringsKt.isBlank(extension) && ParseResult.fileExtensions.contains(extension);
+                                String extension = H3.i_2.s0(H3.i_2.t0(H3.i_2.t0(lowered, '?'), '#'), '.', "");
+                                attachment = !H3.i_2.f0(extension) && ParseResult.fileExtensions.contains(extension);
                             }
                         }
                         if (attachment) {
                             this.flushInlines(alignment);
-                            String title = StringsKt.trim((CharSequence) child.text()).toString();
-                            if (StringsKt.isBlank(title)) {
-                                String path = substringBefore(substringBefore(href, '?'), '#');
-                                title = StringsKt.substringAfterLast(path, '/', path);
-                                if (StringsKt.isBlank(title)) {
+                            String title = H3.i_2.v0(child.text()).toString();
+                            if (H3.i_2.f0(title)) {
+                                String path = H3.i_2.t0(H3.i_2.t0(href, '?'), '#');
+                                title = H3.i_2.s0(path, '/', path);
+                                if (H3.i_2.f0(title)) {
                                     title = href;
                                 }
                             }
                             this.blocks.add(new Attachment(title, href));
                         } else {
                             String text = child.text();
-                            if (!StringsKt.startsWith(href, "http://", true) && !StringsKt.startsWith(href, "https://", true) || StringsKt.isBlank(text)) {
+                            if (!H3.p_2.T(href, "http://", true) && !H3.p_2.T(href, "https://", true) || H3.i_2.f0(text)) {
                                 this.walkNode(child, style, alignment);
                             } else {
-                                this.inlines.add(new Link(StringsKt.trim((CharSequence) text).toString(), href, style));
+                                this.inlines.add(new Link(H3.i_2.v0(text).toString(), href, style));
                             }
                         }
                         break;
@@ -435,7 +435,7 @@ public final class HtmlBlockParser {
                                 // style around the table.
                                 cellParser.walkNode(cell, new InlineStyle(), Alignment.START);
                                 ArrayList cellInlines = cellParser.inlines;
-                                List content = cleanBlocks(CollectionsKt.toList(cellInlines));
+                                List content = cleanBlocks(o3.l_2.h0(cellInlines));
                                 cellInlines.clear();
                                 cells.add(content);
                             }

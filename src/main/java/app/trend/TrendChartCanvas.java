@@ -60,10 +60,10 @@ public final class TrendChartCanvas implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-        Brush fillBrush = g2.i_2.n(CollectionsKt.listOf(new s0.ColorConstants[]{new s0.ColorConstants(this.fillTopColor), new s0.ColorConstants(this.fillBottomColor)}));
+        B3.l_2.f(drawScope, "$this$Canvas");
+        Brush fillBrush = g2.i_2.n(k3.f_2.t(new s0.ColorConstants[]{new s0.ColorConstants(this.fillTopColor), new s0.ColorConstants(this.fillBottomColor)}));
         List points = this.points;
-        ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
+        ArrayList values = new ArrayList<>(o3.m_2.A(points, 10));
         Iterator it = points.iterator();
         while (it.hasNext()) {
             values.add(Float.valueOf(((TrendPoint) it.next()).value));
@@ -99,7 +99,7 @@ public final class TrendChartCanvas implements Function1 {
         }
         float top = maxValue + margin;
         float bottom = minValue - margin;
-        float span = RangesKt.coerceAtLeast(top - bottom, 0.0001F);
+        float span = d4.g_2.e(top - bottom, 0.0001F);
         float horizontalPadding = 6;
         float paddingLeft = u0.d_2.O(drawScope, horizontalPadding);
         float paddingRight = u0.d_2.O(drawScope, horizontalPadding);
@@ -124,14 +124,14 @@ public final class TrendChartCanvas implements Function1 {
             u0.d_2.x(drawScope, this.baselineColor, start, end, strokeWidth, 0, 496);
         }
         // Offsets are packed as x in the high and y in the low 32 bits
-        ArrayList offsets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
+        ArrayList offsets = new ArrayList<>(o3.m_2.A(points, 10));
         Iterator pointIt = points.iterator();
         int index = 0;
         while (pointIt.hasNext()) {
             Object item = pointIt.next();
             int nextIndex = index + 1;
             if (index < 0) {
-                CollectionsKt.throwIndexOverflow();
+                k3.f_2.z();
                 throw null;
             }
             TrendPoint point = (TrendPoint) item;
@@ -148,7 +148,7 @@ public final class TrendChartCanvas implements Function1 {
         // The fill outline starts on the baseline under the first point, follows every point,
         // drops to the baseline under the last point and closes, which covers the area below the
         // line.
-        float firstX = Float.intBitsToFloat((int) (((r0.b_2) CollectionsKt.first(offsets)).a >> 32));
+        float firstX = Float.intBitsToFloat((int) (((r0.b_2) o3.l_2.J(offsets)).a >> 32));
         float baseY = paddingTop + chartHeight;
         Path path = AndroidPath_androidKt.asAndroidPath(fillPath);
         path.moveTo(firstX, baseY);
@@ -156,15 +156,15 @@ public final class TrendChartCanvas implements Function1 {
             long packed = offset.a;
             fillPath.lineTo(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 0xffffffffL)));
         }
-        fillPath.lineTo(Float.intBitsToFloat((int) (((r0.b_2) CollectionsKt.last(offsets)).a >> 32)), baseY);
+        fillPath.lineTo(Float.intBitsToFloat((int) (((r0.b_2) o3.l_2.Q(offsets)).a >> 32)), baseY);
         path.close();
         u0.d_2.l0(drawScope, fillPath, fillBrush, 0.0F, null, 60);
         androidx.compose.ui.graphics.Path linePath = AndroidPath_androidKt.Path();
-        float startX = Float.intBitsToFloat((int) (((r0.b_2) CollectionsKt.first(offsets)).a >> 32));
-        float startY = Float.intBitsToFloat((int) (((r0.b_2) CollectionsKt.first(offsets)).a & 0xffffffffL));
+        float startX = Float.intBitsToFloat((int) (((r0.b_2) o3.l_2.J(offsets)).a >> 32));
+        float startY = Float.intBitsToFloat((int) (((r0.b_2) o3.l_2.J(offsets)).a & 0xffffffffL));
         // The line starts at the first offset, and later offsets are joined to it in list order.
         AndroidPath_androidKt.asAndroidPath(linePath).moveTo(startX, startY);
-        Iterator lineIt = CollectionsKt.drop(offsets, 1).iterator();
+        Iterator lineIt = o3.l_2.H(offsets, 1).iterator();
         while (lineIt.hasNext()) {
             long packed = ((r0.b_2) lineIt.next()).a;
             linePath.lineTo(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 0xffffffffL)));
@@ -185,7 +185,7 @@ public final class TrendChartCanvas implements Function1 {
             Object item = labelIt.next();
             int nextIndex = labelIndex + 1;
             if (labelIndex < 0) {
-                CollectionsKt.throwIndexOverflow();
+                k3.f_2.z();
                 throw null;
             }
             TextLayoutResult layout = N.a(measurer, ((TrendPoint) item).label, this.labelStyle);
@@ -202,7 +202,7 @@ public final class TrendChartCanvas implements Function1 {
             labelIndex = nextIndex;
         }
         // Value labels for the first and the last point
-        Iterator indexIt = CollectionsKt.toList(CollectionsKt.distinct(CollectionsKt.listOf(new Integer[]{0, CollectionsKt.getLastIndex(points)}))).iterator();
+        Iterator indexIt = o3.l_2.h0(o3.l_2.k0(k3.f_2.t(new Integer[]{0, k3.f_2.l(points)}))).iterator();
         while (indexIt.hasNext()) {
             Object[] args = new Object[1];
             int pointIndex = ((Number) indexIt.next()).intValue();
@@ -215,11 +215,11 @@ public final class TrendChartCanvas implements Function1 {
             float textWidth = (int) (textSize >> 32);
             float valueX = RangesKt.coerceIn(pointX - textWidth / 2.0F, 0.0F, Float.intBitsToFloat((int) (u0.d_2.e(drawScope) >> 32)) - textWidth);
             // The value label sits above its point by the text height plus a gap.
-            float valueY = RangesKt.coerceAtLeast(Float.intBitsToFloat((int) (((r0.b_2) offsets.get(pointIndex)).a & 0xffffffffL))
+            float valueY = d4.g_2.e(Float.intBitsToFloat((int) (((r0.b_2) offsets.get(pointIndex)).a & 0xffffffffL))
                     - (int) (textSize & 0xffffffffL) - u0.d_2.O(drawScope, lineWidth), 0.0F);
             // The same packing as elsewhere: x in the high bits, y in the low bits.
             F_2.d(drawScope, layout, (long) Float.floatToRawIntBits(valueX) << 32 | Float.floatToRawIntBits(valueY) & 0xffffffffL);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

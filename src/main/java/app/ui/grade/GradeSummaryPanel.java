@@ -74,7 +74,7 @@ public final class GradeSummaryPanel implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                B3.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The item is skipped only when the masked changed bits equal 16 and A() returns
                 // true; any other combination re-renders CourseSummary.
                 if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
@@ -86,18 +86,18 @@ public final class GradeSummaryPanel implements Function3 {
             default:
                 Composer contentComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter((AnimatedVisibilityScope) scope, "$this$AnimatedVisibility");
+                B3.Intrinsics.checkNotNullParameter((AnimatedVisibilityScope) scope, "$this$AnimatedVisibility");
                 Modifier.Companion fillModifier = Modifier.Companion;
                 float padding = 16;
                 Modifier paddingValues = t.b_2.D(fillModifier, padding, 0.0f, padding, padding, 2);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.n_2.g(10), Alignment.Companion.getStart(), contentComposer, 6);
+                MeasurePolicy columnPolicy = t.z_2.a(t.n_2.g(10), l0.b_2.q, contentComposer, 6);
                 Composer composerImpl = (Composer) contentComposer;
                 // Each node reads its own hash from T just before it is set up, so the row, list
                 // and item nodes each take the value current at their own position.
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materializeModifier(contentComposer, paddingValues);
-                ComposeUiNode.Companion.getClass();
+                Modifier materialized = l0.a_2.d(contentComposer, paddingValues);
+                L0.h_2.a.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -118,10 +118,10 @@ public final class GradeSummaryPanel implements Function3 {
                 r_2.C(contentComposer, applyNode);
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 r_2.G(setModifier, contentComposer, materialized);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.n_2.g(8), Alignment.Companion.getTop(), contentComposer, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.n_2.g(8), l0.b_2.n, contentComposer, 6);
                 int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier rowModifier = ComposedModifierKt.materializeModifier(contentComposer, fillModifier);
+                Modifier rowModifier = l0.a_2.d(contentComposer, fillModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -159,10 +159,10 @@ public final class GradeSummaryPanel implements Function3 {
                 // An empty list emits no column, though its replace group still opens and closes.
                 // creditSummaries must not be null.
                 if (!arrayList.isEmpty()) {
-                    MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(t.n_2.g(6), Alignment.Companion.getStart(), contentComposer, 6);
+                    MeasurePolicy listPolicy = t.z_2.a(t.n_2.g(6), l0.b_2.q, contentComposer, 6);
                     int listHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier listModifier = ComposedModifierKt.materializeModifier(contentComposer, fillModifier);
+                    Modifier listModifier = l0.a_2.d(contentComposer, fillModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
@@ -180,11 +180,11 @@ public final class GradeSummaryPanel implements Function3 {
                         // Each summary becomes a full-width row holding its name and then its
                         // formatted credits.
                         Modifier fillMaxWidth = SizeKt.fillMaxWidth(fillModifier, 1.0f);
-                        MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), contentComposer, 6);
+                        MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(t.n_2.f, l0.b_2.n, contentComposer, 6);
                         int itemHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap itemLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier itemModifier = ComposedModifierKt.materializeModifier(contentComposer, fillMaxWidth);
-                        ComposeUiNode.Companion.getClass();
+                        Modifier itemModifier = l0.a_2.d(contentComposer, fillMaxWidth);
+                        L0.h_2.a.getClass();
                         Function0 itemNodeFactory = ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -192,15 +192,15 @@ public final class GradeSummaryPanel implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        r_2.G(ComposeUiNode.Companion.getSetMeasurePolicy(), contentComposer, itemPolicy);
-                        r_2.G(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), contentComposer, itemLocalMap);
-                        r_2.G(ComposeUiNode.Companion.getSetCompositeKeyHash(), contentComposer, Integer.valueOf(itemHash));
-                        r_2.C(contentComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        r_2.G(ComposeUiNode.Companion.getSetModifier(), contentComposer, itemModifier);
+                        r_2.G(L0.g_2.f, contentComposer, itemPolicy);
+                        r_2.G(L0.g_2.e, contentComposer, itemLocalMap);
+                        r_2.G(L0.g_2.g, contentComposer, Integer.valueOf(itemHash));
+                        r_2.C(contentComposer, L0.g_2.h);
+                        r_2.G(L0.g_2.d, contentComposer, itemModifier);
                         String name = creditSummary.name;
-                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                        ProvidableCompositionLocal typographyLocal = Q4.a;
                         TextStyle textStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
-                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                        ProvidableCompositionLocal colorSchemeLocal = q0_2.a;
                         r4.b(name, null, Q.p0_2.d((ColorScheme) composerImpl.consume(colorSchemeLocal)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, contentComposer, 0, 0, 131066);
                         String creditsText = BuilderUtils.appendUnit(AppUtils.formatScore(creditSummary.credits), " 学分");
                         TextStyle creditsStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();

@@ -1,0 +1,19 @@
+package H3;
+
+import kotlin.text.StringsKt;
+
+/** kotlin.text statics (R8's merged class). */
+public final class p_2 {
+    private p_2() {
+    }
+
+    /** text.toIntOrNull(). */
+    public static Integer U(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+
+    /** text.startsWith(prefix, ignoreCase). */
+    public static boolean T(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}
