@@ -10,6 +10,8 @@ import app.util.AppUtils;
 import androidx.compose.material3.Typography;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.Arrangement;
+import Q.Q4;
+import Q.q0_2;
 import Q.r4;
 
 import androidx.compose.runtime.Composer;
