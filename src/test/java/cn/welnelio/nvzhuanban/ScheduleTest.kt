@@ -183,7 +183,8 @@ class ScheduleTest {
     fun refreshes() {
         waitForText("第 18 周")
         rule.onNodeWithContentDescription("刷新").performClick()
-        waitForText("第 18 周")
+        // The spinner stands in the button's place until the refresh ends.
+        rule.waitUntil(20_000) { rule.onAllNodesWithContentDescription("刷新").fetchSemanticsNodes().size == 1 }
         rule.onNodeWithText("2025-2026-1").assertExists()
 
         StandIn.start().stop()
