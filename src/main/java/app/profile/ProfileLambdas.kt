@@ -132,7 +132,11 @@ fun topBarActions(viewModel: AuthViewModel, refreshing: State<Boolean>): Any = C
 )
 
 /** A stat tile's content: the figure over its caption. */
-fun captionContent(value: String, label: String): Any = ComposableContent(@Composable { _: ColumnScope ->
+fun captionContent(value: String, label: String): Any = CaptionContent(value, label)
+
+/** The figure over its caption, centred in the tile. */
+@Composable
+fun CaptionTile(value: String, label: String) {
     Column(
         Modifier.fillMaxWidth().padding(vertical = 14.dp, horizontal = 8.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
@@ -141,7 +145,7 @@ fun captionContent(value: String, label: String): Any = ComposableContent(@Compo
         Spacer(Modifier.height(2.dp))
         Text(label, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
     }
-})
+}
 
 /** The quick-action card: five icon buttons in a row. */
 fun quickActionContent(
@@ -167,7 +171,17 @@ fun themeDialogContent(
     onDynamicColorChange: (Boolean) -> Unit,
     selected: ThemeMode,
     onSelect: (ThemeMode) -> Unit,
-): @Composable () -> Unit = {
+): Any = ThemeDialogContent(dynamicColor, supported, onDynamicColorChange, selected, onSelect)
+
+/** The theme dialog's body (a composable function, so a new choice recomposes it). */
+@Composable
+fun ThemeDialogBody(
+    dynamicColor: Boolean,
+    supported: Boolean,
+    onDynamicColorChange: (Boolean) -> Unit,
+    selected: ThemeMode,
+    onSelect: (ThemeMode) -> Unit,
+) {
     Column(Modifier.selectableGroup()) {
         for (mode in ThemeMode.entries) {
             Row(
