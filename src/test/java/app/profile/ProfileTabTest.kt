@@ -26,6 +26,7 @@ import app.prefs.ThemeMode
 import app.prefs.ThemeSettings
 import cn.welnelio.nvzhuanban.MainActivity
 import cn.welnelio.nvzhuanban.SignedIn
+import cn.welnelio.nvzhuanban.StandIn
 import cn.welnelio.nvzhuanban.TestSignIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -154,6 +155,21 @@ class ProfileTabTest {
         openProfile()
         click("检查更新")
         waitForText("当前已是最新版本 v0.3.0")
+    }
+
+    @Test
+    fun checkOnTapShowsTheErrorWhenTheSiteIsOutOfReach() {
+        installedVersion("0.3.0")
+        openProfile()
+        StandIn.start().stop()
+        try {
+            click("检查更新")
+            waitForText("正在检查更新…")
+            // The connection's own failure text (OkHttp: "Failed to connect to code.example/...").
+            waitFor(hasText("code.example", substring = true))
+        } finally {
+            StandIn.start()
+        }
     }
 
     @Test
