@@ -6,6 +6,7 @@ import androidx.compose.runtime.Updater
 
 
 
+
 /** R8 outlines (no library class): repeated composer group sequences. */
 object a_2 {
     /** Ends a replace group, starts the next one with [key] and returns its remembered value. */

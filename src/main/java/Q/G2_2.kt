@@ -1,17 +1,28 @@
 package Q
 
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.CardColors
+import androidx.compose.material3.FilledTonalButton
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardElevation
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Shape
+import app.compat.Invoke
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.window.DialogProperties
 import app.compat.Mangled
 import app.ui.compose.callComposable
@@ -60,5 +71,69 @@ object G2_2 {
     @Composable
     fun f(modifier: Modifier = Modifier, thickness: Dp = DividerDefaults.Thickness, color: Color = DividerDefaults.color) {
         HorizontalDivider(modifier, thickness, color)
+    }
+
+    /** Button; [defaults] is its $default mask (bit 1 modifier, 2 enabled, 3 shape, ... 8 interactionSource). */
+    @JvmStatic
+    fun b(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, elevation: ButtonElevation?,
+        border: BorderStroke?, contentPadding: PaddingValues?, interactionSource: MutableInteractionSource?, content: Function3<*, *, *, *>,
+        composer: Composer, changed: Int, defaults: Int,
+    ) {
+        callComposable(composer) {
+            Button(
+                onClick = { onClick.invoke() },
+                modifier = modifier ?: Modifier,
+                enabled = if (defaults and 4 != 0) true else enabled,
+                shape = shape ?: ButtonDefaults.shape,
+                colors = colors ?: ButtonDefaults.buttonColors(),
+                elevation = elevation ?: ButtonDefaults.buttonElevation(),
+                border = border,
+                contentPadding = contentPadding ?: ButtonDefaults.ContentPadding,
+                interactionSource = interactionSource,
+            ) { Invoke.invoke3(content, this, currentComposer, 0) }
+        }
+    }
+
+    /** FilledTonalButton; R8 dropped its mask: a null argument means the default, enabled is always the default. */
+    @JvmStatic
+    fun e(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, elevation: ButtonElevation?,
+        border: BorderStroke?, contentPadding: PaddingValues?, interactionSource: MutableInteractionSource?, content: Function3<*, *, *, *>,
+        composer: Composer, changed: Int,
+    ) {
+        callComposable(composer) {
+            FilledTonalButton(
+                onClick = { onClick.invoke() },
+                modifier = modifier ?: Modifier,
+                shape = shape ?: ButtonDefaults.filledTonalShape,
+                colors = colors ?: ButtonDefaults.filledTonalButtonColors(),
+                elevation = elevation ?: ButtonDefaults.filledTonalButtonElevation(),
+                border = border,
+                contentPadding = contentPadding ?: ButtonDefaults.ContentPadding,
+                interactionSource = interactionSource,
+            ) { Invoke.invoke3(content, this, currentComposer, 0) }
+        }
+    }
+
+    /** OutlinedButton; R8 dropped its mask: a null argument means the default, enabled is always the default. */
+    @JvmStatic
+    fun j(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, elevation: ButtonElevation?,
+        border: BorderStroke?, contentPadding: PaddingValues?, interactionSource: MutableInteractionSource?, content: Function3<*, *, *, *>,
+        composer: Composer, changed: Int,
+    ) {
+        callComposable(composer) {
+            OutlinedButton(
+                onClick = { onClick.invoke() },
+                modifier = modifier ?: Modifier,
+                shape = shape ?: ButtonDefaults.outlinedShape,
+                colors = colors ?: ButtonDefaults.outlinedButtonColors(),
+                elevation = elevation,
+                border = border ?: ButtonDefaults.outlinedButtonBorder(true),
+                contentPadding = contentPadding ?: ButtonDefaults.ContentPadding,
+                interactionSource = interactionSource,
+            ) { Invoke.invoke3(content, this, currentComposer, 0) }
+        }
     }
 }
