@@ -247,7 +247,63 @@ public final class HomeScreenLambda implements Function3 {
                 r_2.G(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer3, Integer.valueOf(hashCode));
                 r_2.C(composer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 r_2.G(ComposeUiNode.Companion.getSetModifier(), composer3, d);
-                // The material-icons getters (R8 had inlined their path data here).
+                /* The icon as R8 inlined it (the library builds it in the getter below):
+                y0.f_2 selectIcon = D3.a_2.n;
+                if (selectIcon == null) {
+                    y0.e_2 imageVectorBuilder = new y0.e_2("Outlined.Widgets", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int i2 = G_2.a;
+                    long j = s_2.b;
+                    O colorPainter = new O(j);
+                    S3.r_2 pathBuilder = new S3.r_2(1);
+                    pathBuilder.k(16.66f, 4.52f);
+                    pathBuilder.j(2.83f, 2.83f);
+                    pathBuilder.j(-2.83f, 2.83f);
+                    pathBuilder.j(-2.83f, -2.83f);
+                    pathBuilder.j(2.83f, -2.83f);
+                    pathBuilder.k(9.0f, 5.0f);
+                    pathBuilder.q(4.0f);
+                    pathBuilder.i(5.0f, 9.0f);
+                    pathBuilder.i(5.0f, 5.0f);
+                    pathBuilder.h(4.0f);
+                    pathBuilder.l(10.0f, 10.0f);
+                    pathBuilder.q(4.0f);
+                    pathBuilder.h(-4.0f);
+                    pathBuilder.q(-4.0f);
+                    pathBuilder.h(4.0f);
+                    pathBuilder.k(9.0f, 15.0f);
+                    pathBuilder.q(4.0f);
+                    pathBuilder.i(5.0f, 19.0f);
+                    pathBuilder.q(-4.0f);
+                    pathBuilder.h(4.0f);
+                    pathBuilder.l(7.66f, -13.31f);
+                    pathBuilder.i(11.0f, 7.34f);
+                    pathBuilder.i(16.66f, 13.0f);
+                    pathBuilder.j(5.66f, -5.66f);
+                    pathBuilder.j(-5.66f, -5.65f);
+                    pathBuilder.c();
+                    pathBuilder.k(11.0f, 3.0f);
+                    pathBuilder.i(3.0f, 3.0f);
+                    pathBuilder.q(8.0f);
+                    pathBuilder.h(8.0f);
+                    pathBuilder.i(11.0f, 3.0f);
+                    pathBuilder.c();
+                    pathBuilder.k(21.0f, 13.0f);
+                    pathBuilder.h(-8.0f);
+                    pathBuilder.q(8.0f);
+                    pathBuilder.h(8.0f);
+                    pathBuilder.q(-8.0f);
+                    pathBuilder.c();
+                    pathBuilder.k(11.0f, 13.0f);
+                    pathBuilder.i(3.0f, 13.0f);
+                    pathBuilder.q(8.0f);
+                    pathBuilder.h(8.0f);
+                    pathBuilder.q(-8.0f);
+                    pathBuilder.c();
+                    y0.e_2.a(imageVectorBuilder, pathBuilder.a, colorPainter);
+                    selectIcon = imageVectorBuilder.b();
+                    D3.a_2.n = selectIcon;
+                }
+                */
                 ImageVector selectIcon = WidgetsKt.getWidgets(Icons.Outlined.INSTANCE);
                 HomeScreenKt.LabeledIconItem(selectIcon, "\u6dfb\u52a0\u684c\u9762\u5c0f\u7ec4\u4ef6", "\u628a\u300c\u4eca\u65e5\u8bfe\u8868\u300d\u653e\u5230\u624b\u673a\u684c\u9762", 0L, (Function0) obj8, composer3, 432, 8);
                 HomeScreenKt.Divider(composer3, 0);
@@ -275,6 +331,44 @@ public final class HomeScreenLambda implements Function3 {
                     j2 = p0_2.q((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme()));
                     composerImpl2.endReplaceGroup();
                 }
+                /* The icon as R8 inlined it (the library builds it in the getter below):
+                y0.f_2 s2 = H3.j_2.k;
+                if (s2 == null) {
+                    y0.e_2 imageVectorBuilder3 = new y0.e_2("Outlined.SystemUpdate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int i4 = G_2.a;
+                    long j4 = s_2.b;
+                    O colorPainter3 = new O(j4);
+                    S3.r_2 pathBuilder3 = new S3.r_2(1);
+                    pathBuilder3.k(17.0f, 1.01f);
+                    pathBuilder3.i(7.0f, 1.0f);
+                    pathBuilder3.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                    pathBuilder3.q(18.0f);
+                    pathBuilder3.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                    pathBuilder3.h(10.0f);
+                    pathBuilder3.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    pathBuilder3.i(19.0f, 3.0f);
+                    pathBuilder3.e(0.0f, -1.1f, -0.9f, -1.99f, -2.0f, -1.99f);
+                    pathBuilder3.c();
+                    pathBuilder3.k(17.0f, 19.0f);
+                    pathBuilder3.i(7.0f, 19.0f);
+                    pathBuilder3.i(7.0f, 5.0f);
+                    pathBuilder3.h(10.0f);
+                    pathBuilder3.q(14.0f);
+                    pathBuilder3.c();
+                    pathBuilder3.k(16.0f, 13.0f);
+                    pathBuilder3.h(-3.0f);
+                    pathBuilder3.i(13.0f, 8.0f);
+                    pathBuilder3.h(-2.0f);
+                    pathBuilder3.q(5.0f);
+                    pathBuilder3.i(8.0f, 13.0f);
+                    pathBuilder3.j(4.0f, 4.0f);
+                    pathBuilder3.j(4.0f, -4.0f);
+                    pathBuilder3.c();
+                    y0.e_2.a(imageVectorBuilder3, pathBuilder3.a, colorPainter3);
+                    s2 = imageVectorBuilder3.b();
+                    H3.j_2.k = s2;
+                }
+                */
                 ImageVector s2 = SystemUpdateKt.getSystemUpdate(Icons.Outlined.INSTANCE);
                 String str2;
                 // When a release is offered, the subtitle shows its versionName. Otherwise it
@@ -290,6 +384,42 @@ public final class HomeScreenLambda implements Function3 {
                 // Tapping this item runs the action held in session.
                 HomeScreenKt.LabeledIconItem(s2, "\u68c0\u67e5\u66f4\u65b0", str2, j2, (Function0) obj5, composer3, 48, 0);
                 HomeScreenKt.Divider(composer3, 0);
+                /* The icon as R8 inlined it (the library builds it in the getter below):
+                y0.f_2 selectIcon2 = D3.a_2.b;
+                if (selectIcon2 == null) {
+                    y0.e_2 imageVectorBuilder2 = new y0.e_2("AutoMirrored.Outlined.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                    int i3 = G_2.a;
+                    long j3 = s_2.b;
+                    O colorPainter2 = new O(j3);
+                    S3.r_2 pathBuilder2 = new S3.r_2(1);
+                    pathBuilder2.k(17.0f, 8.0f);
+                    pathBuilder2.j(-1.41f, 1.41f);
+                    pathBuilder2.i(17.17f, 11.0f);
+                    pathBuilder2.g(9.0f);
+                    pathBuilder2.q(2.0f);
+                    pathBuilder2.h(8.17f);
+                    pathBuilder2.j(-1.58f, 1.58f);
+                    pathBuilder2.i(17.0f, 16.0f);
+                    pathBuilder2.j(4.0f, -4.0f);
+                    pathBuilder2.i(17.0f, 8.0f);
+                    pathBuilder2.c();
+                    pathBuilder2.k(5.0f, 5.0f);
+                    pathBuilder2.h(7.0f);
+                    pathBuilder2.p(3.0f);
+                    pathBuilder2.g(5.0f);
+                    pathBuilder2.d(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
+                    pathBuilder2.q(14.0f);
+                    pathBuilder2.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                    pathBuilder2.h(7.0f);
+                    pathBuilder2.q(-2.0f);
+                    pathBuilder2.g(5.0f);
+                    pathBuilder2.p(5.0f);
+                    pathBuilder2.c();
+                    y0.e_2.a(imageVectorBuilder2, pathBuilder2.a, colorPainter2);
+                    selectIcon2 = imageVectorBuilder2.b();
+                    D3.a_2.b = selectIcon2;
+                }
+                */
                 ImageVector selectIcon2 = LogoutKt.getLogout(Icons.AutoMirrored.Outlined.INSTANCE);
                 // This item has no subtitle, and tapping it runs the action held in context.
                 HomeScreenKt.LabeledIconItem(selectIcon2, StringResources_androidKt.stringResource(2131558579, composer3, 0), null, p0_2.w((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())), (Function0) obj4, composer3, 0, 4);
