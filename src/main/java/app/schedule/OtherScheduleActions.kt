@@ -6,13 +6,15 @@ import android.content.Context
 import android.widget.Toast
 import androidx.lifecycle.viewModelScope
 import app.ui.preview.UiSuccess
+import app.ui.preview.UiSuccess as ReadyState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import kotlin.coroutines.Continuation
+
 
 /**
  * Shows the semester with option value [value] on [viewModel]'s page (a postback of the shown
@@ -26,7 +28,7 @@ fun switchSemester(viewModel: ScheduleViewModel, value: String) {
     viewModel.viewModelScope.launch {
         try {
             val page = viewModel.scheduleApi.getScheduleForTerm(value)
-            viewModel.state.value = UiSuccess(page)
+            viewModel.state.value = ReadyState(page)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
