@@ -224,7 +224,7 @@ public abstract class ScheduleScreenKt {
             TextStyle bodyStyle = ((Typography) composerImpl.consume(themeLocal)).getBodyMedium();
             TextComposable.text(periodText, null, ColorPalette.primary((ColorScheme) composerImpl.consume(colorsLocal)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composerImpl, 0, 0, 131066);
-            String startTime = ClassPeriods.startTimeOf(nextClass.startPeriod);
+            String startTime = ClassPeriods.periodStartTime(nextClass.startPeriod);
             TextStyle textStyle = ((Typography) composerImpl.consume(themeLocal)).getBodySmall();
             TextComposable.text(startTime, null, ColorPalette.mutedText((ColorScheme) composerImpl.consume(colorsLocal)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composerImpl, 0, 0, 131066);
