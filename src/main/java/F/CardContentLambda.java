@@ -19,7 +19,9 @@ import Q.b1_2;
 import androidx.compose.animation.core.TwoWayConverter;
 import Q.r4;
 
+/*
 import app.ui.NoticeComponents;
+*/
 import app.ui.NoticeImageStyle;
 
 import androidx.compose.runtime.Composer;
@@ -619,6 +621,8 @@ public final class CardContentLambda implements Function3 {
      * CourseInfo, and scopeArg is not read.
      */
     private final Object renderCourseCard(Object scopeArg, Object composerArg, Object changedArg) {
+        throw new IllegalStateException("CardContentLambda kind 13 is left out");
+/*
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Composer skipping;
@@ -772,6 +776,7 @@ public final class CardContentLambda implements Function3 {
             impl.endNode();
         }
         return kotlin.Unit.INSTANCE;
+*/
     }
 
     /**
@@ -1343,6 +1348,8 @@ public final class CardContentLambda implements Function3 {
                     return unit;
                 }
             case 8:
+                throw new IllegalStateException("CardContentLambda kind 8 is left out");
+/*
                 {
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
@@ -1450,7 +1457,10 @@ public final class CardContentLambda implements Function3 {
                     impl.endNode();
                     return unit;
                 }
+*/
             case 9:
+                throw new IllegalStateException("CardContentLambda kind 9 is left out");
+/*
                 {
                     BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) arg1;
                     Composer composer = (Composer) arg2;
@@ -1606,6 +1616,7 @@ public final class CardContentLambda implements Function3 {
                     D0.a_2.v(impl, false, true, true);
                     return unit;
                 }
+*/
             case 10:
                 return renderAttachmentCard(arg1, arg2, arg3);
             case 11:
@@ -1652,6 +1663,8 @@ public final class CardContentLambda implements Function3 {
             case 14:
                 return renderScoreCard(arg1, arg2, arg3);
             case 15:
+                throw new IllegalStateException("CardContentLambda kind 15 is left out");
+/*
                 {
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
@@ -1665,6 +1678,7 @@ public final class CardContentLambda implements Function3 {
                     c0_2.E((app.grades.SemesterSummary) captured, composer, 0);
                     return unit;
                 }
+*/
             case 16:
                 return renderDetailCard(arg1, arg2, arg3);
             case 17:

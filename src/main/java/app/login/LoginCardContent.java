@@ -334,7 +334,7 @@ public final class LoginCardContent implements Function3 {
                         composerImpl.endReplaceGroup();
                         // The release is read once per pass and passed by value, while the actions
                         // hold the states themselves.
-                        HomeScreenKt.ReleaseItem((String) subject, release, action, action2, action3, action4, composerImpl, 200064);
+                        HomeScreenKt.SectionCard((String) subject, release, action, action2, action3, action4, composerImpl, 200064);
                     }
                     return Unit.INSTANCE;
                 }

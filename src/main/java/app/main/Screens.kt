@@ -4,11 +4,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 @Composable
-fun LoginScreen(onLoginSuccess: () -> Unit) {
-    Text("login")
-}
-
-@Composable
 fun AnnouncementScreen() {
     Text("announcement")
 }

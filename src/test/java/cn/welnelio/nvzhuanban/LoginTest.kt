@@ -16,13 +16,11 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 
 /** The login and session jobs (issue 3), each from the app's start, against the stand-in. */
-@Ignore("The login form (LoginCardContent) is not in the build yet; see build/pending.txt")
 @RunWith(AndroidJUnit4::class)
 class LoginTest {
     private val server = TestSignIn.startStandIn().also { it.reset() }

@@ -4,13 +4,11 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.auth2.SessionManager
-import org.junit.Ignore
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 
 /** Session restore at the app's start (issue 3, job 4): a signed-in run, then a new start. */
-@Ignore("The login form (LoginCardContent) is not in the build yet; see build/pending.txt")
 @RunWith(AndroidJUnit4::class)
 class SessionRestoreTest {
     private val server = TestSignIn.startStandIn().also { it.reset() }

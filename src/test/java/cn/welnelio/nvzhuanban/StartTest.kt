@@ -1,7 +1,6 @@
 package cn.welnelio.nvzhuanban
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onNodeWithText
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.Rule
 import org.junit.Test
@@ -14,6 +13,6 @@ class StartTest {
 
     @Test
     fun startsOnLoginScreen() {
-        rule.onNodeWithText("login").assertExists()
+        TestSignIn.waitForLoginForm(rule)
     }
 }
