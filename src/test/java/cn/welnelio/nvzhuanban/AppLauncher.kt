@@ -2,8 +2,13 @@ package cn.welnelio.nvzhuanban
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import java.io.File
@@ -16,6 +21,10 @@ import org.robolectric.annotation.GraphicsMode
  * The host's part of starting the app (README: `mvn -Prun test`): Robolectric starts the real
  * MainActivity with the stand-in server running, then this prints the screen's semantics tree and
  * saves a PNG of it. Surefire skips it in the normal test run.
+ *
+ * `-Dlaunch.steps="type:学号=202326701001;type:密码=stub-pass-2024;tap:登录;wait:课表"` uses the app first,
+ * step by step: type into the field showing a label, tap the node with that text or content description,
+ * wait (up to 20 s) until a text shows.
  */
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,6 +41,18 @@ class AppLauncher {
         rule.waitForIdle()
         rule.mainClock.advanceTimeBy(2_000)
         rule.waitForIdle()
+        System.getProperty("launch.steps", "").split(';').filter { it.isNotBlank() }.forEach { step ->
+            val (kind, arg) = step.split(':', limit = 2)
+            val node = { text: String -> hasText(text) or hasContentDescription(text) }
+            when (kind) {
+                "type" -> arg.split('=', limit = 2).let { (label, text) ->
+                    rule.onNode(hasSetTextAction() and node(label)).performTextInput(text)
+                }
+                "tap" -> rule.onAllNodes(node(arg))[0].performClick()
+                "wait" -> rule.waitUntil(20_000) { rule.onAllNodes(hasText(arg, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+            }
+            rule.waitForIdle()
+        }
         println(rule.onRoot().printToString(Int.MAX_VALUE))
         val view = rule.activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
