@@ -7,16 +7,17 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.SnapshotMutationPolicy;
-import app.ui.compose.DefaultLambda;
-import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.lifecycle.ViewModelStore;
 
 public abstract class ViewModelStoreOwnerLocal {
 
-    public static final ProvidableCompositionLocal LocalViewModelStoreOwner =
-            CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new DefaultLambda(29));
+    /**
+     * The library's own LocalViewModelStoreOwner, which NavHost and ComponentActivity provide. The
+     * CompositionLocal itself is private to the library; the value its provides() builds names it.
+     */
+    public static final CompositionLocal LocalViewModelStoreOwner =
+            androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.provides(ViewModelStore::new).getCompositionLocal();
 
     /**
      * Prefers the provided owner, else the one attached to the current view; the result can still
