@@ -1,22 +1,15 @@
 package A;
 
-import androidx.compose.animation.core.AnimationVector;
-import androidx.compose.animation.core.Easing;
-import androidx.compose.ui.text.input.OffsetMapping;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.text.MatchResult;
-
 /**
  * One class with several roles, chosen by constructor: an index-shifting applier, an index mapping
  * wrapper, an animation spec wrapper and a table of 256 slots.
  */
-public final class B1 implements OffsetMapping, V.b_2, m.I0_2 {
+public final class B1 implements b1.q_2, V.b_2, m.I0_2 {
     public final Object g;
     public final int e;
     public int f;
 
-    public B1(OffsetMapping g, int e, int f) {
+    public B1(b1.q_2 g, int e, int f) {
         this.g = g;
         this.e = e;
         this.f = f;
@@ -35,13 +28,13 @@ public final class B1 implements OffsetMapping, V.b_2, m.I0_2 {
     }
 
     @Override
-    public final void d(Function2 block, Object obj) {
+    public final void d(A3.e_2 block, Object obj) {
         ((V.b_2) this.g).d(block, obj);
     }
 
     @Override
-    public final AnimationVector e(long time, AnimationVector start, AnimationVector end, AnimationVector velocity) {
-        return ((MatchResult) this.g).e(time, start, end, velocity);
+    public final m.s_2 e(long time, m.s_2 start, m.s_2 end, m.s_2 velocity) {
+        return ((D2.j_2) this.g).e(time, start, end, velocity);
     }
 
     /**
@@ -50,7 +43,7 @@ public final class B1 implements OffsetMapping, V.b_2, m.I0_2 {
      */
     @Override
     public final int f(int i) {
-        int mapped = ((OffsetMapping) this.g).f(i);
+        int mapped = ((b1.q_2) this.g).f(i);
         if (i >= 0 && i <= this.f) {
             int limit = this.e;
             E1.c(mapped, limit, i);
@@ -66,8 +59,8 @@ public final class B1 implements OffsetMapping, V.b_2, m.I0_2 {
     }
 
     @Override
-    public final AnimationVector h(long time, AnimationVector start, AnimationVector end, AnimationVector velocity) {
-        return ((MatchResult) this.g).h(time, start, end, velocity);
+    public final m.s_2 h(long time, m.s_2 start, m.s_2 end, m.s_2 velocity) {
+        return ((D2.j_2) this.g).h(time, start, end, velocity);
     }
 
     @Override
@@ -82,7 +75,7 @@ public final class B1 implements OffsetMapping, V.b_2, m.I0_2 {
 
     @Override
     public final int k(int i) {
-        int mapped = ((OffsetMapping) this.g).originalToTransformed(i);
+        int mapped = ((b1.q_2) this.g).k(i);
         if (i >= 0 && i <= this.e) {
             int limit = this.f;
             E1.b(mapped, limit, i);
@@ -138,7 +131,7 @@ public final class B1 implements OffsetMapping, V.b_2, m.I0_2 {
         this.e = e;
     }
 
-    public B1(int e, int f, Function0 g) {
+    public B1(int e, int f, A3.a_2 g) {
         this.e = e;
         this.f = f;
         this.g = g;
@@ -158,10 +151,10 @@ public final class B1 implements OffsetMapping, V.b_2, m.I0_2 {
         this.f = low == 0 ? 8 : low;
     }
 
-    public B1(int e, int f, Easing easing) {
+    public B1(int e, int f, m.y_2 easing) {
         this.e = e;
         this.f = f;
         // e and h cast g to D2.j_2, so only this constructor supports them.
-        this.g = new MatchResult(new m.D_2(e, f, easing));
+        this.g = new D2.j_2(new m.D_2(e, f, easing));
     }
 }

@@ -1,12 +1,6 @@
 package A;
 
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.TextLayoutInput;
-import androidx.compose.ui.text.TextLayoutResult;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-
-public final class B_2 implements Function0 {
+public final class B_2 implements A3.a_2 {
     public final int e;
     public final z1_2 f;
 
@@ -16,7 +10,7 @@ public final class B_2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int i = this.e;
         z1_2 scope = this.f;
         switch (i) {
@@ -27,18 +21,18 @@ public final class B_2 implements Function0 {
             case 1:
                 return Boolean.valueOf(scope != null ? ((Boolean) new B_2(scope, 2).a()).booleanValue() : false);
             default:
-                AnnotatedString text = scope.b;
+                W0.g_2 text = scope.b;
                 // True when scope.b equals the text of the last result's input. With no result, it
                 // is compared against null.
-                TextLayoutResult result = (TextLayoutResult) scope.a.getValue();
-                TextLayoutInput input;
-                AnnotatedString layoutText;
+                W0.L_2 result = (W0.L_2) scope.a.getValue();
+                W0.K_2 input;
+                W0.g_2 layoutText;
                 if (result != null && (input = result.a) != null) {
                     layoutText = input.a;
                 } else {
                     layoutText = null;
                 }
-                return Boolean.valueOf(Intrinsics.areEqual(text, layoutText));
+                return Boolean.valueOf(B3.l_2.a(text, layoutText));
         }
     }
 }

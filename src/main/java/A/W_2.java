@@ -1,11 +1,6 @@
 package A;
 
-import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.layout.LayoutCoordinates;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-public final class W_2 implements Function1 {
+public final class W_2 implements A3.c_2 {
   public final int e;
   public final L.U0_2 f;
 
@@ -22,14 +17,14 @@ public final class W_2 implements Function1 {
                 return new j0_2(this.f, 0);
             case 1:
                 this.f.y();
-                return Unit.INSTANCE;
+                return n3.p_2.a;
             default:
-                LayoutCoordinates layoutResult = (LayoutCoordinates) obj;
+                J0.u_2 layoutResult = (J0.u_2) obj;
                 L.U0_2 controller = this.f;
-                Rect rect = controller.n();
+                r0.c_2 rect = controller.n();
                 H0 widgetState = controller.d;
                 if (widgetState != null) {
-                    LayoutCoordinates activeNode = widgetState.c();
+                    J0.u_2 activeNode = widgetState.c();
                     if (activeNode != null) {
                         return G.i_2.e(rect, activeNode, layoutResult);
                     }

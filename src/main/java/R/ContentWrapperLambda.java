@@ -1,30 +1,12 @@
 package R;
 
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-
-public final class ContentWrapperLambda implements Function3 {
+public final class ContentWrapperLambda implements A3.f_2 {
     public final m.v0_2 state;
     public final long seed;
-    public final TextStyle modifier;
-    public final Function2 content;
+    public final W0.P_2 modifier;
+    public final A3.e_2 content;
 
-    public ContentWrapperLambda(m.v0_2 state, long seed, TextStyle modifier, Function2 content) {
+    public ContentWrapperLambda(m.v0_2 state, long seed, W0.P_2 modifier, A3.e_2 content) {
         this.state = state;
         this.seed = seed;
         this.modifier = modifier;
@@ -34,57 +16,57 @@ public final class ContentWrapperLambda implements Function3 {
     @Override public final Object invoke(Object radius,
                                    Object composerArg,
                                    Object changedArg) {
-        Modifier baseModifier = (Modifier) radius;
-        Composer composer = (Composer) composerArg;
+        l0.q_2 baseModifier = (l0.q_2) radius;
+        V.l_2 composer = (V.l_2) composerArg;
         int flags = ((Number) changedArg).intValue();
         // When bits 1–2 (mask 6) are empty, they are filled in: 4 when f reports a change for
         // baseModifier, otherwise 2.
         if ((flags & 6) == 0) {
-            flags |= ((Composer) composer).changed(baseModifier) ? 4 : 2;
+            flags |= ((V.J_2) composer).f(baseModifier) ? 4 : 2;
         }
         // Skips only when (flags & 0x13) == 18, meaning bits 16 and 2 are set and bit 1 is clear.
         // For example, flags 18 skips and flags 19 renders.
         boolean shouldRender = (flags & 0x13) != 18;
         int forceFlag = flags & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+        V.J_2 composerImpl = (V.J_2) composer;
+        if (composerImpl.O(forceFlag, shouldRender)) {
             m.v0_2 state = this.state;
-            boolean stateChanged = composerImpl.changed(state);
-            Object remembered = composerImpl.rememberedValue();
+            boolean stateChanged = composerImpl.f(state);
+            Object remembered = composerImpl.L();
             // The setter is rebuilt only when state changes or the slot is still empty, so the
             // layer reads the current state object.
-            if (stateChanged || remembered == Composer.Companion.getEmpty()) {
+            if (stateChanged || remembered == V.k_2.a) {
                 remembered = new FloatValueSetter(state, 0);
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.j0(remembered);
             }
-            Modifier layerModifier = GraphicsLayerModifierKt.graphicsLayer(baseModifier, (Function1) remembered);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, layerModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
+            l0.q_2 layerModifier = s0.y_2.x(baseModifier, (A3.c_2) remembered);
+            J0.S_2 measurePolicy = t.t_2.d(l0.b_2.e, false);
+            int keyHash = V.r_2.s(composer);
+            V.p0_2 localMap = composerImpl.l();
+            l0.q_2 materialized = l0.a_2.d(composer, layerModifier);
+            L0.h_2.a.getClass();
+            L0.f_2 nodeConstructor = L0.g_2.b;
+            composerImpl.c0();
             // Creates the layout node on first composition, reuses it afterwards
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeConstructor);
+            if (composerImpl.S) {
+                composerImpl.k(nodeConstructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.m0();
             }
-            V.r_2.G(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            V.r_2.G(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            V.r_2.G(L0.g_2.f, composer, measurePolicy);
+            V.r_2.G(L0.g_2.e, composer, localMap);
+            L0.e_2 setKeyHash = L0.g_2.g;
+            if (composerImpl.S || !B3.l_2.a(composerImpl.L(), keyHash)) {
                 D0.a_2.u(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            V.r_2.G(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            TextStyle textStyle = this.modifier;
+            V.r_2.G(L0.g_2.d, composer, materialized);
+            W0.P_2 textStyle = this.modifier;
             // The content is emitted inside the node before p(true) closes it.
             y0_2.b(this.seed, textStyle, this.content, composer, 0);
-            composerImpl.endNode();
+            composerImpl.p(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
-        return Unit.INSTANCE;
+        return n3.p_2.a;
         }
     }

@@ -1,10 +1,6 @@
 package R;
 
-import androidx.compose.ui.graphics.GraphicsLayerScope;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-public final class FloatValueSetter implements Function1 {
+public final class FloatValueSetter implements A3.c_2 {
     public final int kind;
 
     public final m.v0_2 source;
@@ -20,17 +16,17 @@ public final class FloatValueSetter implements Function1 {
      */
     @Override public final Object invoke(Object obj) {
         int kind = this.kind;
-        GraphicsLayerScope layer = (GraphicsLayerScope) obj;
+        s0.J_2 layer = (s0.J_2) obj;
         switch (kind) {
             case 0:
                 layer.c(((Number) this.source.n.getValue()).floatValue());
-                return Unit.INSTANCE;
+                return n3.p_2.a;
             case 1:
                 layer.c(((Number) this.source.n.getValue()).floatValue());
-                return Unit.INSTANCE;
+                return n3.p_2.a;
             default:
                 layer.c(((Number) this.source.n.getValue()).floatValue());
-                return Unit.INSTANCE;
+                return n3.p_2.a;
         }
     }
 }

@@ -1,35 +1,18 @@
 package R;
 
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * The two kinds are identical except for the FloatValueSetter kind they remember, 1 or 2. Any kind
  * other than 0 takes the default path.
  */
-public final class ScopedContentLambda implements Function2 {
+public final class ScopedContentLambda implements A3.e_2 {
     public final int kind;
 
     public final m.v0_2 source;
     public final long seed;
-    public final TextStyle modifier;
-    public final Function2 content;
+    public final W0.P_2 modifier;
+    public final A3.e_2 content;
 
-    public ScopedContentLambda(m.v0_2 source, long seed, TextStyle modifier, Function2 content, int kind) {
+    public ScopedContentLambda(m.v0_2 source, long seed, W0.P_2 modifier, A3.e_2 content, int kind) {
         this.kind = kind;
         this.source = source;
         this.seed = seed;
@@ -41,104 +24,104 @@ public final class ScopedContentLambda implements Function2 {
                                    Object changedArg) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                V.l_2 composer = (V.l_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Skips only when the low two bits equal 2. For example, changed = 2 skips, while
                 // 0, 1 and 3 render.
                 boolean shouldRender = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
-                    Modifier.Companion emptyModifier = Modifier.Companion;
+                V.J_2 composerImpl = (V.J_2) composer;
+                if (composerImpl.O(forceFlag, shouldRender)) {
+                    l0.n_2 emptyModifier = l0.n_2.a;
                     m.v0_2 source = this.source;
-                    boolean sourceChanged = composerImpl.changed(source);
-                    Object remembered = composerImpl.rememberedValue();
+                    boolean sourceChanged = composerImpl.f(source);
+                    Object remembered = composerImpl.L();
                     // The setter is rebuilt when source changes or nothing is stored yet.
                     // Otherwise the earlier instance is kept, so the layer modifier stays equal
                     // across passes.
-                    if (sourceChanged || remembered == Composer.Companion.getEmpty()) {
+                    if (sourceChanged || remembered == V.k_2.a) {
                         remembered = new FloatValueSetter(source, 1);
-                        composerImpl.updateRememberedValue(remembered);
+                        composerImpl.j0(remembered);
                     }
-                    Modifier layerModifier = GraphicsLayerModifierKt.graphicsLayer(emptyModifier, (Function1) remembered);
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, layerModifier);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                    composerImpl.startReusableNode();
+                    l0.q_2 layerModifier = s0.y_2.x(emptyModifier, (A3.c_2) remembered);
+                    J0.S_2 measurePolicy = t.t_2.d(l0.b_2.e, false);
+                    int keyHash = V.r_2.s(composer);
+                    V.p0_2 localMap = composerImpl.l();
+                    l0.q_2 materialized = l0.a_2.d(composer, layerModifier);
+                    L0.h_2.a.getClass();
+                    L0.f_2 nodeConstructor = L0.g_2.b;
+                    composerImpl.c0();
                     // Creates the layout node on first composition, reuses it afterwards
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeConstructor);
+                    if (composerImpl.S) {
+                        composerImpl.k(nodeConstructor);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.m0();
                     }
-                    V.r_2.G(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                    V.r_2.G(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    V.r_2.G(L0.g_2.f, composer, measurePolicy);
+                    V.r_2.G(L0.g_2.e, composer, localMap);
+                    L0.e_2 setKeyHash = L0.g_2.g;
                     // The hash is rewritten only on first composition or when it differs from the
                     // stored value.
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.S || !B3.l_2.a(composerImpl.L(), keyHash)) {
                         D0.a_2.u(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    V.r_2.G(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                    TextStyle textStyle = this.modifier;
+                    V.r_2.G(L0.g_2.d, composer, materialized);
+                    W0.P_2 textStyle = this.modifier;
                     // The content is emitted after the node's properties are set and before
                     // p(true) closes it.
                     y0_2.b(this.seed, textStyle, this.content, composer, 0);
-                    composerImpl.endNode();
+                    composerImpl.p(true);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                 }
-                return Unit.INSTANCE;
+                return n3.p_2.a;
             }
             default: {
-                Composer composer = (Composer) composerArg;
+                V.l_2 composer = (V.l_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 boolean shouldRender = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
-                    Modifier.Companion emptyModifier = Modifier.Companion;
+                V.J_2 composerImpl = (V.J_2) composer;
+                if (composerImpl.O(forceFlag, shouldRender)) {
+                    l0.n_2 emptyModifier = l0.n_2.a;
                     m.v0_2 source = this.source;
-                    boolean sourceChanged = composerImpl.changed(source);
-                    Object remembered = composerImpl.rememberedValue();
-                    if (sourceChanged || remembered == Composer.Companion.getEmpty()) {
+                    boolean sourceChanged = composerImpl.f(source);
+                    Object remembered = composerImpl.L();
+                    if (sourceChanged || remembered == V.k_2.a) {
                         remembered = new FloatValueSetter(source, 2);
-                        composerImpl.updateRememberedValue(remembered);
+                        composerImpl.j0(remembered);
                     }
-                    Modifier layerModifier = GraphicsLayerModifierKt.graphicsLayer(emptyModifier, (Function1) remembered);
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, layerModifier);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                    composerImpl.startReusableNode();
+                    l0.q_2 layerModifier = s0.y_2.x(emptyModifier, (A3.c_2) remembered);
+                    J0.S_2 measurePolicy = t.t_2.d(l0.b_2.e, false);
+                    int keyHash = V.r_2.s(composer);
+                    V.p0_2 localMap = composerImpl.l();
+                    l0.q_2 materialized = l0.a_2.d(composer, layerModifier);
+                    L0.h_2.a.getClass();
+                    L0.f_2 nodeConstructor = L0.g_2.b;
+                    composerImpl.c0();
                     // The k call builds the node only on the first pass; later passes reuse it
                     // through m0.
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeConstructor);
+                    if (composerImpl.S) {
+                        composerImpl.k(nodeConstructor);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.m0();
                     }
-                    V.r_2.G(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                    V.r_2.G(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    V.r_2.G(L0.g_2.f, composer, measurePolicy);
+                    V.r_2.G(L0.g_2.e, composer, localMap);
+                    L0.e_2 setKeyHash = L0.g_2.g;
                     // Same rule as in kind 0: the hash is written on first composition or when it
                     // has changed.
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.S || !B3.l_2.a(composerImpl.L(), keyHash)) {
                         D0.a_2.u(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    V.r_2.G(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                    TextStyle textStyle = this.modifier;
+                    V.r_2.G(L0.g_2.d, composer, materialized);
+                    W0.P_2 textStyle = this.modifier;
                     y0_2.b(this.seed, textStyle, this.content, composer, 0);
-                    composerImpl.endNode();
+                    composerImpl.p(true);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                 }
-                return Unit.INSTANCE;
+                return n3.p_2.a;
             }
         }
     }

@@ -1,14 +1,12 @@
 package R;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class StateContinuation extends ContinuationImpl {
+public final class StateContinuation extends t3.c_2 {
     public Object result;
     public int label;
     public final w_2 owner;
 
     public StateContinuation(w_2 owner,
-                             ContinuationImpl continuation) {
+                             t3.c_2 continuation) {
       super(continuation);
       this.owner = owner;
     }

@@ -1,10 +1,8 @@
 package R;
 
 import O3.i_2;
-import kotlin.Function;
-import kotlin.jvm.internal.FunctionAdapter;
 
-public final class StateFloatAdapter implements U_2, FunctionAdapter {
+public final class StateFloatAdapter implements U_2, B3.h_2 {
     public final i_2 state;
 
     /**
@@ -20,14 +18,14 @@ public final class StateFloatAdapter implements U_2, FunctionAdapter {
     }
 
     @Override
-    public final Function b() {
+    public final n3.c_2 b() {
         return this.state;
     }
 
     @Override
     public final boolean equals(Object obj) {
         // Equality depends only on the wrapped state, and obj must be both U_2 and B3.h_2.
-        return obj instanceof U_2 && obj instanceof FunctionAdapter ? this.state.equals(((FunctionAdapter) obj).getFunctionDelegate()) : false;
+        return obj instanceof U_2 && obj instanceof B3.h_2 ? this.state.equals(((B3.h_2) obj).b()) : false;
     }
 
     @Override

@@ -1,19 +1,19 @@
 package app.dispatch;
 
-import androidx.compose.foundation.layout.BoxKt;
+import app.foundation.BoxMeasurePolicies;
 import app.foundation.SizeModifiers;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function2;
+import app.layout.MeasurePolicy;
+import app.modifier.Alignments;
+import app.modifier.Modifier2;
+import app.modifier.ModifierMaterializer;
+import app.measure.ComposeNodeSlots;
+import app.node.NodeConstructor;
 import app.runtime.Composables;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.Unit;
-import kotlin.Unit;
+import app.runtime.Composer;
+import app.runtime.ComposerImpl;
+import app.runtime.CompositionLocalMap;
+import app.stdlib.Unit;
 import app.unit.DpSize;
 
 /**
@@ -21,9 +21,9 @@ import app.unit.DpSize;
  */
 public final class ColoredBoxLambda implements Function2 {
     public final long color;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
 
-    public ColoredBoxLambda(long color, Modifier modifier) {
+    public ColoredBoxLambda(long color, Modifier2 modifier) {
         this.color = color;
         this.modifier = modifier;
     }
@@ -33,48 +33,48 @@ public final class ColoredBoxLambda implements Function2 {
         Composer composer = (Composer) composer_;
         int changed = (Integer) changed_;
         boolean shouldRun = (changed & 3) != 2;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
             long backgroundColor = this.color;
-            Modifier modifier = this.modifier;
+            Modifier2 modifier = this.modifier;
             // The constant is a sentinel. Any other value wraps the default content in a box sized
             // from it. The sentinel passes the modifier straight to the content.
             if (backgroundColor != 9205357640488583168L) {
                 // Each branch has its own replace group key, so switching branches replaces the
                 // slots instead of reusing them.
                 composerImpl.startReplaceGroup(-1244013944);
-                Modifier withBackground = SizeModifiers.sizeIn(modifier, DpSize.getWidth(backgroundColor), DpSize.getHeight(backgroundColor), 0.0F, 0.0F, 12);
-                MeasurePolicy contentAlignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                int id = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap ctx = composerImpl.getCurrentCompositionLocalMap();
-                Modifier content = ComposedModifierKt.materializeModifier(composer, withBackground);
+                Modifier2 withBackground = SizeModifiers.sizeIn(modifier, DpSize.getWidth(backgroundColor), DpSize.getHeight(backgroundColor), 0.0F, 0.0F, 12);
+                MeasurePolicy contentAlignment = BoxMeasurePolicies.measurePolicy(Alignments.TopStart, false);
+                int id = Long.hashCode(composerImpl.compoundKeyHash);
+                CompositionLocalMap ctx = composerImpl.currentCompositionLocalMap();
+                Modifier2 content = ModifierMaterializer.materialize(composer, withBackground);
 
-                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                NodeConstructor constructor = ComposeNodeSlots.constructor;
                 composerImpl.startReusableNode();
                 // While inserting, a new node is created. Otherwise the node already at this
                 // position is reused.
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 // Node properties are written after the node exists and before its child content
                 // is emitted.
-                Composables.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, contentAlignment);
-                Composables.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, ctx);
-                Composables.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(id));
-                Composables.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                Composables.set(ComposeUiNode.Companion.getSetModifier(), composer, content);
+                Composables.set(ComposeNodeSlots.setMeasurePolicy, composer, contentAlignment);
+                Composables.set(ComposeNodeSlots.setCompositionLocals, composer, ctx);
+                Composables.set(ComposeNodeSlots.setCompositeKeyHash, composer, Integer.valueOf(id));
+                Composables.reconcile(composer, ComposeNodeSlots.nodeInitializer);
+                Composables.set(ComposeNodeSlots.setModifier, composer, content);
                 // The child gets a null modifier because the modifier is already on the box.
                 DefaultContent.Content(null, composer, 0, 1);
                 // end(true) closes the node and end(false) closes the replace group, mirroring the
                 // order in which they were started.
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                composerImpl.end(true);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1243644858);
                 DefaultContent.Content(modifier, composer, 0, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,13 +1,13 @@
 package app.dispatch;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function2;
+import app.composable.ComposableLambdaImpl;
+import app.functions.Function2;
 import app.measure.SelectionManager;
 import app.prefs.ThemeMode;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.runtime.Composables;
+import app.runtime.Composer;
 import app.settings.ThemeSettings;
-import kotlin.Unit;
+import app.stdlib.Unit;
 import app.theme.ThemeComposableSingletons;
 
 import java.util.List;
@@ -51,16 +51,16 @@ public final class ScopedLambda implements Function2 {
         switch (kind) {
             case 0:
                 ((Integer) obj2).intValue();
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int updatedFlags = Composables.updateChangedFlags(changed | 1);
                 MathUtils.selectionHandles((SelectionManager) content, enabled, (Composer) obj, updatedFlags);
                 return unit;
             case 1:
                 ((Integer) obj2).intValue();
-                app.ui.components.AppHelpersKt.ScoresList((List) content, enabled, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                app.ui.components.AppHelpersKt.ScoresList((List) content, enabled, (Composer) obj, Composables.updateChangedFlags(changed | 1));
                 return unit;
             default:
                 ((Integer) obj2).getClass();
-                int themeFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int themeFlags = Composables.updateChangedFlags(changed | 1);
                 ComposableLambdaImpl singleton = ThemeComposableSingletons.content;
                 ThemeSettings.ThemeModeOption((ThemeMode) content, enabled, (Composer) obj, themeFlags);
                 return unit;

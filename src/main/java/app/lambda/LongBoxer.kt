@@ -1,14 +1,12 @@
 package app.lambda
 
-import androidx.compose.ui.graphics.Color
-
 class LongBoxer : (Any?) -> Any? {
 	override fun invoke(p1: Any?): Any? {
-		// False maps to Color.Unspecified; any other argument must be an Int (an ARGB colour).
+		// False maps to the fixed g value; any other argument must be an Int.
 		if (p1 == false) {
-			return Color.Unspecified
+			return s0.s_2(s0.s_2.g)
 		}
-		return Color(p1 as Int)
+		return s0.s_2(s0.y_2.c(p1 as Int))
 	}
 
 	companion object {

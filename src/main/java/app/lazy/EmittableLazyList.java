@@ -7,7 +7,7 @@ import app.ui.modifier.Modifier2;
 
 import glance.layout.HorizontalAlignment;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionSizes;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -44,7 +44,7 @@ public final class EmittableLazyList extends EmittableContainer {
         // touches this list's children; the modifier is shared by reference.
         ArrayList copyOfChildren = emittable.children;
         ArrayList<Emittable> children = this.children;
-        ArrayList<Emittable> copies = new ArrayList<Emittable>(CollectionsKt.collectionSizeOrDefault(children, 10));
+        ArrayList<Emittable> copies = new ArrayList<Emittable>(CollectionSizes.sizeOr(children, 10));
         Iterator<Emittable> iterator = children.iterator();
         while (iterator.hasNext()) {
             Emittable item = iterator.next();

@@ -11,7 +11,7 @@ import app.schedule.ui.AppHelpers;
 import glance.layout.Alignment;
 import glance.layout.ArrangementOptions;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionSizes;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -55,7 +55,7 @@ public final class EmittableLazyListItem extends EmittableContainer {
         emittable.alignment = this.alignment;
         ArrayList copyOfChildren = emittable.children;
         ArrayList<Emittable> children = this.children;
-        ArrayList<Emittable> copies = new ArrayList<Emittable>(CollectionsKt.collectionSizeOrDefault(children, 10));
+        ArrayList<Emittable> copies = new ArrayList<Emittable>(CollectionSizes.sizeOr(children, 10));
         Iterator<Emittable> iterator = children.iterator();
         while (iterator.hasNext()) {
             Emittable item = iterator.next();

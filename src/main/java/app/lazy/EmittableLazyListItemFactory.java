@@ -1,13 +1,13 @@
 package app.lazy;
 
-import kotlin.jvm.functions.Function0;
+import functions.Action;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import runtime.MemberRef;
 
 /**
  * Constructor reference that creates a new {@link EmittableLazyListItem}.
  */
-public final class EmittableLazyListItemFactory extends FunctionReferenceImpl implements Function0 {
+public final class EmittableLazyListItemFactory extends MemberRef implements Action {
 
     /**
      * The arguments describe the no-argument constructor of EmittableLazyListItem.

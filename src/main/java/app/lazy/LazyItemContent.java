@@ -1,17 +1,17 @@
 package app.lazy;
 
-import kotlin.jvm.functions.Function3;
+import functions.BiAction;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.LambdaBase;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
+import composition.ComposeContext;
+import composition.ComposeContextImpl;
 
 import lambdas.ContentLambda;
 
-import kotlin.Unit;
+import core.VoidResult;
 
-public final class LazyItemContent extends Lambda implements Function3 {
+public final class LazyItemContent extends LambdaBase implements BiAction {
 
     public final ContentLambda content;
     public final int key;
@@ -25,24 +25,24 @@ public final class LazyItemContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object boxedNode, Object boxedComposer, Object boxedChangedBits) {
         EmittableNode item = (EmittableNode) boxedNode;
-        Composer composer = (Composer) boxedComposer;
+        ComposeContext composer = (ComposeContext) boxedComposer;
         int changed = ((Number) boxedChangedBits).intValue();
         int dirty = changed;
         // When neither bit of mask 6 is set, the composer decides: 4 if the item changed, 2 if
         // not.
         if ((changed & 6) == 0) {
-            dirty |= ((Composer) composer).changed(item) ? 4 : 2;
+            dirty |= ((ComposeContextImpl) composer).hasChanged(item) ? 4 : 2;
         }
         // Nothing changed and the composer may skip: leave the content as it is.
-        Composer impl;
-        if ((dirty & 19) == 18 && (impl = (Composer) composer).getSkipping()) {
-            impl.skipToGroupEnd();
+        ComposeContextImpl impl;
+        if ((dirty & 19) == 18 && (impl = (ComposeContextImpl) composer).isSkipping()) {
+            impl.skipRest();
         } else {
             Integer keyArg = key;
             // Only the bits in mask 14 are passed on; for example, dirty 19 becomes 2.
             Integer changedArg = dirty & 14;
             content.invoke(item, keyArg, composer, changedArg);
         }
-        return Unit.INSTANCE;
+        return VoidResult.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package app.lazy;
 
-import kotlin.jvm.functions.Function2;
+import functions.Action2;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.LambdaBase;
 
 import app.ui.modifier.Modifier2;
 
 import glance.layout.Alignment;
 import glance.layout.HorizontalAlignment;
 
-import kotlin.Unit;
+import core.VoidResult;
 
 /**
  * One class serves four setters, chosen by index; each shared instance takes (node, value).
  */
-public final class PropertySetter extends Lambda implements Function2 {
+public final class PropertySetter extends LambdaBase implements Action2 {
 
     public static final PropertySetter SET_MODIFIER = new PropertySetter(2, 0);
     public static final PropertySetter SET_HORIZONTAL_ALIGNMENT = new PropertySetter(2, 1);
@@ -36,25 +36,25 @@ public final class PropertySetter extends Lambda implements Function2 {
             case 0 -> {
                 EmittableLazyList list = (EmittableLazyList) n;
                 list.modifier = (Modifier2) p;
-                return Unit.INSTANCE;
+                return VoidResult.INSTANCE;
             }
             case 1 -> {
                 EmittableLazyList list = (EmittableLazyList) n;
                 // Stores the wrapped int value, not the HorizontalAlignment object.
                 list.horizontalAlignment = ((HorizontalAlignment) p).value;
-                return Unit.INSTANCE;
+                return VoidResult.INSTANCE;
             }
             case 2 -> {
                 EmittableLazyListItem item = (EmittableLazyListItem) n;
                 // Takes any Number and stores it as a long.
                 item.maxHeight = ((Number) p).longValue();
-                return Unit.INSTANCE;
+                return VoidResult.INSTANCE;
             }
             // Any index other than 0 to 2 sets alignment.
             default -> {
                 EmittableLazyListItem item = (EmittableLazyListItem) n;
                 item.alignment = (Alignment) p;
-                return Unit.INSTANCE;
+                return VoidResult.INSTANCE;
             }
         }
     }

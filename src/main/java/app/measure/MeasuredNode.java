@@ -1,8 +1,8 @@
 package app.measure;
 
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.layout.AlignmentLine;
-import androidx.compose.ui.layout.Placeable;
+import layout.AlignmentLine;
+import layout.Placeable;
 import unit.ConstraintsValue;
 
 /**

@@ -2,16 +2,12 @@ package app.trend;
 
 import app.grades.TestGradeReport;
 import app.ui.components.AppHelpersKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two content slots: variant 0 renders the summary, and any other value renders
  * the details.
  */
-public final class ChartSectionContent implements Function2 {
+public final class ChartSectionContent implements A3.e_2 {
 
     public final int variant;
 
@@ -27,18 +23,18 @@ public final class ChartSectionContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        V.l_2 composer = (V.l_2) obj;
         ((Integer) obj2).intValue();
         switch (this.variant) {
             case 0:
                 // The lowest bit of changed is set before the flags are passed on.
-                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int flags = V.r_2.I(this.changed | 1);
                 AppHelpersKt.GradeReportSummary(this.report, composer, flags);
-                return Unit.INSTANCE;
+                return n3.p_2.a;
             default:
-                int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int defaultFlags = V.r_2.I(this.changed | 1);
                 AppHelpersKt.GradeReportDetails(this.report, composer, defaultFlags);
-                return Unit.INSTANCE;
+                return n3.p_2.a;
         }
     }
 }

@@ -9,7 +9,6 @@ import kotlin.Unit;
 import androidx.glance.appwidget.protobuf.c0_2;
 
 import app.ui.components.AppHelpersKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class TitledLambda implements Function2 {
 
@@ -36,12 +35,12 @@ public final class TitledLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 // Both kinds pass the same arguments, with the low bit of the stored flags set.
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int changedFlags = V.r_2.I(this.changed | 1);
                 c0_2.F(this.title, this.subtitle, this.modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int changedFlags = V.r_2.I(this.changed | 1);
                 // Every kind other than 0 draws a course row.
                 AppHelpersKt.CourseRow(this.title, this.subtitle, this.modifier, composer, changedFlags);
                 return Unit.INSTANCE;

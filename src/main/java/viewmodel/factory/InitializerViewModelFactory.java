@@ -25,7 +25,7 @@ public final class InitializerViewModelFactory implements ViewModelProvider.Fact
    * duplicate entry for the same class is never reached.
    */
   @Override // androidx.lifecycle.ViewModelProvider.Factory
-  public final ViewModel create(Class cls, androidx.lifecycle.viewmodel.CreationExtras creationExtras) {
+  public final ViewModel create(Class cls, MutableCreationExtras creationExtras) {
     ViewModel viewModelRef;
     ViewModelInitializer viewModelInitializer;
     String message;

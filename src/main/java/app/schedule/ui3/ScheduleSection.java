@@ -1,12 +1,11 @@
 package app.schedule.ui3;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
+import A3.Function2;
+import V.Composer;
 import cn.welnelio.nvzhuanban.ui.widget.TodayScheduleWidget;
 import java.time.LocalDate;
 import java.util.Set;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import n3.Unit;
 
 /**
  * Composable body for either the week selector (kind 0) or the today widget content (kind 1). The
@@ -55,7 +54,7 @@ public final class ScheduleSection implements Function2 {
             case 0:
                 Composer $composer = (Composer) p1;
                 // Sets the lowest bit of the stored flags before passing them on.
-                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int updateChangedFlags = V.r_2.I(flags | 1);
                 ScheduleUiKt.WeekSelector(this.position, localDate, width, (Set) this.dates, $composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:

@@ -4,18 +4,17 @@ import app.grades.TrainingPlan;
 
 import app.schedule.ui.AppHelpers;
 
-import androidx.compose.runtime.Composer;
+import V.Composer;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import V.r_2;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import n3.Unit;
 
 /**
  * Id 0 renders CategoryItem and any other id renders CourseSummary. Both use the same stored
  * $$changed.
  */
-public final class PlanSectionRenderer implements Function2 {
+public final class PlanSectionRenderer implements A3.e_2 {
     public final int $id;
     public final TrainingPlan $plan;
     public final int $$changed;
@@ -37,13 +36,13 @@ public final class PlanSectionRenderer implements Function2 {
         switch (id) {
             case 0:
                 // Bit 0 is always forced on before I(), e.g. 6 | 1 = 7.
-                $dirty = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                $dirty = r_2.I(this.$$changed | 1);
                 AppHelpers.CategoryItem(this.$plan, composer, $dirty);
-                return Unit.INSTANCE;
+                return Unit.a;
             default:
-                $dirty = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                $dirty = r_2.I(this.$$changed | 1);
                 AppHelpers.CourseSummary(this.$plan, composer, $dirty);
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

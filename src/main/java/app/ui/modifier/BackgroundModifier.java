@@ -1,6 +1,6 @@
 package app.ui.modifier;
 
-import androidx.glance.unit.ColorProvider;
+import app.color.ColorProvider;
 
 /**
  * Single modifier element that carries only a color provider.

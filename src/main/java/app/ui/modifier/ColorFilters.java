@@ -1,9 +1,8 @@
 package app.ui.modifier;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.Composer;
-import java.lang.Object;
-import androidx.compose.runtime.CompositionLocalKt;
+import runtime.ComposableHost;
+import runtime.CompositionLocal;
+import runtime.EmptyMarker;
 
 /**
  * Static composition locals, each seeded with a default from LocalDefaults. Only hostLocal is a
@@ -11,11 +10,11 @@ import androidx.compose.runtime.CompositionLocalKt;
  */
 public abstract class ColorFilters {
 
-    public static final ProvidableCompositionLocal primaryLocal = CompositionLocalKt.staticCompositionLocalOf(LocalDefaults.PRIMARY);
+    public static final CompositionLocal primaryLocal = new CompositionLocal(LocalDefaults.PRIMARY);
 
-    public static final ProvidableCompositionLocal secondaryLocal = CompositionLocalKt.staticCompositionLocalOf(LocalDefaults.SECONDARY);
+    public static final CompositionLocal secondaryLocal = new CompositionLocal(LocalDefaults.SECONDARY);
 
-    public static final ProvidableCompositionLocal hostLocal = new ProvidableCompositionLocal(LocalDefaults.HOST, Composer.Companion.getEmpty());
-    public static final ProvidableCompositionLocal tertiaryLocal = CompositionLocalKt.staticCompositionLocalOf(LocalDefaults.TERTIARY);
-    public static final ProvidableCompositionLocal quaternaryLocal = CompositionLocalKt.staticCompositionLocalOf(LocalDefaults.QUATERNARY);
+    public static final ComposableHost hostLocal = new ComposableHost(LocalDefaults.HOST, EmptyMarker.INSTANCE);
+    public static final CompositionLocal tertiaryLocal = new CompositionLocal(LocalDefaults.TERTIARY);
+    public static final CompositionLocal quaternaryLocal = new CompositionLocal(LocalDefaults.QUATERNARY);
 }

@@ -1,12 +1,12 @@
 package app.ui.modifier;
 
 import app.dispatch.ValueMapper;
-import kotlin.collections.CollectionsKt;
+import collections.CollectionUtils;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import sequences.LineSequence;
 import sequences.MappedSequence;
-import kotlin.sequences.SequencesKt;
+import sequences.SequenceUtils;
 
 public abstract class EmittableContainer implements Emittable {
     public final ArrayList children;
@@ -27,10 +27,10 @@ public abstract class EmittableContainer implements Emittable {
      * the lines are rejoined with newlines.
      */
     public final String childrenToString() {
-        String joined = CollectionsKt.joinToString(this.children, ",\n", "", "", -1, "...", null);
+        String joined = CollectionUtils.joinToString(this.children, ",\n", null, null, null, 62);
         Intrinsics.checkNotNullParameter(joined, "<this>");
         LineSequence lines = new LineSequence(joined, 2);
         ValueMapper mapper = new ValueMapper(14);
-        return SequencesKt.joinToString(new MappedSequence(3, lines, mapper), "\n");
+        return SequenceUtils.joinToString(new MappedSequence(3, lines, mapper), "\n");
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.modifier;
 
 import app.schedule.ui.ScheduleUiUtils;
-import androidx.glance.ImageProvider;
+import image.ImageProvider;
 
 public final class EmittableImage implements Emittable {
     public ImageProvider provider;

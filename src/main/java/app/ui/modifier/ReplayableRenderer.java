@@ -3,18 +3,17 @@ package app.ui.modifier;
 import androidx.glance.appwidget.protobuf.c0_2;
 import app.schedule.ui.AppHelpers;
 import app.util.AppUtils;
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 import content.ContentSource;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import model.ViewModelOwner;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import runtime.Composables;
+import runtime.Composer;
 import source.LocalSource;
 import widgets.ComparisonUtils;
-import androidx.compose.ui.Modifier;
 
 /**
  * Stored composable call that can be invoked again with a new composer. kind selects the target,
@@ -55,20 +54,20 @@ public final class ReplayableRenderer extends Lambda implements Function2 {
                 objInvoke = Unit.INSTANCE;
                 break;
             case 1:
-                int listFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int listFlags = Composables.updateFlags(this.flags | 1);
                 c0_2.z((ContentSource) this.first, (List) this.second, composer, listFlags);
                 objInvoke = Unit.INSTANCE;
                 break;
             case 2:
-                int hostFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int hostFlags = Composables.updateFlags(this.flags | 1);
                 ComposableLambda hostContent = (ComposableLambda) this.second;
                 AppHelpers.ViewModelHost((ViewModelOwner) this.first, hostContent, composer, hostFlags);
                 objInvoke = Unit.INSTANCE;
                 break;
             // Covers every kind other than 0, 1 and 2, including negative values.
             default:
-                int renderFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ComparisonUtils.render((Modifier.Companion) this.first, (Function2) this.second, composer, renderFlags);
+                int renderFlags = Composables.updateFlags(this.flags | 1);
+                ComparisonUtils.render((ui.Modifier2) this.first, (Function2) this.second, composer, renderFlags);
                 objInvoke = Unit.INSTANCE;
                 break;
         }

@@ -1,10 +1,12 @@
 package app.ui.preview;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 /**
  * Static wrapper around PreviewContent variant 0, created once at class load.
  */
 public abstract class ArrowBackIconHolder {
-    public static final ComposableLambdaImpl arrowBackIconLambda = new ComposableLambdaImpl(-1210976753, false, PreviewContent.arrowBackIcon);
+    public static final f0.e_2 arrowBackIconLambda = new f0.e_2(
+            -1210976753,
+            PreviewContent.arrowBackIcon,
+            false
+    );
 }

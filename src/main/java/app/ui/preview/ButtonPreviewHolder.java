@@ -1,10 +1,12 @@
 package app.ui.preview;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 /**
  * Static wrapper around ButtonPreviewContent.instance, created once at class load.
  */
 public abstract class ButtonPreviewHolder {
-    public static final ComposableLambdaImpl buttonLambda = new ComposableLambdaImpl(1658899880, false, ButtonPreviewContent.instance);
+    public static final f0.e_2 buttonLambda = new f0.e_2(
+            1658899880,
+            ButtonPreviewContent.instance,
+            false
+    );
 }

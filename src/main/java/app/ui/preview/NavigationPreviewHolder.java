@@ -1,12 +1,18 @@
 package app.ui.preview;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 /**
  * homeLambda wraps variant 1 and searchLambda wraps variant 2, both built at class load.
  */
 public abstract class NavigationPreviewHolder {
-    public static final ComposableLambdaImpl homeLambda = new ComposableLambdaImpl(1505197173, false, PreviewContent.progressIndicator);
+    public static final f0.e_2 homeLambda = new f0.e_2(
+            1505197173,
+            PreviewContent.progressIndicator,
+            false
+    );
 
-    public static final ComposableLambdaImpl searchLambda = new ComposableLambdaImpl(363830868, false, PreviewContent.iconLabel);
+    public static final f0.e_2 searchLambda = new f0.e_2(
+            363830868,
+            PreviewContent.iconLabel,
+            false
+    );
 }

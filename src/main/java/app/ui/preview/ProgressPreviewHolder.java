@@ -1,10 +1,12 @@
 package app.ui.preview;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 /**
  * Static wrapper around PreviewContent.listItems, variant 3, built at class load.
  */
 public abstract class ProgressPreviewHolder {
-    public static final ComposableLambdaImpl progressLambda = new ComposableLambdaImpl(-635444861, false, PreviewContent.listItems);
+    public static final f0.e_2 progressLambda = new f0.e_2(
+            -635444861,
+            PreviewContent.listItems,
+            false
+    );
 }
