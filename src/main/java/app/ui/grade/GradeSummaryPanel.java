@@ -1,56 +1,45 @@
 package app.ui.grade;
 
-import androidx.compose.ui.text.font.FontWeight;
 import app.grades.CreditSummary;
 import app.grades.TrainingPlan;
+import D0.a_2;
 import util.BuilderUtils;
 import app.schedule.ui.AppHelpers;
 import app.util.AppUtils;
 
-import androidx.compose.material3.Typography;
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.foundation.layout.Arrangement;
 import Q.Q4;
 import Q.q0_2;
 import Q.r4;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 import V.r_2;
 
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 
-import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two composable bodies; classId picks which one invoke runs, and summary is the
@@ -132,7 +121,7 @@ public final class GradeSummaryPanel implements Function3 {
                 }
                 r_2.G(setMeasurePolicy, contentComposer, rowPolicy);
                 r_2.G(setLocalMap, contentComposer, rowLocalMap);
-                D0.a_2.t(rowHash, contentComposer, setHash, contentComposer, applyNode);
+                a_2.t(rowHash, contentComposer, setHash, contentComposer, applyNode);
                 r_2.G(setModifier, contentComposer, rowModifier);
                 Number number = trainingPlan.overallStandardScore;
                 // The fixed-key replace groups keep each optional button in its own slot group, so
@@ -173,7 +162,7 @@ public final class GradeSummaryPanel implements Function3 {
                     }
                     r_2.G(setMeasurePolicy, contentComposer, listPolicy);
                     r_2.G(setLocalMap, contentComposer, listLocalMap);
-                    D0.a_2.t(listHash, contentComposer, setHash, contentComposer, applyNode);
+                    a_2.t(listHash, contentComposer, setHash, contentComposer, applyNode);
                     r_2.G(setModifier, contentComposer, listModifier);
                     composerImpl.startReplaceGroup(-2124633443);
                     Iterator it = arrayList.iterator();
@@ -206,7 +195,7 @@ public final class GradeSummaryPanel implements Function3 {
                         r4.b(name, null, Q.p0_2.d((ColorScheme) composerImpl.consume(colorSchemeLocal)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, contentComposer, 0, 0, 131066);
                         String creditsText = BuilderUtils.appendUnit(AppUtils.formatScore(creditSummary.credits), " 学分");
                         TextStyle creditsStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
-                        r4.b(creditsText, null, Q.p0_2.d((ColorScheme) composerImpl.consume(colorSchemeLocal)), null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, creditsStyle, contentComposer, 1572864, 0, 131002);
+                        r4.b(creditsText, null, Q.p0_2.d((ColorScheme) composerImpl.consume(colorSchemeLocal)), null, 0L, null, a1.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, creditsStyle, contentComposer, 1572864, 0, 131002);
                         // Inside the loop, each row's setup is paired with one p(true). Across the
                         // body, p(false) follows each startReplaceGroup and p(true) each node
                         // setup, in reverse order of opening.
