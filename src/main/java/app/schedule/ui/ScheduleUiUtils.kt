@@ -2,39 +2,14 @@
 
 package app.schedule.ui
 
-import A.X_2
-import A.z_2
-import J3.t_2
 import L.y0_2
-import L2.N
-import L2.W_2
-import M0.k0_2
-import N1.C0_2
 import Q.G2_2
 import Q.O2_2
-import Q.P4
 import Q.Q4
-import Q.k1_2
-import Q.m3_2
 import Q.p0_2
 import Q.q0_2
 import Q.r4
-import R2.A_2
-import R2.B_2
-import S3.C_2
-import S3.F_2
-import S3.s_2
-import T0.p_2
-import T1.v_2
-import U1.K_2
-import U1.Q_2
-import U1.y_2
-import V.m_2
 import V.r_2
-import W0.O
-import W0.P_2
-import Y2.o_2
-import Y2.u_2
 import android.content.res.Resources
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
@@ -62,12 +37,45 @@ import app.schedule.ui3.TimetableLambdas
 import app.schedule.ui3.TimetableSheets
 import app.schedule.ui3.WeekSetUpdateFunction
 import app.schedule.ui3.formatWeeks
-import android.database.AbstractWindowedCursor
-import android.database.Cursor
-import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Build
 import android.os.Trace
+import l0.n_2
+import t.D0_2
+import t.G0_2
+import t.v0_2
+import t.z0_2
+import androidx.compose.ui.platform.LocalResources
+
+/* Imports of the left-out parts below (build/LEFT-OUT.md):
+import A.X_2
+import A.z_2
+import J3.t_2
+import L2.N
+import L2.W_2
+import M0.k0_2
+import N1.C0_2
+import Q.P4
+import Q.k1_2
+import Q.m3_2
+import R2.A_2
+import R2.B_2
+import S3.C_2
+import S3.F_2
+import S3.s_2
+import T0.p_2
+import T1.v_2
+import U1.K_2
+import U1.Q_2
+import U1.y_2
+import V.m_2
+import W0.O
+import W0.P_2
+import Y2.o_2
+import Y2.u_2
+import android.database.AbstractWindowedCursor
+import android.database.Cursor
+import android.database.MatrixCursor
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.glance.appwidget.protobuf.c0_2
 import androidx.work.impl.WorkDatabase_Impl
@@ -78,16 +86,14 @@ import j4.i_2
 import java.io.IOException
 import javax.net.ssl.SSLPeerUnverifiedException
 import javax.net.ssl.SSLSession
-import l0.n_2
 import m.U_2
 import o3.q_2
 import s0.M
-import t.D0_2
-import t.G0_2
 import t.m0_2
-import t.v0_2
-import t.z0_2
+*/
 
+abstract class ScheduleUiUtils {
+    /* Left out (build/LEFT-OUT.md): the segment finder copied from ui-text.
 abstract class ScheduleUiUtils : Y0.d_2 {
     abstract fun wrapItems(search: String, items: List<Any>): List<Any>
 
@@ -116,6 +122,7 @@ abstract class ScheduleUiUtils : Y0.d_2 {
         val nearest = findNext(index)
         return if (nearest == -1 || findNext(nearest) == -1) -1 else nearest
     }
+    */
 
     companion object {
         /**
@@ -161,6 +168,7 @@ abstract class ScheduleUiUtils : Y0.d_2 {
             return newPairs
         }
 
+        /* Left out (build/LEFT-OUT.md):
         @JvmStatic
         fun requireComposer(composer2: Y.b_2?): Y.b_2 {
             // A null composer here means the composition state is broken. It is reported and
@@ -171,6 +179,7 @@ abstract class ScheduleUiUtils : Y0.d_2 {
             }
             return composer2
         }
+        */
 
         /**
          * Writes one trie node for byteStrings[fromIndex until toIndex], all of which share their
@@ -178,6 +187,7 @@ abstract class ScheduleUiUtils : Y0.d_2 {
          * sorted input, because grouping only compares neighbours. Otherwise one byte value would
          * get two entries.
          */
+        /* Left out (build/LEFT-OUT.md):
         @JvmStatic
         fun writeTrieNode(
             nodeOffset: Long,
@@ -300,7 +310,9 @@ abstract class ScheduleUiUtils : Y0.d_2 {
                 }
             }
         }
+        */
 
+        /* Left out (build/LEFT-OUT.md):
         @JvmStatic
         fun addRouteEntry(
             builder: D_2,
@@ -327,6 +339,7 @@ abstract class ScheduleUiUtils : Y0.d_2 {
 
             builder.h.add(destination.a())
         }
+        */
 
         @JvmStatic
         fun buildCourseOfferingUri(
@@ -360,6 +373,7 @@ abstract class ScheduleUiUtils : Y0.d_2 {
         @JvmStatic
         fun intsEqual(a: Int, b: Int): Boolean = a == b
 
+        /* Left out (build/LEFT-OUT.md):
         @JvmStatic
         fun escapeBytes(bytes: androidx.glance.appwidget.protobuf.f_2): String {
             // The capacity is only a starting hint. Escapes can make the result up to four times
@@ -396,7 +410,9 @@ abstract class ScheduleUiUtils : Y0.d_2 {
 
             return result.toString()
         }
+        */
 
+        /* Left out (build/LEFT-OUT.md):
         @JvmStatic
         @Throws(IOException::class)
         fun handshakeFrom(session: SSLSession): S3.q_2 {
@@ -434,7 +450,9 @@ abstract class ScheduleUiUtils : Y0.d_2 {
                 z_2(peerCertificates, 19),
             )
         }
+        */
 
+        /* Left out (build/LEFT-OUT.md):
         @JvmStatic
         fun textDirectionFlags(span: a1.k_2, length: Int): Int {
             // Two independent flags are packed into bits. Bit 1 is set when span.e reaches
@@ -458,7 +476,9 @@ abstract class ScheduleUiUtils : Y0.d_2 {
                 0
             }
         }
+        */
 
+        /* Left out (build/LEFT-OUT.md):
         @JvmStatic
         fun getSelectedText(
             selectionShadow: x_2
@@ -468,7 +488,9 @@ abstract class ScheduleUiUtils : Y0.d_2 {
                 O.e(selectionShadow.b)
             )
         }
+        */
 
+        /* Left out (build/LEFT-OUT.md):
         @JvmStatic
         fun getTextBefore(
             selectionShadow: x_2,
@@ -486,7 +508,9 @@ abstract class ScheduleUiUtils : Y0.d_2 {
                 O.f(selectionShadow.b)
             )
         }
+        */
 
+        /* Left out (build/LEFT-OUT.md):
         @JvmStatic
         fun getTextAfter(
             selectionShadow: x_2,
@@ -508,6 +532,7 @@ abstract class ScheduleUiUtils : Y0.d_2 {
                 )
             )
         }
+        */
 
         /**
          * Arithmetic shift, then a 5-bit mask, so the result is always 0..31. For example, 992 at
@@ -521,6 +546,7 @@ abstract class ScheduleUiUtils : Y0.d_2 {
         fun extractFiveBitsFrom(number: Int, position: Int) =
             number shr position and 0x1f
 
+        /* Left out (build/LEFT-OUT.md):
         @JvmStatic
         fun isCacheable(
             response: F_2,
@@ -569,15 +595,19 @@ abstract class ScheduleUiUtils : Y0.d_2 {
             }
             return false
         }
+        */
 
         /**
          * NaN and alpha of 1 or more leave the color unchanged. Otherwise the color's own alpha,
          * s0.s_2.d(color), is scaled, so 0.5 applied to 0.8 gives 0.4.
          */
+        /* Left out (build/LEFT-OUT.md):
         @JvmStatic
         fun applyAlpha(alpha: Float, color: Long): Long =
             if (!alpha.isNaN() && !(alpha >= 1.0f)) s0.s_2.b(s0.s_2.d(color) * alpha, color) else color
+        */
 
+        /* Left out (build/LEFT-OUT.md):
         @JvmStatic
         fun queryAndCopyCursor(database: WorkDatabase_Impl, query: h2.k_2): Cursor {
             val cursor = database.g(query)
@@ -619,21 +649,23 @@ abstract class ScheduleUiUtils : Y0.d_2 {
             }
             return cursor
         }
+        */
 
         @JvmStatic
-        fun formattedStringResource(id: Int, formatArgs: Array<Any?>, composer: V.l_2): String {
-            val localResources = AndroidCompositionLocals_androidKt.c
+        fun formatStringResource(id: Int, formatArgs: Array<Any?>, composer: Composer): String {
+            val localResources = LocalResources
             // The string comes from the Resources in the current composition, so it follows
             // configuration changes. formatArgs are applied by Resources.getString.
-            return ((composer as V.J_2).j(localResources) as Resources).getString(id, *formatArgs)
+            return (composer.consume(localResources) as Resources).getString(id, *formatArgs)
         }
 
         @JvmStatic
-        fun stringResource(composer: V.l_2, id: Int): String {
-            val localResources = AndroidCompositionLocals_androidKt.c
-            return ((composer as V.J_2).j(localResources) as Resources).getString(id)
+        fun stringResource(composer: Composer, id: Int): String {
+            val localResources = LocalResources
+            return (composer.consume(localResources) as Resources).getString(id)
         }
 
+        /* Left out (build/LEFT-OUT.md):
         @JvmStatic
         fun rebuildResponse(response: F_2): F_2 {
             val builder = response.b()
@@ -641,6 +673,7 @@ abstract class ScheduleUiUtils : Y0.d_2 {
             builder.g = T3.b_2(body.e(), body.b())
             return builder.a()
         }
+        */
 
         @JvmStatic
         fun canonicalizeFloatPair(pair: Long): Long {
@@ -664,6 +697,7 @@ abstract class ScheduleUiUtils : Y0.d_2 {
             }
         }
 
+        /* Left out (build/LEFT-OUT.md):
         @JvmStatic
         fun unitScale(): i1.d_2 = i1.d_2(1.0f, 1.0f)
 
@@ -681,7 +715,9 @@ abstract class ScheduleUiUtils : Y0.d_2 {
                 null
             }
         }
+        */
 
+        /* Left out (build/LEFT-OUT.md):
         @JvmStatic
         fun FourthSkeletonScreen(modifier: l0.q_2, composer: V.l_2, changed: Int) {
             val c = composer as V.J_2
@@ -701,7 +737,9 @@ abstract class ScheduleUiUtils : Y0.d_2 {
                 scope.d = R2.z_2(modifier, changed, 3)
             }
         }
+        */
 
+        /* Left out (build/LEFT-OUT.md):
         @JvmStatic
         fun InfoDialog(title: String, message: String, onDismiss: A3.a_2, composer: V.l_2, changed: Int) {
             val c = composer as V.J_2
@@ -728,7 +766,12 @@ abstract class ScheduleUiUtils : Y0.d_2 {
                 scope.d = R2.j_2(title, message, onDismiss, changed, 0)
             }
         }
+        */
 
+        @JvmStatic
+        fun MessageCard(text: String, composer: Composer, changed: Int): Unit =
+            throw IllegalStateException("ScheduleUiUtils.MessageCard is left out (build/LEFT-OUT.md)")
+        /* Left out (build/LEFT-OUT.md):
         @JvmStatic
         fun MessageCard(text: String, composer: V.l_2, changed: Int) {
             val c = composer as V.J_2
@@ -746,7 +789,12 @@ abstract class ScheduleUiUtils : Y0.d_2 {
                 scope.d = X2.e_2(text, changed, 4)
             }
         }
+        */
 
+        @JvmStatic
+        fun ItemsSkeletonScreen(modifier: Modifier, rows: Int, highlighted: Boolean, selectedIndex: Int, composer: Composer, changed: Int, defaults: Int): Unit =
+            throw IllegalStateException("ScheduleUiUtils.ItemsSkeletonScreen is left out (build/LEFT-OUT.md)")
+        /* Left out (build/LEFT-OUT.md):
         @JvmStatic
         fun ItemsSkeletonScreen(
             modifier: l0.q_2,
@@ -800,7 +848,9 @@ abstract class ScheduleUiUtils : Y0.d_2 {
                 scope.d = A_2(modifier, rowCount, showHighlight, index, changed, defaults)
             }
         }
+        */
 
+        /* Left out (build/LEFT-OUT.md):
         @JvmStatic
         fun ThirdSkeletonScreen(modifier: l0.q_2, composer: V.l_2, changed: Int) {
             val c = composer as V.J_2
@@ -815,6 +865,7 @@ abstract class ScheduleUiUtils : Y0.d_2 {
                 scope.d = R2.z_2(modifier, changed, 2)
             }
         }
+        */
 
         @JvmStatic
         fun PresetButton(label: String, onClick: Function0<*>, composer: Composer, changed: Int) {
@@ -840,6 +891,7 @@ abstract class ScheduleUiUtils : Y0.d_2 {
             }
         }
 
+        /* Left out (build/LEFT-OUT.md):
         @JvmStatic
         fun SecondSkeletonScreen(modifier: l0.q_2, composer: V.l_2, changed: Int) {
             val c = composer as V.J_2
@@ -854,7 +906,12 @@ abstract class ScheduleUiUtils : Y0.d_2 {
                 scope.d = R2.z_2(modifier, changed, 1)
             }
         }
+        */
 
+        @JvmStatic
+        fun FirstSkeletonScreen(modifier: Modifier, composer: Composer, changed: Int): Unit =
+            throw IllegalStateException("ScheduleUiUtils.FirstSkeletonScreen is left out (build/LEFT-OUT.md)")
+        /* Left out (build/LEFT-OUT.md):
         @JvmStatic
         fun FirstSkeletonScreen(modifier: l0.q_2, composer: V.l_2, changed: Int) {
             val c = composer as V.J_2
@@ -869,7 +926,12 @@ abstract class ScheduleUiUtils : Y0.d_2 {
                 scope.d = R2.z_2(modifier, changed, 0)
             }
         }
+        */
 
+        @JvmStatic
+        fun SemesterTrendCard(semesters: List<*>, modifier: Modifier?, composer: Composer, changed: Int): Unit =
+            throw IllegalStateException("ScheduleUiUtils.SemesterTrendCard is left out (build/LEFT-OUT.md)")
+        /* Left out (build/LEFT-OUT.md):
         @JvmStatic
         fun SemesterTrendCard(semesters: List<*>, modifier: l0.q_2?, composer: V.l_2, changed: Int) {
             val c = composer as V.J_2
@@ -965,7 +1027,9 @@ abstract class ScheduleUiUtils : Y0.d_2 {
                 scope.d = o_2(semesters, cardModifier, changed, 1)
             }
         }
+        */
 
+        /* Left out (build/LEFT-OUT.md):
         @JvmStatic
         fun SkeletonBlock(modifier: l0.q_2, shape: M?, composer: V.l_2, changed: Int, defaults: Int) {
             var blockShape = shape
@@ -996,7 +1060,9 @@ abstract class ScheduleUiUtils : Y0.d_2 {
                 scope.d = R2.s_2(modifier, finalShape, changed, defaults, 1)
             }
         }
+        */
 
+        /* Left out (build/LEFT-OUT.md):
         @JvmStatic
         fun SkeletonCard(height: Float, composer: V.l_2, changed: Int, defaults: Int) {
             var cardHeight = height
@@ -1017,7 +1083,9 @@ abstract class ScheduleUiUtils : Y0.d_2 {
                 scope.d = R2.C_2(cardHeight, changed, defaults)
             }
         }
+        */
 
+        /* Left out (build/LEFT-OUT.md):
         @JvmStatic
         fun SkeletonLine(widthFraction: Float, height: Float, composer: V.l_2, changed: Int, defaults: Int) {
             var lineHeight = height
@@ -1044,7 +1112,9 @@ abstract class ScheduleUiUtils : Y0.d_2 {
                 scope.d = B_2(widthFraction, lineHeight, changed, defaults)
             }
         }
+        */
 
+        /* Left out (build/LEFT-OUT.md):
         @JvmStatic
         fun SkeletonListItem(showLeading: Boolean, composer: V.l_2, changed: Int) {
             val c = composer as V.J_2
@@ -1135,7 +1205,9 @@ abstract class ScheduleUiUtils : Y0.d_2 {
                 scope.d = R2.D_2(changed, showLeading)
             }
         }
+        */
 
+        /* Left out (build/LEFT-OUT.md):
         @JvmStatic
         fun SkeletonContainer(modifier: l0.q_2, content: f0.e_2, composer: V.l_2, changed: Int) {
             val c = composer as V.J_2
@@ -1202,7 +1274,9 @@ abstract class ScheduleUiUtils : Y0.d_2 {
                 scope.d = F.k_2(modifier, content, changed, 8)
             }
         }
+        */
 
+        /* Left out (build/LEFT-OUT.md):
         @JvmStatic
         fun GlanceSpacer(modifier: L1.m_2, composer: V.l_2, changed: Int) {
             val c = composer as V.J_2
@@ -1234,7 +1308,12 @@ abstract class ScheduleUiUtils : Y0.d_2 {
                 scope.d = k0_2(modifier, changed, 1)
             }
         }
+        */
 
+        @JvmStatic
+        fun TeacherCard(title: String, subtitle: String, details: Any?, onClick: Function0<*>, composer: Composer, changed: Int): Unit =
+            throw IllegalStateException("ScheduleUiUtils.TeacherCard is left out (build/LEFT-OUT.md)")
+        /* Left out (build/LEFT-OUT.md):
         @JvmStatic
         fun DetailList(title: String, subtitle: String, details: W_2, onClick: A3.a_2, composer: V.l_2, changed: Int) {
             val c = composer as V.J_2
@@ -1275,7 +1354,12 @@ abstract class ScheduleUiUtils : Y0.d_2 {
                 scope.d = L.M(title, subtitle, details, onClick, changed, 10)
             }
         }
+        */
 
+        @JvmStatic
+        fun ScheduleScreen(offeringKey: String, title: String, onBack: Function0<*>, onOpenSchedule: Function0<*>, viewModel: Any?, composer: Composer, changed: Int): Unit =
+            throw IllegalStateException("ScheduleUiUtils.ScheduleScreen is left out (build/LEFT-OUT.md)")
+        /* Left out (build/LEFT-OUT.md):
         @JvmStatic
         fun CourseDetailScreen(
             offeringKey: String,
@@ -1337,7 +1421,9 @@ abstract class ScheduleUiUtils : Y0.d_2 {
                 scope.d = W2.k_2(offeringKey, title, onBack, onOpenSchedule, model, changed, 5)
             }
         }
+        */
 
+        /* Left out (build/LEFT-OUT.md):
         @JvmStatic
         fun GlanceText(
             text: String,
@@ -1407,6 +1493,7 @@ abstract class ScheduleUiUtils : Y0.d_2 {
                 scope.d = W1.e_2(text, finalModifier, style, lines, changed, defaults)
             }
         }
+        */
 
         @JvmStatic
         fun WeekCell(week: Int, selected: Boolean, onClick: Function0<*>, modifier: Modifier, composer: Composer, changed: Int) {
@@ -1485,7 +1572,8 @@ abstract class ScheduleUiUtils : Y0.d_2 {
             }
             val scope = c.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(ScreenUpdateFunction(week, selected, onClick, modifier, changed))
+                @Suppress("UNCHECKED_CAST")
+                scope.updateScope(ScreenUpdateFunction(week, selected, onClick, modifier, changed) as (Composer, Int) -> Unit)
             }
         }
 

@@ -48,9 +48,8 @@ public final class TimetableSheets implements Function3 {
                 ScheduleSheetsKt.CourseDetailSheet((State) c[0], (Function3) c[1], (MutableState) c[2], (MutableState) c[3], composer, 0);
                 return Unit.INSTANCE;
             case WEEK_EDITOR_SHEET:
-                // The editor is ScheduleUiUtils.WeekEditor (WeekEditorSheetKt.WeekEditorSheet), whose file is
-                // not in the build yet.
-                throw new IllegalStateException("the week editor (ScheduleUiUtils.WeekEditor) is not in the build yet");
+                WeekEditorSheetKt.WeekEditorSheet((TimetableViewModel) c[0], (MutableState) c[1], (State) c[2], (MutableState) c[3], composer, 0);
+                return Unit.INSTANCE;
             case SEMESTER_SHEET:
                 ScheduleSheetsKt.SemesterPickerSheet((TimetableViewModel) c[0], (State) c[1], (MutableState) c[2], composer, 0);
                 return Unit.INSTANCE;

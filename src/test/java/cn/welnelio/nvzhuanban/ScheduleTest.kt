@@ -26,7 +26,6 @@ import java.io.File
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -136,7 +135,6 @@ class ScheduleTest {
         rule.onNodeWithText("编辑周次").assertDoesNotExist()
     }
 
-    @Ignore("the week editor lives in app/schedule/ui/ScheduleUiUtils.kt, which is not in the build yet (build/pending.txt)")
     @Test
     fun editsTheWeeksOfACourse() {
         waitForText("第 18 周")
@@ -152,7 +150,9 @@ class ScheduleTest {
         rule.onNodeWithText("已选 16 周 · 1-16").assertDoesNotExist()
 
         rule.onNodeWithText("编辑周次").performClick()
-        waitForText("单周")
+        waitForText("全选")
+        rule.onNodeWithText("全选").performClick()
+        waitForText("已选 18 周 · 1-18")
         rule.onNodeWithText("单周").performClick()
         waitForText("已选 9 周 · 1, 3, 5, 7, 9, 11, 13, 15, 17")
         rule.onNodeWithText("保存").performClick()
