@@ -92,7 +92,7 @@ class ArticleRepository {
     /** Page 1 of all types: the early list, then the one with pictures (see collectAndPublish). */
     fun articles(): Flow<List<Announcement>> = flow { collectAndPublish(this) }
 
-    internal suspend fun syncArticles(): FlowPair {
+    suspend fun syncArticles(): FlowPair {
         // The lock means concurrent first callers launch only one fetch.
         mutex.withLock {
             val existing = cache

@@ -20,7 +20,7 @@ public final class AuthStepS extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws NetworkException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return this.owner.fetchSchedule(this);

@@ -14,7 +14,7 @@ public final class AuthStepU extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object value) throws NetworkException {
+   public final Object invokeSuspend(Object value) {
       this.value = value;
       this.label |= Integer.MIN_VALUE;
       return this.owner.postTermSelection(null, null, this);

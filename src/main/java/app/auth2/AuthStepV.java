@@ -17,7 +17,7 @@ public final class AuthStepV extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws NetworkException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return this.owner.getScheduleForTerm(null, this);

@@ -30,7 +30,7 @@ class ExamRepository {
         fetchAndParseExams().also { cachedExams = it }
     }
 
-    private suspend fun fetchAndParseExams(): List<ExamEntry> {
+    suspend fun fetchAndParseExams(): List<ExamEntry> {
         val html = withContext(Dispatchers.IO) {
             ApiRequest.get(EXAM_URL, "考试页返回空响应")
         }

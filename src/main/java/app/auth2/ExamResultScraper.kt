@@ -43,7 +43,7 @@ class ExamResultScraper {
         }
     }
 
-    private suspend fun fetchAndParse(): TestGradeReport {
+    suspend fun fetchAndParse(): TestGradeReport {
         val html = withContext(Dispatchers.IO) {
             ApiRequest(
                 "https://jwc.jxnu.edu.cn/MyControl/All_Display.aspx?UserControl=xfz_Test_cj.ascx",

@@ -30,7 +30,7 @@ class MakeupExamRepository {
         }
     }
 
-    private suspend fun fetchExams(): MutableList<CourseInfo?> {
+    suspend fun fetchExams(): MutableList<CourseInfo?> {
         val html = withContext(
             Dispatchers.IO,
             ApiRequest(

@@ -21,7 +21,6 @@ class ScheduleRepository(
     private val mutex = Mutex()
     private val pageCache = LinkedHashMap<String, ParsedSemesterPage>()
 
-    @Throws(NetworkException::class)
     suspend fun fetchSchedule(): ParsedSemesterPage = mutex.withLock {
         // Once a page is current, this returns it without any network call. Only the first call,
         // or a call after nothing was stored, fetches.
@@ -55,16 +54,14 @@ class ScheduleRepository(
         parsed ?: raw.also { currentPage = it; currentPageUrl = serverSelected ?: targetTerm ?: raw.semesters.firstOrNull()?.value }
     }
 
-    @Throws(NetworkException::class)
-    private suspend fun fetchInitialPage(): ParsedSemesterPage {
+    suspend fun fetchInitialPage(): ParsedSemesterPage {
         val html = withContext(Dispatchers.IO) {
             ApiRequest.get(scheduleUrl, "课表页返回空响应")
         }
         return StringResult.parse(html)
     }
 
-    @Throws(NetworkException::class)
-    private suspend fun postTermSelection(term: String, page: ParsedSemesterPage): ParsedSemesterPage {
+    suspend fun postTermSelection(term: String, page: ParsedSemesterPage): ParsedSemesterPage {
         // The post replays the view state and validation fields of the given page. The request is
         // only as valid as the page it is built from.
         val prefix = page.controlPrefix
@@ -83,7 +80,6 @@ class ScheduleRepository(
         return StringResult.parse(html)
     }
 
-    @Throws(NetworkException::class)
     suspend fun getScheduleForTerm(term: String): ParsedSemesterPage = mutex.withLock {
         // A cache hit also becomes the current page, so the next fetchSchedule returns it.
         pageCache[term]?.let { cached ->

@@ -3,7 +3,7 @@ package app.auth2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for ensureCache, which keeps the held lock and the last result across suspension.
+ * Resume frame for syncArticles, which keeps the held lock and the last result across suspension.
  */
 public final class SourceContinuation extends ContinuationImpl {
     public final ArticleRepository owner;
@@ -20,8 +20,8 @@ public final class SourceContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         result = obj;
-        // The sign bit marks a resume, so ensureCache reuses this frame and its saved label.
+        // The sign bit marks a resume, so syncArticles reuses this frame and its saved label.
         label = label | 0x80000000;
-        return owner.ensureCache(this);
+        return owner.syncArticles(this);
     }
 }

@@ -33,7 +33,7 @@ class StudentInfoLoader {
         }
     }
 
-    private suspend fun fetchInfo(): StudentBasicInfo {
+    suspend fun fetchInfo(): StudentBasicInfo {
         val html = withContext(Dispatchers.IO) {
             fetchHtml(
                 url = "https://jwc.jxnu.edu.cn/MyControl/Student_InforCheck.aspx",

@@ -21,6 +21,6 @@ public final class LoadContinuation extends ContinuationImpl {
     // Setting the sign bit tells loadData it is being resumed with this object, so it continues
     // from the saved label instead of starting again.
     this.label |= Integer.MIN_VALUE;
-    return AuthViewModel.loadData(this.this$0, false, this);
+    return this.this$0.loadData(false, this);
   }
 }

@@ -18,7 +18,7 @@ public final class QueryContinuation extends ContinuationImpl {
         // Only the sign bit is set, so the low bits are kept. For example, label 2 becomes
         // Integer.MIN_VALUE + 2.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters runQuery with null arguments, passing this object as its continuation.
-        return SearchViewModel.runQuery(this.viewModel, null, null, null, this);
+        // Re-enters searchStudents with null arguments, passing this object as its continuation.
+        return this.viewModel.searchStudents(null, null, null, this);
     }
 }

@@ -18,7 +18,7 @@ public final class SearchContinuation extends ContinuationImpl {
         // Only the sign bit is set, so the low bits are kept. For example, label 1 becomes
         // Integer.MIN_VALUE + 1.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters runSearch with null arguments, passing this object as its continuation.
-        return SearchViewModel.runSearch(this.viewModel, null, null, null, this);
+        // Re-enters searchTeachers with null arguments, passing this object as its continuation.
+        return this.viewModel.searchTeachers(null, null, null, this);
     }
 }

@@ -65,7 +65,7 @@ class SearchViewModel : ViewModel() {
         )
     }
 
-    private suspend fun searchStudents(
+    suspend fun searchStudents(
         keyword: String,
         field: SearchField,
         mode: MatchMode
@@ -101,7 +101,7 @@ class SearchViewModel : ViewModel() {
         )
     }
 
-    private suspend fun searchTeachers(
+    suspend fun searchTeachers(
         keyword: String,
         field: SearchField,
         mode: MatchMode
