@@ -1,8 +1,8 @@
 package app.auth2
 
 /**
- * Only delegates to performReload, exactly as syncAction does.
+ * Only delegates to resetSession, exactly as syncAction does.
  */
 internal suspend fun SessionManager.reloadAction() {
-    return performReload()
+    return resetSession()
 }

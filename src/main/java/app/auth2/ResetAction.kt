@@ -5,5 +5,5 @@ internal suspend fun SessionManager.resetAction() {
     api.reset()
     credentialStore.clear()
     // If reset or clear throws, this reload is never reached.
-    return performReload()
+    return resetSession()
 }

@@ -43,7 +43,7 @@ import kotlinx.coroutines.withContext
 
 class SessionManager(
     private val context: Context,
-    private val api: LoginErrorPatterns,
+    internal val api: LoginErrorPatterns,
     @JvmField val preferences: AppPreferences,
     @JvmField val credentialStore: UserSession,
 ) {

@@ -1,8 +1,8 @@
 package app.auth2
 
 /**
- * Identical to reloadAction; both only call performReload.
+ * Identical to reloadAction; both only call resetSession.
  */
 internal suspend fun SessionManager.syncAction() {
-    return performReload()
+    return resetSession()
 }
