@@ -7,9 +7,9 @@ public final class SessionStepN extends ContinuationImpl {
    public Object result;
    public Mutex pair;
    public int label;
-   public final TermLoader owner;
+   public final LocalStore owner;
 
-   public SessionStepN(TermLoader owner, ContinuationImpl completion) {
+   public SessionStepN(LocalStore owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -7,9 +7,9 @@ public final class SessionStepP extends ContinuationImpl {
    public Object result;
    public Mutex pair;
    public int label;
-   public final TermLoader owner;
+   public final LocalStore owner;
 
-   public SessionStepP(TermLoader owner, ContinuationImpl completion) {
+   public SessionStepP(LocalStore owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
@@ -18,6 +18,6 @@ public final class SessionStepP extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.owner.loadAll(this);
+      return this.owner.refresh(this);
    }
 }
