@@ -61,6 +61,8 @@ class ArticleRepository {
         return result
     }
 
+    @JvmName("excludeExistingFrom") internal fun List<Announcement?>.excludeExisting(existing: List<Announcement?>): List<Announcement?> = excludeExisting(filterNotNull(), existing.filterNotNull())
+
     suspend fun fetchListWith(type: AnnouncementType, page: Int): Result<List<Announcement>> =
         withContext(Dispatchers.IO) {
             ArticleParser.parseList(type, page)
