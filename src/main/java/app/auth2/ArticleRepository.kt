@@ -61,6 +61,8 @@ class ArticleRepository {
         return result
     }
 
+    @JvmName("excludeExistingFrom") internal fun List<Announcement?>.excludeExisting(existing: List<Announcement?>): List<Announcement?> = excludeExisting(filterNotNull(), existing.filterNotNull())
+
     suspend fun fetchListWith(type: AnnouncementType, page: Int): Result<List<Announcement>> =
         withContext(Dispatchers.IO) {
             ArticleParser.parseList(type, page)
@@ -92,7 +94,7 @@ class ArticleRepository {
     /** Page 1 of all types: the early list, then the one with pictures (see collectAndPublish). */
     fun articles(): Flow<List<Announcement>> = flow { collectAndPublish(this) }
 
-    internal suspend fun syncArticles(): FlowPair {
+    suspend fun syncArticles(): FlowPair {
         // The lock means concurrent first callers launch only one fetch.
         mutex.withLock {
             val existing = cache
