@@ -2,7 +2,7 @@ package app.main;
 
 import okhttp3.HttpUrl;
 
-import app.ui.NoticeComponents;
+// import app.ui.NoticeComponents; (its route kind is left out)
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -25,17 +25,17 @@ import app.home.HomeMenuKt;
 
 import app.profile.HomeScreenKt;
 
-import app.schedule.ui3.ScheduleUiKt;
+// import app.schedule.ui3.ScheduleUiKt; (its route kind is left out)
 
 import app.schedule.ui.ScheduleUiUtils;
 
-import app.schedule.ui.ScreensKt;
+// import app.schedule.ui.ScreensKt; (its route kind is left out)
 
 import app.ui.components.AppHelpersKt;
 
-import app.course.search.CourseSearchKt;
+// import app.course.search.CourseSearchKt; (its route kind is left out)
 
-import app.countdown.CountdownComposablesKt;
+// import app.countdown.CountdownComposablesKt; (its route kind is left out)
 
 import androidx.navigation.NavHostController;
 
@@ -76,6 +76,9 @@ public final class ComposableRoutes implements Function4 {
         NavHostController navController = this.navigator;
         switch (i) {
             case 0:
+                // Left out until its screen, the in-app web page (AppHelpersKt.TitledScreen), is in the build (build/LEFT-OUT.md).
+                throw new IllegalStateException("ComposableRoutes kind 0 is left out");
+                /*
                 AnimatedContentScope composable = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
@@ -112,7 +115,11 @@ public final class ComposableRoutes implements Function4 {
                 composerImpl.endReplaceGroup();
                 AppHelpersKt.TitledScreen(string, str, action, composerImpl, 0);
                 return Unit.INSTANCE;
+                */
             case 1:
+                // Left out until its screen, course-offering search (CourseSearchKt.SearchScreen), is in the build (build/LEFT-OUT.md).
+                throw new IllegalStateException("ComposableRoutes kind 1 is left out");
+                /*
                 AnimatedContentScope composable2 = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
@@ -162,7 +169,11 @@ public final class ComposableRoutes implements Function4 {
                 // field "classroom" with value "B201" gives ("", "B201").
                 CourseSearchKt.SearchScreen(action2, string3.equals("teacher") ? str2 : "", string3.equals("classroom") ? str2 : "", str3, null, composerImpl2, 0);
                 return Unit.INSTANCE;
+                */
             case 2:
+                // Left out until its screen, people search (c0_2.w), is in the build (build/LEFT-OUT.md).
+                throw new IllegalStateException("ComposableRoutes kind 2 is left out");
+                /*
                 AnimatedContentScope composable3 = (AnimatedContentScope) obj;
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer3 = (Composer) obj3;
@@ -195,7 +206,11 @@ public final class ComposableRoutes implements Function4 {
                 // types must keep matching these casts.
                 c0_2.w(action3, (Function1) rememberedValue4, null, composerImpl3, 0);
                 return Unit.INSTANCE;
+                */
             case 3:
+                // Left out until its screen, student record (ScreensKt.OnBackScreen), is in the build (build/LEFT-OUT.md).
+                throw new IllegalStateException("ComposableRoutes kind 3 is left out");
+                /*
                 AnimatedContentScope composable4 = (AnimatedContentScope) obj;
                 NavBackStackEntry it2 = (NavBackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
@@ -213,7 +228,11 @@ public final class ComposableRoutes implements Function4 {
                 composerImpl4.endReplaceGroup();
                 ScreensKt.OnBackScreen((Function0) rememberedValue5, null, composerImpl4, 0);
                 return Unit.INSTANCE;
+                */
             case 4:
+                // Left out until its screen, teacher details (ScheduleUiUtils.ScheduleScreen), is in the build (build/LEFT-OUT.md).
+                throw new IllegalStateException("ComposableRoutes kind 4 is left out");
+                /*
                 AnimatedContentScope composable5 = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry3 = (NavBackStackEntry) obj2;
                 Composer composer5 = (Composer) obj3;
@@ -261,7 +280,11 @@ public final class ComposableRoutes implements Function4 {
                 // inside the second remembered action.
                 ScheduleUiUtils.ScheduleScreen(string6, str4, action4, (Function0) rememberedValue7, null, composerImpl5, 0);
                 return Unit.INSTANCE;
+                */
             case 5:
+                // Left out until its screen, a teacher's timetable (HomeScreenKt.ScheduleScreen), is in the build (build/LEFT-OUT.md).
+                throw new IllegalStateException("ComposableRoutes kind 5 is left out");
+                /*
                 AnimatedContentScope composable6 = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry4 = (NavBackStackEntry) obj2;
                 Composer composer6 = (Composer) obj3;
@@ -299,7 +322,11 @@ public final class ComposableRoutes implements Function4 {
                 composerImpl6.endReplaceGroup();
                 HomeScreenKt.ScheduleScreen(url, str5, (Function0) rememberedValue8, null, composerImpl6, 0);
                 return Unit.INSTANCE;
+                */
             case 6:
+                // Left out until its screen, student details (c0_2.H), is in the build (build/LEFT-OUT.md).
+                throw new IllegalStateException("ComposableRoutes kind 6 is left out");
+                /*
                 AnimatedContentScope composable7 = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry5 = (NavBackStackEntry) obj2;
                 Composer composer7 = (Composer) obj3;
@@ -354,7 +381,11 @@ public final class ComposableRoutes implements Function4 {
                 // userNum and name changes rebuild the second action.
                 c0_2.H(string10, string11, str6, action5, (Function0) rememberedValue10, null, composerImpl7, 0);
                 return Unit.INSTANCE;
+                */
             case 7:
+                // Left out until its screen, timetable (ScheduleUiKt.ScheduleScreen), is in the build (build/LEFT-OUT.md).
+                throw new IllegalStateException("ComposableRoutes kind 7 is left out");
+                /*
                 AnimatedContentScope composable8 = (AnimatedContentScope) obj;
                 NavBackStackEntry it3 = (NavBackStackEntry) obj2;
                 Composer composer8 = (Composer) obj3;
@@ -384,7 +415,11 @@ public final class ComposableRoutes implements Function4 {
                 composerImpl8.endReplaceGroup();
                 ScheduleUiKt.ScheduleScreen(action6, (Function3) rememberedValue12, null, composerImpl8, 0);
                 return Unit.INSTANCE;
+                */
             case 8:
+                // Left out until its screen, a student's timetable (HomeScreenKt.ScheduleScreen), is in the build (build/LEFT-OUT.md).
+                throw new IllegalStateException("ComposableRoutes kind 8 is left out");
+                /*
                 AnimatedContentScope composable9 = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry6 = (NavBackStackEntry) obj2;
                 Composer composer9 = (Composer) obj3;
@@ -419,6 +454,7 @@ public final class ComposableRoutes implements Function4 {
                 composerImpl9.endReplaceGroup();
                 HomeScreenKt.ScheduleScreen(url2, str7, (Function0) rememberedValue13, null, composerImpl9, 0);
                 return Unit.INSTANCE;
+                */
             case 9:
                 AnimatedContentScope composable10 = (AnimatedContentScope) obj;
                 NavBackStackEntry it4 = (NavBackStackEntry) obj2;
@@ -514,6 +550,9 @@ public final class ComposableRoutes implements Function4 {
                 HomeMenuKt.ShowMessageSheet(action7, action8, action9, action10, action11, action12, action13, action14, (Function0) rememberedValue22, null, composerImpl10, 0);
                 return Unit.INSTANCE;
             case 10:
+                // Left out until its screen, article detail (AppHelpersKt.AnnouncementDetail), is in the build (build/LEFT-OUT.md).
+                throw new IllegalStateException("ComposableRoutes kind 10 is left out");
+                /*
                 AnimatedContentScope composable11 = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry7 = (NavBackStackEntry) obj2;
                 Composer composer11 = (Composer) obj3;
@@ -549,7 +588,11 @@ public final class ComposableRoutes implements Function4 {
                 // this call is positional.
                 AppHelpersKt.AnnouncementDetail(string15, action15, (Function0) rememberedValue24, composerImpl11, 0);
                 return Unit.INSTANCE;
+                */
             case 11:
+                // Left out until its screen, grades (c0_2.p), is in the build (build/LEFT-OUT.md).
+                throw new IllegalStateException("ComposableRoutes kind 11 is left out");
+                /*
                 AnimatedContentScope composable12 = (AnimatedContentScope) obj;
                 NavBackStackEntry it5 = (NavBackStackEntry) obj2;
                 Composer composer12 = (Composer) obj3;
@@ -569,7 +612,11 @@ public final class ComposableRoutes implements Function4 {
                 // the entry's branch.
                 c0_2.p((Function0) rememberedValue25, null, null, composerImpl12, 0);
                 return Unit.INSTANCE;
+                */
             case 12:
+                // Left out until its screen, training plan (AppHelpersKt.ScreenWithViewModel), is in the build (build/LEFT-OUT.md).
+                throw new IllegalStateException("ComposableRoutes kind 12 is left out");
+                /*
                 AnimatedContentScope composable13 = (AnimatedContentScope) obj;
                 NavBackStackEntry it6 = (NavBackStackEntry) obj2;
                 Composer composer13 = (Composer) obj3;
@@ -587,7 +634,11 @@ public final class ComposableRoutes implements Function4 {
                 composerImpl13.endReplaceGroup();
                 AppHelpersKt.ScreenWithViewModel((Function0) rememberedValue26, null, composerImpl13, 0);
                 return Unit.INSTANCE;
+                */
             case 13:
+                // Left out until its screen, exams (CountdownComposablesKt.CountdownScreen), is in the build (build/LEFT-OUT.md).
+                throw new IllegalStateException("ComposableRoutes kind 13 is left out");
+                /*
                 AnimatedContentScope composable14 = (AnimatedContentScope) obj;
                 NavBackStackEntry it7 = (NavBackStackEntry) obj2;
                 Composer composer14 = (Composer) obj3;
@@ -605,7 +656,11 @@ public final class ComposableRoutes implements Function4 {
                 composerImpl14.endReplaceGroup();
                 CountdownComposablesKt.CountdownScreen((Function0) rememberedValue27, null, composerImpl14, 0);
                 return Unit.INSTANCE;
+                */
             case 14:
+                // Left out until its screen, announcements (NoticeComponents.renderNoticeScreen), is in the build (build/LEFT-OUT.md).
+                throw new IllegalStateException("ComposableRoutes kind 14 is left out");
+                /*
                 AnimatedContentScope composable15 = (AnimatedContentScope) obj;
                 NavBackStackEntry it8 = (NavBackStackEntry) obj2;
                 Composer composer15 = (Composer) obj3;
@@ -625,7 +680,11 @@ public final class ComposableRoutes implements Function4 {
                 composerImpl15.endReplaceGroup();
                 NoticeComponents.renderNoticeScreen((Function1) rememberedValue28, null, composerImpl15, 0);
                 return Unit.INSTANCE;
+                */
             case 15:
+                // Left out until its screen, AppHelpersKt.SettingsForm, is in the build (build/LEFT-OUT.md).
+                throw new IllegalStateException("ComposableRoutes kind 15 is left out");
+                /*
                 AnimatedContentScope composable16 = (AnimatedContentScope) obj;
                 NavBackStackEntry it9 = (NavBackStackEntry) obj2;
                 Composer composer16 = (Composer) obj3;
@@ -643,6 +702,7 @@ public final class ComposableRoutes implements Function4 {
                 composerImpl16.endReplaceGroup();
                 AppHelpersKt.SettingsForm((Function0) rememberedValue29, composerImpl16, 0);
                 return Unit.INSTANCE;
+                */
             case 16:
                 AnimatedContentScope composable17 = (AnimatedContentScope) obj;
                 NavBackStackEntry it10 = (NavBackStackEntry) obj2;
@@ -664,6 +724,9 @@ public final class ComposableRoutes implements Function4 {
             // This branch catches every routeIndex not listed above, so a new destination needs
             // its own case before default or it will render this screen.
             default:
+                // Left out until its screen, school calendar (c0_2.e), is in the build (build/LEFT-OUT.md).
+                throw new IllegalStateException("ComposableRoutes kind default is left out");
+                /*
                 AnimatedContentScope composable18 = (AnimatedContentScope) obj;
                 NavBackStackEntry it11 = (NavBackStackEntry) obj2;
                 Composer composer18 = (Composer) obj3;
@@ -693,6 +756,7 @@ public final class ComposableRoutes implements Function4 {
                 // c_2, each from its own remembered block.
                 c0_2.e(action16, (Function1) rememberedValue32, null, composerImpl18, 0);
                 return Unit.INSTANCE;
+                */
         }
     }
 }

@@ -196,6 +196,8 @@ fun MainScreen() {
                     },
                 )
             }
+            // The other destinations (ComposableRoutes' bodies): grades, exams, training plan, ...
+            NavRouteHandler.register(this, navController, loginRoutes)
         }
     }
     }

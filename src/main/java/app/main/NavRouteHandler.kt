@@ -33,6 +33,15 @@ class NavRouteHandler(private val navController: NavHostController, private val 
 
     companion object {
         /**
+         * ComposableRoutes' route indices whose case is left out until its screen is in the build
+         * (build/LEFT-OUT.md; the last index, [Routes.destinations]' size - 1, is the default branch).
+         * They are not registered, so navigating there fails instead of drawing a screen that throws.
+         * Take an index out when its case is re-enabled.
+         */
+        @JvmField
+        val leftOut: MutableSet<Int> = mutableSetOf(0, 1, 2, 3, 4, 5, 6, 7, 8, 10, 11, 12, 13, 14, 15, 17)
+
+        /**
          * Registers ComposableRoutes' destinations on [builder], leaving out the routes in [except]
          * (MainNav keeps its own tab and login destinations).
          */
@@ -40,7 +49,7 @@ class NavRouteHandler(private val navController: NavHostController, private val 
         @JvmStatic
         fun register(builder: NavGraphBuilder, navController: NavHostController, except: Set<String> = emptySet()) {
             Routes.destinations.forEachIndexed { index, route ->
-                if (route in except) return@forEachIndexed
+                if (route in except || index in leftOut) return@forEachIndexed
                 val arguments: List<NamedNavArgument> = Regex("\\{(\\w+)\\}").findAll(route)
                     .map { navArgument(it.groupValues[1], MergedLambdas(2) as NavArgumentBuilder.() -> Unit) }
                     .toList()

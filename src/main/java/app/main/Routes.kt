@@ -42,13 +42,13 @@ object Routes {
         STUDENT_SCHEDULE, // 8: a student's timetable
         PROFILE, // 9: profile tab
         ARTICLE, // 10: article detail
-        CALENDAR, // 11: school calendar (PDF)
+        GRADES, // 11: grades and trend, with the newly published results (考试出分) tab
         TRAINING_PLAN, // 12: training plan and credits
         EXAMS, // 13: exams and makeup exams
         ANNOUNCEMENT, // 14: announcements tab
         TEST_RESULTS, // 15: newly published results (考试出分)
         LOGIN, // 16: login
-        GRADES, // default: grades and trend
+        CALENDAR, // default: school calendar (PDF)
     )
 
     /** The WebView home page of the school's timetable site. */
