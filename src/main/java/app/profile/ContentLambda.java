@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.schedule.ui.AppHelpers;
 import app.ui.components.AppHelpersKt;
-import app.ui.preview.ContentState;
+import app.ui.preview.UiState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,11 +16,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
-import reference.BoundMethodReference;
 
 /**
  * One class serves two composable slots, and caseIndex picks the slot. state1 holds a Boolean for
- * index 0 and a ContentState for any other index.
+ * index 0 and a UiState for any other index.
  */
 public final class ContentLambda implements Function3 {
   public final RepoViewModel viewModel;
@@ -62,11 +61,11 @@ public final class ContentLambda implements Function3 {
         // The method reference is rebuilt only when the view model instance changed or nothing is
         // remembered yet, so recompositions reuse one object.
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-          rememberedValue = new BoundMethodReference(0, repoViewModel, RepoViewModel.class, "refresh", "refresh()V", 0, 29);
+          rememberedValue = new RefreshFunction(0, repoViewModel, RepoViewModel.class, "refresh", "refresh()V", 0, 0);
           composerImpl2.updateRememberedValue(rememberedValue);
         }
         // This end must pair with the startReplaceableGroup above on every path through the block.
-        composerImpl2.endReplaceableGroup(false);
+        composerImpl2.endReplaceableGroup();
         AppHelpers.SelectableButton(0, (Function0) ((FunctionReference) rememberedValue), composerImpl2, null, booleanValue);
         break;
       default:
@@ -81,8 +80,8 @@ public final class ContentLambda implements Function3 {
             break;
           }
         }
-        // Here state1 must hold a ContentState. A Boolean would fail this cast.
-        ContentState contentState = (ContentState) this.state1.getValue();
+        // Here state1 must hold a UiState. A Boolean would fail this cast.
+        UiState contentState = (UiState) this.state1.getValue();
         ComposerImpl composerImpl4 = (ComposerImpl) composer2;
         composerImpl4.startReplaceableGroup(5004770);
         RepoViewModel repoViewModel2 = this.viewModel;
@@ -93,9 +92,9 @@ public final class ContentLambda implements Function3 {
           rememberedValue2 = new RefreshFunction(0, repoViewModel2, RepoViewModel.class, "load", "load()V", 0, 1);
           composerImpl4.updateRememberedValue(rememberedValue2);
         }
-        composerImpl4.endReplaceableGroup(false);
+        composerImpl4.endReplaceableGroup();
         // The view model's load is passed as the action for this content.
-        AppHelpersKt.StateContent(contentState, null, (Function0) ((FunctionReference) rememberedValue2), null, ExtraComposableLambdaKeys.lambda2, composerImpl4, 24576, 10);
+        AppHelpersKt.StateContent(contentState, null, (Function0) ((FunctionReference) rememberedValue2), null, (Function3) ExtraComposableLambdaKeys.lambda2, composerImpl4, 24576, 10);
         break;
     }
     return Unit.INSTANCE;

@@ -10,21 +10,21 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeChain;
 import androidx.lifecycle.ViewModelKt;
 
-import app.exam.ExamViewModel;
+// import app.exam.ExamViewModel; (its kind is left out)
 import app.html.SemesterOption;
 import app.schedule.ScheduleViewModel;
 import app.schedule.ui3.ScheduleScreenState;
 import app.schedule.ui3.ScheduleSetLoadingLambda;
 import app.schedule.ui3.TimetableViewModel;
-import app.settings.SettingsViewModel;
+// import app.settings.SettingsViewModel; (its kind is left out)
 import app.ui.grade.GradeViewModel;
 import androidx.compose.ui.internal.InlineClassHelperKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import focus.FocusEventHolder;
-import focus.FocusTargetHolder;
+// import focus.FocusEventHolder; (its kind is left out)
+// import focus.FocusTargetHolder; (its kind is left out)
 
-import focusable.FocusRequesterHolder;
+// import focusable.FocusRequesterHolder; (its kind is left out)
 
 import java.util.Iterator;
 
@@ -45,7 +45,7 @@ public final class RefreshFunction extends FunctionReference implements Function
    * The arguments are reordered for the superclass, and only i3 is kept as caseIndex.
    */
   public RefreshFunction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-    super(i, i2, cls, obj, str, str2);
+    super(i, obj, cls, str, str2, i2);
     this.caseIndex = i3;
   }
 
@@ -66,7 +66,7 @@ public final class RefreshFunction extends FunctionReference implements Function
         // The flag is cleared before the semester lookup, whichever branch follows.
         timetableViewModel.dirty = false;
         // The first semester with isCurrent set wins, and the result is null when none has it.
-        Iterator it = timetableViewModel.settings.getSemesters().iterator();
+        Iterator it = timetableViewModel.settings.semesters().iterator();
         while (true) {
           if (!it.hasNext()) {
             z = null;
@@ -106,11 +106,19 @@ public final class RefreshFunction extends FunctionReference implements Function
         ((TimetableViewModel) this.receiver).refresh();
         return Unit.INSTANCE;
       case 6:
+        // Left out: no settings view model is in the tree under any name (build/LEFT-OUT.md).
+        throw new IllegalStateException("RefreshFunction kind 6 is left out");
+        /*
         ((SettingsViewModel) this.receiver).load();
         return Unit.INSTANCE;
+        */
       case 7:
+        // Left out until the article detail's view model (ScreenLambda's DetailViewModel) is in the build.
+        throw new IllegalStateException("RefreshFunction kind 7 is left out");
+        /*
         ((ExamViewModel) this.receiver).load();
         return Unit.INSTANCE;
+        */
       case 8:
         ((GradeViewModel) this.receiver).refresh();
         return Unit.INSTANCE;
@@ -123,6 +131,11 @@ public final class RefreshFunction extends FunctionReference implements Function
       case 11:
         ((ScheduleViewModel) this.receiver).load();
         return Unit.INSTANCE;
+      // Library bodies R8 merged in (focus-node lookup and focus-event dispatch of compose-ui); they
+      // reach its internals (build/LEFT-OUT.md), and no app path builds these kinds.
+      default:
+        throw new IllegalStateException("RefreshFunction kinds 12 and above are left out");
+        /*
       case 12:
         // The result is the focus node, not Unit.
         return FocusTargetNode.findFocusNode(((FocusRequesterHolder) this.receiver).requester);
@@ -249,6 +262,8 @@ public final class RefreshFunction extends FunctionReference implements Function
         scatterSet2.clear();
         focusEventHolder.pending = false;
         return Unit.INSTANCE;
+
+        */
     }
   }
 }
