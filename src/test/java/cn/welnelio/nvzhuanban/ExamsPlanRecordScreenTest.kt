@@ -19,7 +19,6 @@ import org.junit.runner.RunWith
  * stand-in (stubs/data/records.json). Its exams all lie before the test clock, so they are listed
  * as ended.
  */
-@Ignore("Waits for the routes: the screens' content lambdas (ScreenContent, ComposableLambda, ComposableSlotLambda, X0_2, DispatchLambda, ScheduleUiUtils) and the profile tab are still pending")
 @RunWith(AndroidJUnit4::class)
 class ExamsPlanRecordScreenTest {
     @get:Rule(order = 0)
@@ -42,6 +41,7 @@ class ExamsPlanRecordScreenTest {
         rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(text))
     }
 
+    @Ignore("Waits for its route's screen (ComposableRoutes kinds left out; build/LEFT-OUT.md)")
     @Test
     fun examCountdownListsEndedExams() {
         open("考试安排")
@@ -51,6 +51,7 @@ class ExamsPlanRecordScreenTest {
         rule.onAllNodesWithText("座位号 12").onFirst().assertExists()
     }
 
+    @Ignore("Waits for its route's screen (ComposableRoutes kinds left out; build/LEFT-OUT.md)")
     @Test
     fun makeupAndDeferredExams() {
         open("考试安排")
@@ -60,6 +61,7 @@ class ExamsPlanRecordScreenTest {
         rule.onNodeWithText("瑶湖校区 · 惟义楼").assertExists()
     }
 
+    @Ignore("Waits for its route's screen (ComposableRoutes kinds left out; build/LEFT-OUT.md)")
     @Test
     fun trainingPlanWithSections() {
         open("培养方案")
@@ -69,6 +71,7 @@ class ExamsPlanRecordScreenTest {
         waitForText("大学英语I")
     }
 
+    @Ignore("Waits for its route's screen (ComposableRoutes kinds left out; build/LEFT-OUT.md)")
     @Test
     fun studentRecord() {
         open("学籍")

@@ -18,7 +18,6 @@ import org.junit.runner.RunWith
  * The grades screen from the profile tab's 成绩 action, against the stand-in's grades and results
  * (stubs/data/records.json).
  */
-@Ignore("Waits for the grades route: the screen's content lambdas (ScreenContent, ComposableLambda, ComposeBlock, ComposableSlotLambda, DispatchLambda) and the profile tab are still pending")
 @RunWith(AndroidJUnit4::class)
 class GradesScreenTest {
     @get:Rule(order = 0)
@@ -42,6 +41,7 @@ class GradesScreenTest {
         rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(text))
     }
 
+    @Ignore("Waits for its route's screen (ComposableRoutes kinds left out; build/LEFT-OUT.md)")
     @Test
     fun gradesBySemesterWithAverageAndMakeup() {
         openGrades()
@@ -53,6 +53,7 @@ class GradesScreenTest {
         rule.onNodeWithText("4 学分").assertExists()
     }
 
+    @Ignore("Waits for its route's screen (ComposableRoutes kinds left out; build/LEFT-OUT.md)")
     @Test
     fun trendChartOverTheSemesters() {
         openGrades()
@@ -60,6 +61,7 @@ class GradesScreenTest {
         rule.onNodeWithText("加权平均标准分趋势").assertExists()
     }
 
+    @Ignore("Waits for its route's screen (ComposableRoutes kinds left out; build/LEFT-OUT.md)")
     @Test
     fun newlyPublishedResultsByGroup() {
         openGrades()
