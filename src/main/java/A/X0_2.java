@@ -1,7 +1,10 @@
 package A;
 
 import Q.c4_2;
-import Q.x3_2;
+// import Q.x3_2; (kind 3 is left out)
+import app.countdown.ExamDateListLambda;
+import app.countdown.ExamListEndLambda;
+import app.countdown.ExamListLambda;
 
 import java.time.LocalDateTime;
 import java.util.List;
@@ -35,6 +38,8 @@ public final class X0_2 implements Function1 {
   public final Object i;
   public final Object j;
 
+  // Left out with kind 1, the library body that uses it (build/LEFT-OUT.md).
+  /*
   public X0_2(TextFieldValue first, J.e_2 second,
               b1.k_2 third, q_2 fourth, e0_2 fifth) {
     this.e = 1;
@@ -44,6 +49,7 @@ public final class X0_2 implements Function1 {
     this.i = fourth;
     this.j = fifth;
   }
+  */
 
   /**
    * Parameters are not in field order: second goes to g, third to h, first to f.
@@ -65,6 +71,10 @@ public final class X0_2 implements Function1 {
 
     // Several unrelated bodies share this class; e selects the one to run
     switch (this.e) {
+      // Library body R8 merged in (the text field cursor drawing of foundation); build/LEFT-OUT.md.
+      case 0:
+        throw new IllegalStateException("X0_2 kind 0 is left out");
+        /*
       case 0: {
         ContentDrawScope drawScope = (ContentDrawScope) obj;
         drawScope.drawContent();
@@ -156,6 +166,11 @@ public final class X0_2 implements Function1 {
         return p2;
       }
 
+        */
+      // Library body (the text field key-command executor setup); build/LEFT-OUT.md.
+      case 1:
+        throw new IllegalStateException("X0_2 kind 1 is left out");
+        /*
       case 1: {
         J.A_2 executor = (J.A_2) obj;
         J.v_2 node = ((J.e_2) this.g).a;
@@ -170,6 +185,7 @@ public final class X0_2 implements Function1 {
         return p2;
       }
 
+        */
       case 2: {
         LazyListScope scope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
@@ -190,8 +206,8 @@ public final class X0_2 implements Function1 {
             W0.E_2 safeItem = new W0.E_2(7);
             q0_2 key = new q0_2(6, safeItem, hashtags);
             q0_2 type = new q0_2(7, contentType, hashtags);
-            X2.i_2 itemBlock = new X2.i_2(0, hashtags);
-            scope.items(itemCount, key, type, new ComposableLambdaImpl(802480018, true, itemBlock));
+            ExamListLambda itemBlock = new ExamListLambda(0, hashtags);
+            scope.items(itemCount, key, type, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, itemBlock));
           }
         }
 
@@ -206,27 +222,31 @@ public final class X0_2 implements Function1 {
           W0.E_2 safeHelper = new W0.E_2(3);
           q0_2 labelBlock = new q0_2(8, safeHelper, titles);
           q0_2 keyType = new q0_2(9, keyHelper, titles);
-          X2.j_2 itemLambda = new X2.j_2(titles, now, 0);
-          scope.items(itemCount, labelBlock, keyType, new ComposableLambdaImpl(802480018, true, itemLambda));
+          ExamDateListLambda itemLambda = new ExamDateListLambda(titles, now, 0);
+          scope.items(itemCount, labelBlock, keyType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, itemLambda));
         }
 
         List secondary = (List) this.f;
 
         if (!secondary.isEmpty()) {
-          X2.h_2 groupHeader = new X2.h_2(0, secondary);
+          ExamListEndLambda groupHeader = new ExamListEndLambda(0, secondary);
           scope.item((Object) null, "sectionLabel", (Function3) new ComposableLambdaImpl(916360746, true, groupHeader));
           int itemCount = secondary.size();
           W0.E_2 keyHelper = new W0.E_2(6);
           W0.E_2 safeHelper = new W0.E_2(5);
           q0_2 labelBlock = new q0_2(10, safeHelper, secondary);
           q0_2 vertical = new q0_2(11, keyHelper, secondary);
-          X2.j_2 itemLambda = new X2.j_2(secondary, now, 1);
-          scope.items(itemCount, labelBlock, vertical, new ComposableLambdaImpl(802480018, true, itemLambda));
+          ExamDateListLambda itemLambda = new ExamDateListLambda(secondary, now, 1);
+          scope.items(itemCount, labelBlock, vertical, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, itemLambda));
         }
 
         return p2;
       }
 
+      // The student-info list of the person details screen (another area's: c4_2 14, x3_2 7, L2.Q_2, a3.i_2, d3.b_2); build/LEFT-OUT.md.
+      case 3:
+        throw new IllegalStateException("X0_2 kind 3 is left out");
+        /*
       case 3: {
         LazyListScope scope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
@@ -252,6 +272,11 @@ public final class X0_2 implements Function1 {
         return p2;
       }
 
+        */
+      // Library body (an animation/velocity step of foundation); build/LEFT-OUT.md.
+      default:
+        throw new IllegalStateException("X0_2 default kind is left out");
+        /*
       default: {
         float targetAlpha = ((Float) obj).floatValue();
         app.motion.A0_2 controller = (app.motion.A0_2) this.g;
@@ -280,6 +305,7 @@ public final class X0_2 implements Function1 {
         // The result is true only when g returned a timing, and only then are the fields updated.
         return timing != null;
       }
+        */
     }
   }
 }
