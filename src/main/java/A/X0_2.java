@@ -40,7 +40,7 @@ public final class X0_2 implements Function1 {
 
   // Left out with kind 1, the library body that uses it (build/LEFT-OUT.md).
   /*
-  public X0_2(TextFieldValue first, J.e_2 second,
+  public X0_2(b1.x_2 first, J.e_2 second,
               b1.k_2 third, q_2 fourth, e0_2 fifth) {
     this.e = 1;
     this.f = first;
@@ -49,6 +49,9 @@ public final class X0_2 implements Function1 {
     this.i = fourth;
     this.j = fifth;
   }
+
+  /**
+   * Parameters are not in field order: second goes to g, third to h, first to f.
   */
 
   /**
@@ -76,34 +79,34 @@ public final class X0_2 implements Function1 {
         throw new IllegalStateException("X0_2 kind 0 is left out");
         /*
       case 0: {
-        ContentDrawScope drawScope = (ContentDrawScope) obj;
-        drawScope.drawContent();
+        L0.K_2 drawScope = (L0.K_2) obj;
+        drawScope.a();
         float scaleProgress = ((J.o_2) this.g).c.g();
 
         // At zero progress nothing is drawn.
         if (scaleProgress != 0.0f) {
           int prefix = W0.O.c;
-          long selection = ((TextFieldValue) this.f).b;
+          long selection = ((b1.x_2) this.f).b;
           // The offset is the high 32 bits of the selection.
           int offset = (int) (selection >> 32);
-          OffsetMapping layout = (OffsetMapping) this.h;
-          int line = layout.originalToTransformed(offset);
+          b1.q_2 layout = (b1.q_2) this.h;
+          int line = layout.k(offset);
 
           H0 widgetState = (H0) this.i;
 
           v1_2 size = widgetState.d();
-          Rect lineRect = size != null ?
-            size.a.c(line) : new Rect(0.0f, 0.0f, 0.0f, 0.0f);
+          r0.c_2 lineRect = size != null ?
+            size.a.c(line) : new r0.c_2(0.0f, 0.0f, 0.0f, 0.0f);
 
-          float verticalPadding = RangesKt.coerceAtLeast(
+          float verticalPadding = d4.g_2.e(
             (float) Math.floor(drawScope.O(Z0_2.a)), 1.0f);
 
           u0.b_2 params = drawScope.e;
           long layoutSize = params.e();
-          float horizontal = (verticalPadding / 2) + lineRect.getLeft();
+          float horizontal = (verticalPadding / 2) + lineRect.a;
           // The drawing width comes from the high 32 bits of the packed size.
           float maxX = Float.intBitsToFloat((int) (layoutSize >> 32)) - (verticalPadding / 2);
-          float start = RangesKt.coerceAtLeast(RangesKt.coerceAtMost(horizontal, maxX), (verticalPadding / 2));
+          float start = d4.g_2.e(d4.g_2.f(horizontal, maxX), (verticalPadding / 2));
           // Odd stroke widths are centred on a half pixel
           boolean isStrokeSnapped = ((int) verticalPadding) % 2 == 1;
           // Examples: width 3 with start 10.7 gives 10.5, and width 2 gives rint(10.7) = 11. The
@@ -112,13 +115,13 @@ public final class X0_2 implements Function1 {
 
           // x goes in the high half and y in the low half. Masking stops a negative y's sign bits
           // from overwriting x.
-          long startOffset = ((long) Float.floatToRawIntBits(finalStart) << 32) | (Float.floatToRawIntBits(lineRect.getTop()) & 0xFFFFFFFFL);
-          long endOffset = ((long) Float.floatToRawIntBits(finalStart) << 32) | (Float.floatToRawIntBits(lineRect.getBottom()) & 0xFFFFFFFFL);
+          long startOffset = ((long) Float.floatToRawIntBits(finalStart) << 32) | (Float.floatToRawIntBits(lineRect.b) & 0xFFFFFFFFL);
+          long endOffset = ((long) Float.floatToRawIntBits(finalStart) << 32) | (Float.floatToRawIntBits(lineRect.d) & 0xFFFFFFFFL);
 
-          Canvas canvas = params.e.c;
-          Paint paint = params.d();
+          s0.q_2 canvas = params.e.c;
+          s0.g_2 paint = params.d();
 
-          Brush brush = (Brush) this.j;
+          s0.o_2 brush = (s0.o_2) this.j;
           // A brush applies the alpha itself. Otherwise the paint's 0..255 alpha is compared on a
           // 0..1 scale before it is set.
           if (brush != null) {
@@ -128,7 +131,7 @@ public final class X0_2 implements Function1 {
           }
 
           // Each paint property is written only when it differs from the wanted value.
-          if (!Intrinsics.areEqual(paint.d, null)) {
+          if (!B3.l_2.a(paint.d, null)) {
             paint.f(null);
           }
 
@@ -152,7 +155,7 @@ public final class X0_2 implements Function1 {
             paint.j(0);
           }
 
-          if (!Intrinsics.areEqual(null, null)) {
+          if (!B3.l_2.a(null, null)) {
             paint.a.setPathEffect(null);
           }
 
@@ -174,14 +177,14 @@ public final class X0_2 implements Function1 {
       case 1: {
         J.A_2 executor = (J.A_2) obj;
         J.v_2 node = ((J.e_2) this.g).a;
-        executor.h = (TextFieldValue) this.f;
+        executor.h = (b1.x_2) this.f;
         executor.i = (b1.k_2) this.h;
         executor.c = (q_2) this.i;
         executor.d = (e0_2) this.j;
         // With no node, e, f and g all end up null.
         executor.e = node != null ? node.t : null;
         executor.f = node != null ? node.u : null;
-        executor.g = node != null ? (ViewConfiguration) L0.l_2.h(node, CompositionLocalsKt.getLocalViewConfiguration()) : missing;
+        executor.g = node != null ? (M0.W0_2) L0.l_2.h(node, M0.p0_2.t) : missing;
         return p2;
       }
 
@@ -248,8 +251,8 @@ public final class X0_2 implements Function1 {
         throw new IllegalStateException("X0_2 kind 3 is left out");
         /*
       case 3: {
-        LazyListScope scope = (LazyListScope) obj;
-        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        v.f_2 scope = (v.f_2) obj;
+        B3.l_2.f(scope, "$this$LazyColumn");
 
         String title = (String) this.g;
         String secondary = (String) this.f;
@@ -258,16 +261,19 @@ public final class X0_2 implements Function1 {
 
         x3_2 infoCard = new x3_2(title, baseInfo, secondary, sourceFile, 7);
         // Four items are always added in this sequence. The last one is a shared static item.
-        scope.item((Object) null, (Object) null, (Function3) new ComposableLambdaImpl(-334229387, true, infoCard));
+        v.f_2.b(scope, (Object) null, (Object) null,
+          new f0.e_2(-334229387, infoCard, true), 3);
 
         c4_2 detailsCard = new c4_2(14, baseInfo, secondary);
-        scope.item((Object) null, (Object) null, (Function3) new ComposableLambdaImpl(-540253858, true, detailsCard));
+        v.f_2.b(scope, (Object) null, (Object) null,
+          new f0.e_2(-540253858, detailsCard, true), 3);
 
         a3.i_2 historyCard =
-          new a3.i_2((Function0) this.j, 1);
-        scope.item((Object) null, (Object) null, (Function3) new ComposableLambdaImpl(1714038333, true, historyCard));
+          new a3.i_2((A3.a_2) this.j, 1);
+        v.f_2.b(scope, (Object) null, (Object) null,
+          new f0.e_2(1714038333, historyCard, true), 3);
 
-        scope.item((Object) null, (Object) null, (Function3) d3.b_2.c);
+        v.f_2.b(scope, (Object) null, (Object) null, d3.b_2.c, 3);
 
         return p2;
       }
@@ -291,15 +297,15 @@ public final class X0_2 implements Function1 {
           ((G0.e_2) values.d).a(x, time);
           float y = Float.intBitsToFloat((int) (0xffffffffL & packed));
           ((G0.e_2) values.e).a(y, time);
-          Ref.ObjectRef prevTiming = (Ref.ObjectRef) this.h;
+          B3.w_2 prevTiming = (B3.w_2) this.h;
           // The combined timing replaces prevTiming.e, so the next call builds on it.
-          q.u0_2 nextTiming = ((q.u0_2) prevTiming.element).a(timing);
-          prevTiming.element = nextTiming;
+          q.u0_2 nextTiming = ((q.u0_2) prevTiming.e).a(timing);
+          prevTiming.e = nextTiming;
           q.n1_2 timingData = (q.n1_2) this.i;
           float scaledAlpha = timingData.i(timingData.e(nextTiming.a));
-          ((Ref.FloatRef) this.f).element = scaledAlpha;
+          ((B3.t_2) this.f).e = scaledAlpha;
           boolean finished = !app.motion.B0_2.a(scaledAlpha - targetAlpha);
-          ((Ref.BooleanRef) this.j).element = finished;
+          ((B3.s_2) this.j).e = finished;
         }
 
         // The result is true only when g returned a timing, and only then are the fields updated.

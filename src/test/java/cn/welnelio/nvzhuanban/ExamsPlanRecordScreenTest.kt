@@ -44,7 +44,11 @@ class ExamsPlanRecordScreenTest {
     @Ignore("Waits for its route's screen (ComposableRoutes kinds left out; build/LEFT-OUT.md)")
     @Test
     fun examCountdownListsEndedExams() {
-        open("考试安排")
+        // The stand-in's exams are all past: the exams tile's caption reads 暂无待考 once they are loaded.
+        open("暂无待考")
+        // The makeup exams come first (expanded); the ended exams follow them further down the list.
+        waitForText("补缓考 (", substring = true)
+        scrollTo("已结束 (5)")
         waitForText("已结束 (5)")
         scrollTo("操作系统")
         rule.onAllNodesWithText("先骕楼201").onFirst().assertExists()
@@ -54,7 +58,7 @@ class ExamsPlanRecordScreenTest {
     @Ignore("Waits for its route's screen (ComposableRoutes kinds left out; build/LEFT-OUT.md)")
     @Test
     fun makeupAndDeferredExams() {
-        open("考试安排")
+        open("暂无待考")
         waitForText("线性代数")
         rule.onNodeWithText("缓考").assertExists()
         rule.onAllNodesWithText("周敏").onFirst().assertExists()
