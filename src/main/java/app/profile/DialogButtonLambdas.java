@@ -309,10 +309,7 @@ public final class DialogButtonLambdas implements Function3 {
                 // The 24 is passed as-is, and no other case makes this call.
                 SpacerKt.Spacer(G0_2.d(Modifier.Companion, 24), $composer29, 0);
                 return Unit.INSTANCE;
-            // App body of another screen, left out until that screen's classes are in the build; its first-commit form follows.
-            default:
-                throw new IllegalStateException("default is left out");
-            /*
+            // The student record's card (AppHelpersKt.StudentInfoCard).
             default:
                 StudentBasicInfo info = (StudentBasicInfo) obj;
                 Composer $composer31 = (Composer) obj2;
@@ -329,9 +326,8 @@ public final class DialogButtonLambdas implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                StudentInfoCardKt.StudentInfoCard(info, $composer31, $dirty16 & 14);
+                app.ui.components.AppHelpersKt.StudentInfoCard(info, $composer31, $dirty16 & 14);
                 return Unit.INSTANCE;
-            */
         }
     }
 

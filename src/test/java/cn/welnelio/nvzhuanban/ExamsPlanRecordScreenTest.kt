@@ -7,6 +7,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.Ignore
@@ -34,7 +35,8 @@ class ExamsPlanRecordScreenTest {
         waitForText("我的")
         rule.onNodeWithText("我的").performClick()
         waitForText(action)
-        rule.onAllNodesWithText(action).onFirst().performClick()
+        // The quick actions sit below the header and tiles: scroll the action into view first.
+        rule.onAllNodesWithText(action).onFirst().performScrollTo().performClick()
     }
 
     private fun scrollTo(text: String) {
