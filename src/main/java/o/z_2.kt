@@ -4,6 +4,7 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -56,6 +57,10 @@ object z_2 {
             },
         )
     }
+
+    /** horizontalScroll(state) with its defaults. */
+    @JvmStatic
+    fun o(modifier: Modifier, state: ScrollState): Modifier = modifier.horizontalScroll(state)
 
     /** rememberScrollState() */
     @JvmStatic

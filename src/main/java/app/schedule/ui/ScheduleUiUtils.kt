@@ -11,20 +11,15 @@ import Q.q0_2
 import Q.r4
 import V.r_2
 import android.content.res.Resources
-import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import app.compat.Invoke
@@ -1532,12 +1527,12 @@ abstract class ScheduleUiUtils : Y0.d_2 {
                     textColor = (c.consume(q0_2.a) as ColorScheme).onSurface.value.toLong()
                 }
                 c.endReplaceGroup()
-                val shaped = o.z_2.g(G0_2.d(modifier, 48f).clip(z.e_2.a(8f)), background, RectangleShape)
+                val shaped = o.z_2.g(p0.g_2.a(G0_2.d(modifier, 48f), z.e_2.a(8f)), background, s0.y_2.b)
                 val role = Role.Checkbox
                 c.startReplaceGroup(5004770)
                 val clickChanged = (dirty and 0x380) == 256
                 var clickValue = c.rememberedValue()
-                if (clickChanged || clickValue === Composer.Empty) {
+                if (clickChanged || clickValue === V.k_2.a) {
                     clickValue = TimetableCallbacks(TimetableCallbacks.TOGGLE, onClick)
                     c.updateRememberedValue(clickValue)
                 }
@@ -1546,7 +1541,7 @@ abstract class ScheduleUiUtils : Y0.d_2 {
                 // The cell acts as a toggle whose state is selected. onClick is wrapped once and
                 // rewrapped only when its slot changes.
                 val clickable = shaped.toggleable(value = selected, role = role) { onToggle(it) }
-                val boxPolicy = t.t_2.d(Alignment.Center, false)
+                val boxPolicy = t.t_2.d(l0.b_2.i, false)
                 val boxHash = c.compositeKeyHashCode.hashCode()
                 val boxLocals = c.currentCompositionLocalMap
                 val boxModifier = l0.a_2.d(c, clickable)
@@ -1599,7 +1594,7 @@ abstract class ScheduleUiUtils : Y0.d_2 {
                 // survive other recompositions.
                 val selectionInvalid = courseChanged or (weeksBits == 32)
                 var selectionValue = c.rememberedValue()
-                val empty = Composer.Empty
+                val empty = V.k_2.a
                 if (selectionInvalid || selectionValue === empty) {
                     selectionValue = mutableStateOf(course.weeks.toSet())
                     c.updateRememberedValue(selectionValue)
@@ -1620,11 +1615,11 @@ abstract class ScheduleUiUtils : Y0.d_2 {
                 val allWeeks = allWeeksValue as Set<Int>
                 c.endReplaceGroup()
                 val base = Modifier
-                val fullWidth = base.fillMaxWidth(1.0f)
+                val fullWidth = G0_2.c(base, 1.0f)
                 val gap = 8f
                 val padded = t.b_2.A(fullWidth, 24f, gap)
                 val vertical = Arrangement.Top
-                val start = Alignment.Start
+                val start = l0.b_2.q
                 val columnPolicy = t.z_2.a(vertical, start, c, 0)
                 val columnHash = c.compositeKeyHashCode.hashCode()
                 val columnLocals = c.currentCompositionLocalMap
@@ -1662,8 +1657,8 @@ abstract class ScheduleUiUtils : Y0.d_2 {
                 val sectionGap = 12f
                 t.b_2.g(c, G0_2.d(base, sectionGap))
                 // Horizontally scrollable row of selection presets.
-                val presetsModifier = base.fillMaxWidth(1.0f).horizontalScroll(o.z_2.r(c))
-                val presetsPolicy = z0_2.a(t.n_2.g(gap), Alignment.CenterVertically, c, 54)
+                val presetsModifier = o.z_2.o(G0_2.c(base, 1.0f), o.z_2.r(c))
+                val presetsPolicy = z0_2.a(t.n_2.g(gap), l0.b_2.o, c, 54)
                 val presetsHash = c.compositeKeyHashCode.hashCode()
                 val presetsLocals = c.currentCompositionLocalMap
                 val presetsNodeModifier = l0.a_2.d(c, presetsModifier)
@@ -1751,7 +1746,7 @@ abstract class ScheduleUiUtils : Y0.d_2 {
                 r_2.G(setModifier, c, gridModifier)
                 c.startReplaceGroup(-449276838)
                 val rowScope = D0_2.a
-                val centerVertically = Alignment.Top
+                val centerVertically = l0.b_2.n
                 var row = 0
                 while (row < rows) {
                     val rowPolicy = z0_2.a(t.n_2.g(gap), centerVertically, c, 6)
@@ -1814,7 +1809,7 @@ abstract class ScheduleUiUtils : Y0.d_2 {
                 )
                 val bottomGap = 16f
                 t.b_2.g(c, G0_2.d(base, bottomGap))
-                val actionsModifier = base.fillMaxWidth(1.0f)
+                val actionsModifier = G0_2.c(base, 1.0f)
                 val actionsPolicy = z0_2.a(t.n_2.g(sectionGap), centerVertically, c, 6)
                 val actionsHash = c.compositeKeyHashCode.hashCode()
                 val actionsLocals = c.currentCompositionLocalMap
