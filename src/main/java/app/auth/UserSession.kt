@@ -10,11 +10,11 @@ data class Credentials(val username: String, val password: String)
 
 /**
  * The saved credentials, keys "u" and "p". They live in EncryptedSharedPreferences backed by the
- * Android Keystore; where that cannot be opened (no keystore, as on a JVM test host) a private
- * plain SharedPreferences file is used instead and [secureStorageAvailable] stays false.
+ * Android Keystore; where that cannot be opened there is no store (null) and [secureStorageAvailable]
+ * stays false, so nothing is saved in plain text.
  */
 class UserSession(private val context: Context) {
-    /** True once the encrypted store opened; false while unopened or when the plain fallback is used. */
+    /** True once the encrypted store opened; false while unopened or when it could not be opened. */
     @JvmField
     @Volatile
     var secureStorageAvailable: Boolean = false
@@ -40,7 +40,7 @@ class UserSession(private val context: Context) {
                 ).also { secureStorageAvailable = true }
             } catch (t: Throwable) {
                 secureStorageAvailable = false
-                runCatching { context.getSharedPreferences(FALLBACK_FILE, Context.MODE_PRIVATE) }.getOrNull()
+                null
             }
             store = opened
             return opened
@@ -74,6 +74,5 @@ class UserSession(private val context: Context) {
 
     companion object {
         private const val SECURE_FILE = "jxnu_secure_creds"
-        private const val FALLBACK_FILE = "jxnu_creds"
     }
 }
