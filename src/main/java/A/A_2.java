@@ -1,17 +1,11 @@
 package A;
 
-import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.compose.ui.text.TextLayoutResult;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-public final class A_2 implements Function1 {
+public final class A_2 implements A3.c_2 {
     public final int e;
     public final z1_2 f;
-    public final Function1 g;
+    public final A3.c_2 g;
 
-    public A_2(z1_2 scope, Function1 callback, int i) {
+    public A_2(z1_2 scope, A3.c_2 callback, int i) {
         this.e = i;
         this.f = scope;
         this.g = callback;
@@ -25,23 +19,23 @@ public final class A_2 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.e) {
             case 0:
-                TextLayoutResult result = (TextLayoutResult) obj;
+                W0.L_2 result = (W0.L_2) obj;
                 z1_2 scope = this.f;
                 // The scope and the callback are both optional here, but the default branch
                 // requires a scope.
                 if (scope != null) {
                     scope.a.setValue(result);
                 }
-                Function1 callback = this.g;
+                A3.c_2 callback = this.g;
                 if (callback != null) {
                     callback.invoke(result);
                 }
-                return Unit.INSTANCE;
+                return n3.p_2.a;
             default:
-                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
+                V.C_2 effectScope = (V.C_2) obj;
                 z1_2 scope2 = this.f;
-                SnapshotStateList listeners = scope2.c;
-                Function1 callback2 = this.g;
+                j0.r_2 listeners = scope2.c;
+                A3.c_2 callback2 = this.g;
                 listeners.add(callback2);
                 return new m1_2(1, scope2, callback2);
         }

@@ -1,30 +1,19 @@
 package A;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.layout.LayoutCoordinates;
-import androidx.compose.ui.text.TextLayoutResult;
-import androidx.compose.ui.text.input.OffsetMapping;
-import androidx.compose.ui.text.input.TextFieldValue;
-import androidx.compose.ui.text.input.TextInputSession;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Runs on each new layout J0.u_2. The layout is stored on the state before any selection or scroll
  * work, so everything below reads the new one.
  */
-public final class V_2 implements Function1 {
+public final class V_2 implements A3.c_2 {
   public final H0 e;
   public final boolean f;
   public final M0.a1_2 g;
   public final L.U0_2 h;
-  public final TextFieldValue i;
-  public final OffsetMapping j;
+  public final b1.x_2 i;
+  public final b1.q_2 j;
 
   public V_2(H0 state, boolean enabled, M0.a1_2 contextMenu,
-             L.U0_2 selectionController, TextFieldValue textLayout, OffsetMapping textLayoutCache) {
+             L.U0_2 selectionController, b1.x_2 textLayout, b1.q_2 textLayoutCache) {
     this.e = state;
     this.f = enabled;
     this.g = contextMenu;
@@ -35,7 +24,7 @@ public final class V_2 implements Function1 {
 
   @Override
   public final Object invoke(Object obj) {
-    LayoutCoordinates layout = (LayoutCoordinates) obj;
+    J0.u_2 layout = (J0.u_2) obj;
 
     H0 state = this.e;
     state.h = layout;
@@ -51,8 +40,8 @@ public final class V_2 implements Function1 {
       t0_2 editMode = t0_2.Selection;
 
       L.U0_2 controller = this.h;
-      TextFieldValue textLayout = this.i;
-      MutableState pressState = state.o;
+      b1.x_2 textLayout = this.i;
+      V.l0_2 pressState = state.o;
 
       if (mode == editMode) {
         boolean expanded = (Boolean) state.l.getValue();
@@ -73,45 +62,45 @@ public final class V_2 implements Function1 {
         pressState.setValue((Boolean) L.v0_2.w(controller, true));
       }
 
-      OffsetMapping textLayoutCache = this.j;
+      b1.q_2 textLayoutCache = this.j;
       P_2.A(state, textLayout, textLayoutCache);
 
       // Read again rather than reusing info, so the scroll step sees what P_2.A left on the state.
       v1_2 updatedInfo = state.d();
 
       if (updatedInfo != null) {
-        TextInputSession scroller = state.e;
+        b1.D_2 scroller = state.e;
 
         // The early returns give the same value as the end of the method, so they only skip the
         // scroller call.
         if (scroller != null && state.b()) {
-          LayoutCoordinates anchorLayout = updatedInfo.b;
+          J0.u_2 anchorLayout = updatedInfo.b;
           if (anchorLayout == null) {
-            return Unit.INSTANCE;
+            return n3.p_2.a;
           }
 
           if (!anchorLayout.W()) {
-            return Unit.INSTANCE;
+            return n3.p_2.a;
           }
 
-          LayoutCoordinates focusLayout = updatedInfo.c;
+          J0.u_2 focusLayout = updatedInfo.c;
           if (focusLayout == null) {
-            return Unit.INSTANCE;
+            return n3.p_2.a;
           }
 
           a1_2 centerAction = new a1_2(anchorLayout, 0);
-          Rect anchorRect = L.v0_2.A(anchorLayout);
-          Rect focusRect = anchorLayout.X(focusLayout, false);
+          r0.c_2 anchorRect = L.v0_2.A(anchorLayout);
+          r0.c_2 focusRect = anchorLayout.X(focusLayout, false);
 
           // Only the scroller currently registered on its owner is notified
-          if (Intrinsics.areEqual(scroller.a.b.get(), scroller)) {
-            TextLayoutResult paragraph = updatedInfo.a;
+          if (B3.l_2.a(scroller.a.b.get(), scroller)) {
+            W0.L_2 paragraph = updatedInfo.a;
             scroller.b.a(textLayout, textLayoutCache, paragraph, centerAction, anchorRect, focusRect);
           }
         }
       }
     }
 
-    return Unit.INSTANCE;
+    return n3.p_2.a;
   }
 }

@@ -1,11 +1,10 @@
 package app.auth2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.sync.Mutex;
 
 public final class TokenStepS extends ContinuationImpl {
    public Object result;
-   public Mutex pair;
+   public R3.a_2 pair;
    public int label;
    public final TokenProvider owner;
 

@@ -2,12 +2,11 @@ package app.auth2;
 
 import app.auth.NetworkException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.sync.Mutex;
 
 public final class TokenStepU extends ContinuationImpl {
    public Object value;
    public Object result;
-   public Mutex pair;
+   public R3.a_2 pair;
    public int label;
    public final TokenProvider owner;
 

@@ -2,8 +2,6 @@ package app.auth2;
 
 import app.auth.NetworkException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.internal.Ref;
-import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Resume frame for fetchTriple, which keeps three references and a lock across suspension so the
@@ -17,10 +15,10 @@ public final class TripleContinuation extends ContinuationImpl {
         this.owner = owner;
     }
 
-    public Ref.ObjectRef firstRef;
-    public Ref.ObjectRef secondRef;
-    public Ref.ObjectRef thirdRef;
-    public Mutex lock;
+    public B3.w_2 firstRef;
+    public B3.w_2 secondRef;
+    public B3.w_2 thirdRef;
+    public R3.a_2 lock;
     public Object result;
     public int label;
 

@@ -1,10 +1,6 @@
 package app.dispatch;
 
-import androidx.compose.ui.input.pointer.PointerInputChange;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-public final class ActionCallback implements Function1 {
+public final class ActionCallback implements A3.c_2 {
     public final int kind;
 
     public final ActionTarget target;
@@ -22,20 +18,20 @@ public final class ActionCallback implements Function1 {
             }
             case 1 -> {
                 boolean a1 = false;
-                PointerInputChange a = (PointerInputChange) obj;
+                F0.w_2 a = (F0.w_2) obj;
                 long b = F0.v_2.i(a, a1);
                 target.onDrag(b);
                 a.a();
             }
             default -> {
                 boolean a1 = false;
-                PointerInputChange a = (PointerInputChange) obj;
+                F0.w_2 a = (F0.w_2) obj;
                 long b = F0.v_2.i(a, a1);
                 target.onDrag(b);
                 a.a();
             }
         }
-        return Unit.INSTANCE;
+        return n3.p_2.a;
     }
 
     public ActionCallback(ActionTarget a, int i) {

@@ -1,7 +1,7 @@
 package app.dispatch;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
+import app.collections.CollectionsKt;
+import app.functions.Function1;
 import app.input.FinishComposingCommand;
 import app.input.OffsetMapping;
 import app.input.TextInputValue;

@@ -15,68 +15,68 @@ import animation.Combiner;
 import animation.FloatSegment;
 import animation.SplineTables;
 import animation.SpringSegment;
-import androidx.compose.animation.core.AnimationVector;
-import androidx.collection.MutableLongList;
+import animation.VectorValue;
+import arguments.ArgumentErrors;
 import arrays.ArrayUtils;
 import callbacks.NotifyRunnable;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.collection.MutableScatterSet;
+import checks.NullChecks;
+import collection.LongList;
 import collection.LongMap;
-import androidx.collection.internal.RuntimeHelpersKt;
-import okhttp3.internal.connection.RoutePlanner;
-import androidx.compose.runtime.MutableState;
+import collection.ScatterSet;
+import connection.ConnectResult;
+import connection.ConnectionPlanner;
 import connection.ConnectionStore;
-import okhttp3.internal.connection.RealConnection;
-import androidx.compose.runtime.SnapshotStateKt;
-import okhttp3.internal.connection.ExchangeFinder;
-import androidx.compose.runtime.State;
+import connection.PooledConnection;
+import connection.RoutePlan;
+import connection.SourceProvider;
+import diagnostics.StoreErrors;
 import emoji.ImmediateState;
 import emoji.StateListener;
 import execution.ExecutionTask;
-import androidx.compose.ui.input.pointer.util.VelocityTracker;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.unit.Density;
+import fling.FlingTracker;
+import functions.Action;
+import functions.ClickCallback;
+import geometry.Density;
 import gestures.ScrollDefaults;
-import androidx.compose.ui.input.pointer.PointerInputEvent;
+import input.Batch;
 import keys.KeyCodes;
 import keys.KeyMasks;
 import loader.LoaderState;
-import androidx.compose.ui.node.DepthSortedSet;
-import androidx.compose.ui.node.LayoutNode;
+import measure.DepthSortedSet;
+import measure.LayoutNode;
 import measure.NodeComparators;
 import nodes.Element;
-import org.jsoup.nodes.Node;
+import nodes.Node;
 import nodes.TextNode;
 import observe.SubscriptionChannel;
 import pointer.Anchor;
-import androidx.compose.ui.input.pointer.PointerInputEventData;
+import pointer.Input;
 import pointer.Item;
 import pointer.Result;
-import androidx.compose.runtime.retain.ManagedRetainedValuesStore;
+import preconditions.Preconditions;
 import reader.SignatureReader;
 import results.MatchResult;
-import androidx.compose.runtime.retain.impl.PreconditionsKt;
-import androidx.compose.runtime.snapshots.Snapshot;
+import runtime.ComposeState;
+import runtime.Composables;
 import runtime.MultiKeyManager;
-import androidx.compose.ui.internal.InlineClassHelperKt;
+import runtime.MutableValue;
 import runtime.RuntimeChecks;
 import runtime.SingleKeyManager;
 import runtime.Subscription;
 import runtime.SubscriptionManager;
 import scrolling.FlingCalculator;
-import org.jsoup.select.NodeVisitor;
+import select.NodeAppender;
 import snapshot.SnapshotHandle;
 import snapshot.Snapshots;
-import androidx.compose.ui.unit.IntRect;
-import androidx.profileinstaller.ProfileInstaller;
-import org.jsoup.internal.StringUtil;
-import okhttp3.internal.concurrent.TaskRunner;
+import store.ManagedValuesStore;
+import store.ResultListener;
+import strings.StringChecks;
+import tasks.TaskScheduler;
 import threads.NamedThreadFactory;
-import androidx.emoji2.text.EmojiCompat;
-import kotlin.ExceptionsKt;
+import unit.IntBounds;
+import unit.ScreenDensity;
 import unit.VelocityUtils;
-import kotlin.text.StringsKt;
+import util.ComparisonUtils;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -93,7 +93,7 @@ import java.util.concurrent.locks.ReadWriteLock;
  * The type of payload depends on kind, and each method casts it to the type its kind expects.
  * Calling a method meant for another kind fails with a ClassCastException.
  */
-public final class PayloadHolder implements KeyCommandMapper, ProfileInstaller.DiagnosticsCallback, ExchangeFinder, ExecutionTask, Combiner, NodeVisitor {
+public final class PayloadHolder implements KeyCommandMapper, ResultListener, SourceProvider, ExecutionTask, Combiner, NodeAppender {
     public final int kind;
 
     public Object payload;
@@ -163,16 +163,16 @@ public final class PayloadHolder implements KeyCommandMapper, ProfileInstaller.D
     }
 
     public PayloadHolder(long[] rawItems) {
-        MutableLongList list;
+        LongList list;
         this.kind = 20;
         if (rawItems != null) {
             // The input is copied, so later changes to the caller's array do not reach the list. A
             // null input gives an empty list.
             long[] data = Arrays.copyOf(rawItems, rawItems.length);
-            MutableLongList created = new MutableLongList(data.length);
+            LongList created = new LongList(data.length);
             int index = created.size;
             if (index < 0) {
-                RuntimeHelpersKt.throwIndexOutOfBoundsException("");
+                ArgumentErrors.warn("");
                 throw null;
             }
             if (data.length != 0) {
@@ -182,7 +182,7 @@ public final class PayloadHolder implements KeyCommandMapper, ProfileInstaller.D
                     // Storage grows to the larger of the needed size and 1.5 times its current
                     // length. For example, length 10 with 12 needed grows to 15.
                     long[] copyOf = Arrays.copyOf(storage, Math.max(newSize, (storage.length * 3) / 2));
-                    Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
+                    NullChecks.checkExpressionNotNull(copyOf, "copyOf(...)");
                     created.data = copyOf;
                 }
                 long[] target = created.data;
@@ -195,17 +195,17 @@ public final class PayloadHolder implements KeyCommandMapper, ProfileInstaller.D
             }
             list = created;
         } else {
-            list = new MutableLongList();
+            list = new LongList();
         }
         this.payload = list;
     }
 
-    public PayloadHolder(Density density) {
+    public PayloadHolder(ScreenDensity density) {
         this.kind = 21;
         this.payload = new FlingCalculator(ScrollDefaults.scope, density);
     }
 
-    public PayloadHolder(AnimationVector scope, float firstFactor, float remainderFactor) {
+    public PayloadHolder(VectorValue scope, float firstFactor, float remainderFactor) {
         this.kind = 23;
         int count = scope.size();
         SpringSegment[] curves = new SpringSegment[count];
@@ -224,18 +224,18 @@ public final class PayloadHolder implements KeyCommandMapper, ProfileInstaller.D
         this.kind = i;
         switch (i) {
             case 2:
-                this.payload = new VelocityTracker();
+                this.payload = new FlingTracker();
                 return;
             case 4:
                 this.payload = new DepthSortedSet(NodeComparators.DEPTH);
                 return;
             case 5:
-                ManagedRetainedValuesStore mutableState = new ManagedRetainedValuesStore();
+                ManagedValuesStore mutableState = new ManagedValuesStore();
                 this.payload = mutableState;
                 // A fresh store is entered once. It fails if the composing flag is already set.
                 if (!mutableState.entered) {
                     if (mutableState.composing) {
-                        PreconditionsKt.throwIllegalStateException("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
+                        StoreErrors.fail("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
                     }
                     mutableState.enter();
                     mutableState.composing = true;
@@ -243,13 +243,13 @@ public final class PayloadHolder implements KeyCommandMapper, ProfileInstaller.D
                 }
                 return;
             case 7:
-                this.payload = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                this.payload = Composables.mutableStateOf(Boolean.FALSE);
                 return;
             case 8:
                 TimeUnit unit = TimeUnit.MINUTES;
-                Intrinsics.checkNotNullParameter(unit, "timeUnit");
-                TaskRunner taskRunner = TaskRunner.INSTANCE;
-                Intrinsics.checkNotNullParameter(taskRunner, "taskRunner");
+                NullChecks.checkParameterNotNull(unit, "timeUnit");
+                TaskScheduler taskRunner = TaskScheduler.INSTANCE;
+                NullChecks.checkParameterNotNull(taskRunner, "taskRunner");
                 this.payload = new ConnectionStore(taskRunner, unit);
                 return;
             case 10:
@@ -276,7 +276,7 @@ public final class PayloadHolder implements KeyCommandMapper, ProfileInstaller.D
         this.payload = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS, new SynchronousQueue(), threadFactory);
     }
 
-    public PayloadHolder(float centerX, float centerY, AnimationVector scope) {
+    public PayloadHolder(float centerX, float centerY, VectorValue scope) {
         this.kind = 26;
         int[] modes = SplineTables.modes;
         // A null scope selects one spring shared by all dimensions (kind 24). Otherwise there is
@@ -337,22 +337,22 @@ public final class PayloadHolder implements KeyCommandMapper, ProfileInstaller.D
     }
 
     @Override
-    public AnimationVector evaluate(long t, AnimationVector r, AnimationVector g, AnimationVector b) {
+    public VectorValue evaluate(long t, VectorValue r, VectorValue g, VectorValue b) {
         return ((MatchResult) this.payload).evaluate(t, r, g, b);
     }
 
     @Override
-    public AnimationVector combine(AnimationVector r, AnimationVector g, AnimationVector b) {
+    public VectorValue combine(VectorValue r, VectorValue g, VectorValue b) {
         return ((MatchResult) this.payload).combine(r, g, b);
     }
 
     @Override
-    public long estimate(AnimationVector r, AnimationVector g, AnimationVector b) {
+    public long estimate(VectorValue r, VectorValue g, VectorValue b) {
         return ((MatchResult) this.payload).estimate(r, g, b);
     }
 
     @Override
-    public AnimationVector transform(long t, AnimationVector r, AnimationVector g, AnimationVector b) {
+    public VectorValue transform(long t, VectorValue r, VectorValue g, VectorValue b) {
         return ((MatchResult) this.payload).transform(t, r, g, b);
     }
 
@@ -368,45 +368,45 @@ public final class PayloadHolder implements KeyCommandMapper, ProfileInstaller.D
     }
 
     @Override
-    public RoutePlanner getSource() {
-        return (RoutePlanner) this.payload;
+    public ConnectionPlanner getSource() {
+        return (ConnectionPlanner) this.payload;
     }
 
     @Override
-    public RealConnection execute() {
+    public PooledConnection execute() {
         try {
             IOException firstException = null;
             // Plans are tried until the call is canceled or release refuses another attempt.
-            while (!((RoutePlanner) this.payload).call.canceled) {
+            while (!((ConnectionPlanner) this.payload).call.canceled) {
                 try {
-                    RoutePlanner.Plan call = ((RoutePlanner) this.payload).plan();
+                    RoutePlan call = ((ConnectionPlanner) this.payload).plan();
                     if (!call.isReady()) {
-                        RoutePlanner.ConnectResult read = call.connectTcp();
+                        ConnectResult read = call.connect();
                         // connectSecure runs only when connect returns neither a follow-up plan
                         // nor a failure.
-                        if (read.getNextPlan() == null && read.getThrowable() == null) {
-                            read = call.connectTlsEtc();
+                        if (read.nextPlan == null && read.failure == null) {
+                            read = call.connectSecure();
                         }
-                        RoutePlanner.Plan coalescedRequest = read.getNextPlan();
-                        Throwable error = read.getThrowable();
+                        RoutePlan coalescedRequest = read.nextPlan;
+                        Throwable error = read.failure;
                         if (error != null) {
                             throw error;
                         }
                         if (coalescedRequest != null) {
-                            ((RoutePlanner) this.payload).getDeferredPlans().addFirst(coalescedRequest);
+                            ((ConnectionPlanner) this.payload).pending.addFirst(coalescedRequest);
                             continue;
                         }
                     }
-                    return call.handleSuccess();
+                    return call.complete();
                 } catch (IOException e) {
                     // The first IOException is the one eventually thrown. Later ones are attached
                     // to it as suppressed.
                     if (firstException == null) {
                         firstException = e;
                     } else {
-                        ExceptionsKt.addSuppressed(firstException, e);
+                        ComparisonUtils.addSuppressed(firstException, e);
                     }
-                    if (!((RoutePlanner) this.payload).hasNext((RoutePlanner.Plan) null)) {
+                    if (!((ConnectionPlanner) this.payload).release((RoutePlan) null)) {
                         throw firstException;
                     }
                 }
@@ -515,7 +515,7 @@ public final class PayloadHolder implements KeyCommandMapper, ProfileInstaller.D
         return action == null ? ((KeyMapping) this.payload).mapKeyEvent(event) : action;
     }
 
-    public Object runAndWatch(SubscriptionChannel key, Function0 block) {
+    public Object runAndWatch(SubscriptionChannel key, Action block) {
         // A null payload means the manager has been disposed.
         if (((SubscriptionManager) this.payload) == null) {
             RuntimeChecks.fail("Called runAndWatch on a manager that has been disposed of");
@@ -533,11 +533,11 @@ public final class PayloadHolder implements KeyCommandMapper, ProfileInstaller.D
                 if (key2 == null) {
                     RuntimeChecks.fail("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second");
                 }
-                MutableScatterSet values = multi.values;
+                ScatterSet values = multi.values;
                 ArrayList subscriptions = multiKeyManager.subscriptions;
                 if (values == null) {
                     Object s = multi.value;
-                    Intrinsics.checkNotNull(s);
+                    NullChecks.checkNotNull(s);
                     subscriptions.add(new Subscription(s, key2));
                 } else {
                     Object[] elements = values.elements;
@@ -580,15 +580,15 @@ public final class PayloadHolder implements KeyCommandMapper, ProfileInstaller.D
             }
         }
         SubscriptionManager subscriptionManager = (SubscriptionManager) this.payload;
-        Intrinsics.checkNotNull(subscriptionManager);
-        Function1 callback = subscriptionManager.observerFor(key);
-        Snapshot close = Snapshots.current().withReadObserver(callback);
+        NullChecks.checkNotNull(subscriptionManager);
+        ClickCallback callback = subscriptionManager.observerFor(key);
+        SnapshotHandle close = Snapshots.current().withReadObserver(callback);
         // prepare must run before the block and commit after it, so that only reads made inside
         // the block are recorded for this key.
         subscriptionManager.prepare(key);
         Object result;
         try {
-            Snapshot snapshot = close.makeCurrent();
+            SnapshotHandle snapshot = close.enter();
             try {
                 result = block.invoke();
             } finally {
@@ -606,7 +606,7 @@ public final class PayloadHolder implements KeyCommandMapper, ProfileInstaller.D
     public boolean removeNode(LayoutNode node) {
         // The node must be attached before it is removed from the set.
         if (!node.isAttached()) {
-            InlineClassHelperKt.throwIllegalStateException("DepthSortedSet.remove called on an unattached node");
+            Preconditions.fail("DepthSortedSet.remove called on an unattached node");
         }
         return ((DepthSortedSet) this.payload).remove(node);
     }
@@ -614,7 +614,7 @@ public final class PayloadHolder implements KeyCommandMapper, ProfileInstaller.D
     public void addNode(LayoutNode node) {
         // Only attached nodes may be added to the set.
         if (!node.isAttached()) {
-            InlineClassHelperKt.throwIllegalStateException("DepthSortedSet.add called on an unattached node");
+            Preconditions.fail("DepthSortedSet.add called on an unattached node");
         }
         ((DepthSortedSet) this.payload).add(node);
     }
@@ -631,8 +631,8 @@ public final class PayloadHolder implements KeyCommandMapper, ProfileInstaller.D
 
     @Override
     public void appendBlockSeparator(Node node, int depth) {
-        if (node instanceof org.jsoup.nodes.Element) {
-            org.jsoup.nodes.Element element = (org.jsoup.nodes.Element) node;
+        if (node instanceof Element) {
+            Element element = (Element) node;
             Node next = node.nextSibling();
             // If the tag has neither option 1024 nor option bit 4, a separator is added only when
             // some direct child is a block element.
@@ -643,7 +643,7 @@ public final class PayloadHolder implements KeyCommandMapper, ProfileInstaller.D
                         return;
                     }
                     Node child = element.childNode(index);
-                    if (child instanceof org.jsoup.nodes.Element && ((org.jsoup.nodes.Element) child).isBlock()) {
+                    if (child instanceof Element && ((Element) child).isBlock()) {
                         break;
                     }
                     index++;
@@ -651,7 +651,7 @@ public final class PayloadHolder implements KeyCommandMapper, ProfileInstaller.D
             }
             // A space goes in only before a following text node or an element without option bit
             // 4, and never after existing whitespace.
-            if (next instanceof org.jsoup.nodes.TextNode || next instanceof org.jsoup.nodes.Element && (((org.jsoup.nodes.Element) next).tag.options & 4) == 0) {
+            if (next instanceof TextNode || next instanceof Element && (((Element) next).tag.options & 4) == 0) {
                 StringBuilder builder = (StringBuilder) this.payload;
                 if (!TextNode.endsWithWhitespace(builder)) {
                     builder.append(' ');
@@ -664,10 +664,10 @@ public final class PayloadHolder implements KeyCommandMapper, ProfileInstaller.D
     public void appendNodeSeparator(Node node, int depth) {
         boolean found;
         StringBuilder builder = (StringBuilder) this.payload;
-        if (node instanceof org.jsoup.nodes.TextNode) {
-            Element.appendNormalisedText(builder, (org.jsoup.nodes.TextNode) node);
-        } else if (node instanceof org.jsoup.nodes.Element) {
-            org.jsoup.nodes.Element element = (org.jsoup.nodes.Element) node;
+        if (node instanceof TextNode) {
+            Element.appendNormalisedText(builder, (TextNode) node);
+        } else if (node instanceof Element) {
+            Element element = (Element) node;
             // Elements add nothing while the builder is still empty, so the output never starts
             // with a separator.
             if (builder.length() <= 0) {
@@ -690,14 +690,14 @@ public final class PayloadHolder implements KeyCommandMapper, ProfileInstaller.D
     }
 
     // Walks the subtree depth-first and stops at the first text node that is not blank.
-    private static boolean containsNonBlankText(org.jsoup.nodes.Element root) {
+    private static boolean containsNonBlankText(Element root) {
         AtomicBoolean found = new AtomicBoolean(false);
         Node cur = root;
         int depth = 0;
         while (cur != null) {
             int siblingResult = 1;
             int result;
-            if (cur instanceof org.jsoup.nodes.TextNode && !StringsKt.isBlank(((org.jsoup.nodes.TextNode) cur).getWholeText())) {
+            if (cur instanceof TextNode && !StringChecks.isBlank(((TextNode) cur).getWholeText())) {
                 found.set(true);
                 result = 5;
             } else {
@@ -741,15 +741,15 @@ public final class PayloadHolder implements KeyCommandMapper, ProfileInstaller.D
         return found.get();
     }
 
-    public State getOrCreateState() {
-        State stateImpl;
-        EmojiCompat loaderState = LoaderState.getInstance();
+    public ComposeState getOrCreateState() {
+        ComposeState stateImpl;
+        LoaderState loaderState = LoaderState.getInstance();
         int currentState = loaderState.getState();
         // State 1 gives an already-true state immediately, with no listener and no lock.
         if (currentState == 1) {
             stateImpl = new ImmediateState(true);
         } else {
-            MutableState loadedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            MutableValue loadedState = Composables.mutableStateOf(Boolean.FALSE);
             StateListener state = new StateListener(loadedState, this);
             ((ReadWriteLock) loaderState.lock).writeLock().lock();
             try {
@@ -777,12 +777,12 @@ public final class PayloadHolder implements KeyCommandMapper, ProfileInstaller.D
         }
     }
 
-    public Result snapshotLayout(PointerInputEvent request, Density lookaheadDensity) {
+    public Result snapshotLayout(Batch request, Density lookaheadDensity) {
         ArrayList arrayList = (ArrayList) request.items;
         LongMap anchors = new LongMap(arrayList.size());
         int count = arrayList.size();
         for (int i = 0; i < count; i++) {
-            PointerInputEventData input = (PointerInputEventData) arrayList.get(i);
+            Input input = (Input) arrayList.get(i);
             long id = input.id;
             // Each pointer's previous anchor is read before the map is updated for this batch.
             LongMap previous = (LongMap) this.payload;
@@ -819,17 +819,17 @@ public final class PayloadHolder implements KeyCommandMapper, ProfileInstaller.D
         return result;
     }
 
-    public void setRegion(IntRect newRegion) {
+    public void setRegion(IntBounds newRegion) {
         ((Region) this.payload).set(newRegion.left, newRegion.top, newRegion.right, newRegion.bottom);
     }
 
     public long computeFlingVelocity(long velocityPx) {
-        VelocityTracker spline = (VelocityTracker) this.payload;
+        FlingTracker spline = (FlingTracker) this.payload;
         spline.getClass();
         // Both components must be strictly greater than zero. A NaN component also fails this
         // check.
         if (!(VelocityUtils.getX(velocityPx) > 0.0f) || !(VelocityUtils.getY(velocityPx) > 0.0f)) {
-            InlineClassHelperKt.throwIllegalStateException("maximumVelocity should be a positive value. You specified=" + VelocityUtils.describe(velocityPx));
+            Preconditions.fail("maximumVelocity should be a positive value. You specified=" + VelocityUtils.describe(velocityPx));
         }
         return VelocityPacker.pack(spline.xTracker.calculateVelocity(VelocityUtils.getX(velocityPx)), spline.yTracker.calculateVelocity(VelocityUtils.getY(velocityPx)));
     }

@@ -1,27 +1,26 @@
 package app.dispatch;
 
-import java.util.List;
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.Paragraph;
+import app.collections.EmptyList;
+import app.font.FontResolver;
+import app.lambda.Paragraph;
 import app.lambda.ParagraphFactory;
-import androidx.compose.ui.text.TextStyle;
+import app.lambda.TextStyle;
 import app.unit.ConstraintsFactory;
-import androidx.compose.ui.unit.Density;
-import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
+import app.unit.Density;
+import app.util.StringPredicates;
 
 public abstract class TextSizes {
     /**
      * Ten "H" characters serve as the sample text.
      */
-    public static final String DEFAULT_TEXT = StringsKt.repeat("H", 10);
+    public static final String DEFAULT_TEXT = StringPredicates.repeat(10, "H");
 
-    public static long defaultTextSize(TextStyle textStyle, Density density, FontFamily.Resolver fontResolver) {
+    public static long defaultTextSize(TextStyle textStyle, Density density, FontResolver fontResolver) {
         return textSize(textStyle, density, fontResolver, DEFAULT_TEXT, 1);
     }
 
-    public static final long textSize(TextStyle textStyle, Density density, FontFamily.Resolver fontResolver, String str, int i) {
-        List emptyList = CollectionsKt.emptyList();
+    public static final long textSize(TextStyle textStyle, Density density, FontResolver fontResolver, String str, int i) {
+        EmptyList emptyList = EmptyList.INSTANCE;
         Paragraph paragraph = ParagraphFactory.create(str, textStyle, ConstraintsFactory.create(0, 0, 0, 0, 15), density, fontResolver, emptyList, i, 64);
         // Packs the minimum intrinsic width into the upper 32 bits and the height into the lower
         // 32, both rounded up. Example: width 40.2 and height 18.5 pack as 41 shl 32 or 19.

@@ -1,71 +1,59 @@
 package app.dispatch;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.graphics.AndroidPaint_androidKt;
-import androidx.compose.ui.graphics.Paint;
-import androidx.compose.ui.layout.LayoutCoordinates;
-import androidx.compose.ui.platform.SoftwareKeyboardController;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.input.TextFieldValue;
-import androidx.compose.ui.text.input.TextInputSession;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Each V.r_2.x field is its own state holder, created with the value given here. active is a plain
  * field and is not one of them.
  */
 public final class WidgetState {
 
-    public final ScopeUpdateScope scope;
+    public final V.u0_2 scope;
 
-    public final SoftwareKeyboardController platform;
+    public final M0.Q0_2 platform;
     /**
      * Starting state: collapsed, HandleMode.None, not loading, enabled, not visible and not
      * selected.
      */
-    public final MutableState expandedState = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    public final V.l0_2 expandedState = V.r_2.x(false);
 
-    public final MutableState sizeState = SnapshotStateKt.mutableStateOf(new i1.f_2(0), SnapshotStateKt.structuralEqualityPolicy());
-    public final MutableState sizeValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final V.l0_2 sizeState = V.r_2.x(new i1.f_2(0));
+    public final V.l0_2 sizeValue = V.r_2.x(null);
 
-    public final MutableState modeState = SnapshotStateKt.mutableStateOf(HandleMode.None, SnapshotStateKt.structuralEqualityPolicy());
+    public final V.l0_2 modeState = V.r_2.x(HandleMode.None);
 
-    public final MutableState loadingState = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    public final V.l0_2 loadingState = V.r_2.x(false);
 
-    public final MutableState dragState = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    public final V.l0_2 dragState = V.r_2.x(false);
 
-    public final MutableState hoverState = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    public final V.l0_2 hoverState = V.r_2.x(false);
 
-    public final MutableState pressState = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    public final V.l0_2 pressState = V.r_2.x(false);
 
     public boolean active = true;
 
-    public final MutableState enabledState = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
+    public final V.l0_2 enabledState = V.r_2.x(true);
 
-    public final MutableState visibleState = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    public final V.l0_2 visibleState = V.r_2.x(false);
 
-    public final MutableState selectedState = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    public final V.l0_2 selectedState = V.r_2.x(false);
 
-    public TextInputSession scrollController;
+    public b1.D_2 scrollController;
 
-    public LayoutCoordinates activeNode;
+    public J0.u_2 activeNode;
 
-    public AnnotatedString pendingNode;
+    public W0.g_2 pendingNode;
 
     public final J.s_2 registry;
 
-    public final Paint clock;
+    public final s0.g_2 clock;
     public long startTime;
 
-    public final MutableState dragOffset;
+    public final V.l0_2 dragOffset;
 
-    public final MutableState selectionOffset;
+    public final V.l0_2 selectionOffset;
 
     public Owner owner;
 
-    public Function1 dispatcher;
+    public A3.c_2 dispatcher;
 
     public final Function0Holder onAction;
 
@@ -81,7 +69,7 @@ public final class WidgetState {
         return (Boolean) expandedState.getValue();
     }
 
-    public WidgetState(Owner parent, ScopeUpdateScope scope, SoftwareKeyboardController platform) {
+    public WidgetState(Owner parent, V.u0_2 scope, M0.Q0_2 platform) {
         this.owner = parent;
         this.scope = scope;
         this.platform = platform;
@@ -89,8 +77,8 @@ public final class WidgetState {
         this.gestures = new Gestures(platform);
 
         J.s_2 registry = new J.s_2(23);
-        AnnotatedString a = W0.h_2.a;
-        TextFieldValue x = new TextFieldValue(a, W0.O.b, null);
+        W0.g_2 a = W0.h_2.a;
+        b1.x_2 x = new b1.x_2(a, W0.O.b, null);
         registry.f = x;
 
         // h takes x.b, so x must be built and stored in registry.f before h is created.
@@ -98,7 +86,7 @@ public final class WidgetState {
         registry.g = h;
         this.registry = registry;
 
-        clock = AndroidPaint_androidKt.Paint();
+        clock = s0.y_2.g();
         startTime = s0.s_2.g;
         dispatcher = new IndexedCallback(2);
         onAction = new Function0Holder(this, 1);
@@ -106,16 +94,16 @@ public final class WidgetState {
         onConfirm = new Function0Holder(this, 3);
         // Both offsets start at W0.O.b. The setters below replace them with a new W0.O wrapper and
         // never mutate one in place.
-        dragOffset = SnapshotStateKt.mutableStateOf(new W0.O(W0.O.b), SnapshotStateKt.structuralEqualityPolicy());
-        selectionOffset = SnapshotStateKt.mutableStateOf(new W0.O(W0.O.b), SnapshotStateKt.structuralEqualityPolicy());
+        dragOffset = V.r_2.x(new W0.O(W0.O.b));
+        selectionOffset = V.r_2.x(new W0.O(W0.O.b));
     }
 
     /**
      * A stored node is returned only while its W() check holds. Otherwise callers get null even
      * though activeNode is set.
      */
-    public final LayoutCoordinates getActiveNode() {
-        LayoutCoordinates a = activeNode;
+    public final J0.u_2 getActiveNode() {
+        J0.u_2 a = activeNode;
         if (a != null && a.W()) {
             return a;
         }

@@ -1,15 +1,12 @@
 package app.files;
 
-import androidx.glance.layout.Alignment;
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ContainerSelector {
     public final SelectorType type;
     public final int numChildren;
-    public final Alignment.Horizontal horizontalAlignment;
-    public final Alignment.Vertical verticalAlignment;
+    public final T1.a_2 horizontalAlignment;
+    public final T1.b_2 verticalAlignment;
 
-    public ContainerSelector(SelectorType type, int numChildren, Alignment.Horizontal horizontalAlignment, Alignment.Vertical verticalAlignment) {
+    public ContainerSelector(SelectorType type, int numChildren, T1.a_2 horizontalAlignment, T1.b_2 verticalAlignment) {
         this.type = type;
         this.numChildren = numChildren;
         this.horizontalAlignment = horizontalAlignment;
@@ -21,7 +18,7 @@ public final class ContainerSelector {
      * verticalAlignment to null; mask 12 clears both. Other bits are ignored, so type and
      * numChildren are always kept.
      */
-    public ContainerSelector(SelectorType type, int numChildren, Alignment.Horizontal horizontalAlignment, Alignment.Vertical verticalAlignment, int mask) {
+    public ContainerSelector(SelectorType type, int numChildren, T1.a_2 horizontalAlignment, T1.b_2 verticalAlignment, int mask) {
         this(type, numChildren, (mask & 4) != 0 ? null : horizontalAlignment, (mask & 8) != 0 ? null : verticalAlignment);
     }
 
@@ -40,10 +37,10 @@ public final class ContainerSelector {
         if (this.numChildren != containerSelector.numChildren) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.horizontalAlignment, containerSelector.horizontalAlignment)) {
+        if (!B3.l_2.a(this.horizontalAlignment, containerSelector.horizontalAlignment)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.verticalAlignment, containerSelector.verticalAlignment)) {
+        if (!B3.l_2.a(this.verticalAlignment, containerSelector.verticalAlignment)) {
             return false;
         }
         return true;
@@ -56,14 +53,14 @@ public final class ContainerSelector {
         // The usual 31-multiplier combination. A null alignment contributes 0, and only each
         // alignment's a field enters the hash.
         int hashCode = ((this.type.hashCode() * 31) + this.numChildren) * 31;
-        Alignment.Horizontal horizontalAlignment = this.horizontalAlignment;
+        T1.a_2 horizontalAlignment = this.horizontalAlignment;
         if (horizontalAlignment == null) {
             hashCode2 = 0;
         } else {
             hashCode2 = Integer.hashCode(horizontalAlignment.a);
         }
         int i = (hashCode + hashCode2) * 31;
-        Alignment.Vertical verticalAlignment = this.verticalAlignment;
+        T1.b_2 verticalAlignment = this.verticalAlignment;
         if (verticalAlignment == null) {
             hashCode3 = 0;
         } else {

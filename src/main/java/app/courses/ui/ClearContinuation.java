@@ -1,15 +1,13 @@
 package app.courses.ui;
 
 import A.I0_2;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ClearContinuation extends ContinuationImpl {
+public final class ClearContinuation extends t3.c_2 {
     public Object result;
     public int label;
     public final I0_2 owner;
 
-    public ClearContinuation(I0_2 owner, Continuation continuation) {
+    public ClearContinuation(I0_2 owner, r3.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,13 +1,13 @@
 package app.courses.ui;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
+import callbacks.TwoArgAction;
+import continuation.Continuation;
 import holders.ResultStateHolder;
-import kotlin.Unit;
-import kotlin.ResultKt;
-import androidx.compose.runtime.State;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import lang.Unit;
+import result.ResultKt;
+import runtime.ObservableValue;
+import scope.CoroutineScope;
+import suspend.SuspendLambda;
 
 import java.util.List;
 
@@ -15,12 +15,12 @@ import java.util.List;
  * Coroutine body that asks the state holder to refresh once, depending on the two observed values
  * at the moment it runs. It has no suspension point.
  */
-public final class EmptyStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class EmptyStateCollector extends SuspendLambda implements TwoArgAction {
     public final ResultStateHolder state;
-    public final State primaryFlow;
-    public final State secondaryFlow;
+    public final ObservableValue primaryFlow;
+    public final ObservableValue secondaryFlow;
 
-    public EmptyStateCollector(ResultStateHolder stateHolder, State primaryFlow, State secondaryFlow, Continuation completion) {
+    public EmptyStateCollector(ResultStateHolder stateHolder, ObservableValue primaryFlow, ObservableValue secondaryFlow, Continuation completion) {
         super(2, completion);
         this.state = stateHolder;
         this.primaryFlow = primaryFlow;
@@ -29,7 +29,7 @@ public final class EmptyStateCollector extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        State secondaryFlow = this.secondaryFlow;
+        ObservableValue secondaryFlow = this.secondaryFlow;
         return new EmptyStateCollector(this.state, this.primaryFlow, secondaryFlow, completion);
     }
 
