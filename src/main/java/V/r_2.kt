@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.Updater
+import app.compat.Invoke
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import app.ui.compose.callComposable
@@ -36,4 +37,8 @@ object r_2 {
     /** mutableStateOf(value) with the structural equality policy. */
     @JvmStatic
     fun <T> x(value: T): MutableState<T> = mutableStateOf(value)
+
+    /** updateChangedFlags(flags) for a restart lambda's $changed. */
+    @JvmStatic
+    fun I(flags: Int): Int = Invoke.updateChangedFlags(flags)
 }

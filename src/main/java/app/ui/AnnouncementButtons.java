@@ -1,26 +1,21 @@
 package app.ui;
 
-import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.foundation.layout.SpacerKt;
-import app.ui.compose.ColorPalette;
-import app.ui.compose.TextComposable;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.text.TextStyle;
+import Q.q0_2;
+import Q.r4;
+import androidx.compose.material3.Typography;
 import app.schedule.ui.ScheduleUiUtils;
-import androidx.compose.foundation.layout.RowScope;
-import t.ModifierKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.TypographyKt;
+import t.G0_2;
+import t.b_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.TypographyKt;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Six composable bodies selected by kind, shared as singletons. Each instance holds no other
@@ -56,9 +51,9 @@ public final class AnnouncementButtons implements Function3 {
                 // The body is skipped only when the flags show no change and the composer is
                 // skipping.
                 if ((changedFlags & 17) != 16 || !((Composer) composer).getSkipping()) {
-                    String stringResource = StringResources_androidKt.stringResource(2131558413, composer, 0);
+                    String stringResource = ScheduleUiUtils.stringResource(composer, 2131558413);
 
-                    TextComposable.show(stringResource, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((Composer) composer).consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 131070);
+                    r4.b(stringResource, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((Composer) composer).consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 131070);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -71,11 +66,11 @@ public final class AnnouncementButtons implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !((Composer) composer2).getSkipping()) {
                     int i = 16;
-                    SpacerKt.Spacer(ModifierKt.d(Modifier.Companion, i), composer2, 0);
-                    String s = StringResources_androidKt.stringResource(2131558403, composer2, 0);
+                    b_2.g(composer2, G0_2.d(l0.n_2.a, i));
+                    String s = ScheduleUiUtils.stringResource(composer2, 2131558403);
                     TextStyle textStyle = ((Typography) ((Composer) composer2).consume(TypographyKt.getLocalTypography())).getBodyMedium();
 
-                    TextComposable.show(s, null, ColorPalette.s((ColorScheme) ((Composer) composer2).consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
+                    r4.b(s, null, ((ColorScheme) ((Composer) composer2).consume(q0_2.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
 
                 } else {
                     ((Composer) composer2).skipToGroupEnd();
@@ -97,7 +92,7 @@ public final class AnnouncementButtons implements Function3 {
                 // unchanged, and skipping also needs the composer to be skipping.
                 if ((i7 & 19) != 18 || !((Composer) composer).getSkipping()) {
                     // Only the modifier's bits (mask 14) are forwarded.
-                    ScheduleUiUtils.FirstSkeletonScreen(modifier, composer, i7 & 14);
+                    ScheduleUiUtils.WrapWithContent(modifier, composer, i7 & 14);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -109,7 +104,7 @@ public final class AnnouncementButtons implements Function3 {
                 int i8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((i8 & 17) != 16 || !((Composer) composer).getSkipping()) {
-                    SpacerKt.Spacer(ModifierKt.d(Modifier.Companion, 32), composer, 0);
+                    b_2.g(composer, G0_2.d(l0.n_2.a, 32));
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -125,7 +120,7 @@ public final class AnnouncementButtons implements Function3 {
                 }
                 if ((changedFlags & 19) != 18 || !((Composer) composer3).getSkipping()) {
                     // The forwarded modifier bits are combined with the constant 3072.
-                    ScheduleUiUtils.ItemsSkeletonScreen(modifier2, 0, false, 3, composer3, (changedFlags & 14) | 3072, 6);
+                    ScheduleUiUtils.ListItemGroup(modifier2, 0, false, 3, composer3, (changedFlags & 14) | 3072, 6);
                 } else {
                     ((Composer) composer3).skipToGroupEnd();
                 }
@@ -139,7 +134,7 @@ public final class AnnouncementButtons implements Function3 {
                 if ((changedFlags & 17) != 16 || !((Composer) composer).getSkipping()) {
                     // This uses the same string resource as the non-loading label in
                     // LoadMoreButton.
-                    TextComposable.show(StringResources_androidKt.stringResource(2131558421, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    r4.b(ScheduleUiUtils.stringResource(composer, 2131558421), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }

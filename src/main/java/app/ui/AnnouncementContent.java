@@ -1,28 +1,27 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.res.StringResources_androidKt;
-import kotlin.jvm.internal.Intrinsics;
-import F.ViewModelFunctionReference;
-import kotlin.text.StringsKt;
-import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import F.ViewModelFunctionReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import o3.EmptyList;
+import kotlin.jvm.functions.Function1;
 import app.grades.Announcement;
+import app.grades.AnnouncementCategory;
+import app.schedule.ui.ScheduleUiUtils;
 import app.ui.components.AppHelpersKt;
-import app.ui.preview.UiState;
-import app.ui.preview.UiSuccess;
+import app.ui.preview.AnnouncementData;
+import app.ui.preview.AnnouncementDataLoaded;
 
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Two composable bodies share this class and kind picks one. Kind 1 is the PullToRefreshBox
@@ -31,8 +30,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class AnnouncementContent implements Function3 {
     public final int kind;
 
-    public final State loadingState;
-    public final State screenState;
+    public final MutableState loadingState;
+    public final MutableState screenState;
     public final AnnouncementViewModel viewModel;
 
     public final Function1 onItemClick;
@@ -41,7 +40,7 @@ public final class AnnouncementContent implements Function3 {
      * Builds the kind-0 list body. Only the parameter order tells it apart from the kind-1
      * constructor, so keep that order when adding a caller.
      */
-    public AnnouncementContent(AnnouncementViewModel viewModel, Function1 onItemClick, State screenState, State loadingState) {
+    public AnnouncementContent(AnnouncementViewModel viewModel, Function1 onItemClick, MutableState screenState, MutableState loadingState) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.onItemClick = onItemClick;
@@ -53,7 +52,7 @@ public final class AnnouncementContent implements Function3 {
     /**
      * Builds the kind-1 pull-to-refresh body. Every kind other than 0 runs the default branch.
      */
-    public AnnouncementContent(AnnouncementViewModel viewModel, State screenState, Function1 onItemClick, State loadingState) {
+    public AnnouncementContent(AnnouncementViewModel viewModel, MutableState screenState, Function1 onItemClick, MutableState loadingState) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.screenState = screenState;
@@ -64,9 +63,9 @@ public final class AnnouncementContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        State mutableState = this.loadingState;
+        MutableState mutableState = this.loadingState;
         Object emptyMarker = Composer.Companion.getEmpty();
-        final State mutableState2 = this.screenState;
+        final MutableState mutableState2 = this.screenState;
         switch (this.kind) {
             case 0: {
                 // The list passed in is only checked for null. The rows shown are always taken
@@ -77,12 +76,12 @@ public final class AnnouncementContent implements Function3 {
                 Intrinsics.checkNotNullParameter(list, "it");
                 final AnnouncementViewModel announcementViewModel = this.viewModel;
                 final Function1 clickCallback = this.onItemClick;
-                final State mutableState4 = this.loadingState;
+                final MutableState mutableState4 = this.loadingState;
                 Composer impl = (Composer) composer;
 
                 Object obj4, cachedFiltered;
 
-                UiState announcementData = ((AnnouncementScreenState) mutableState2.getValue()).data;
+                AnnouncementData announcementData = ((AnnouncementScreenState) mutableState2.getValue()).data;
                 final AnnouncementType announcementType = ((AnnouncementScreenState) mutableState2.getValue()).filter;
                 final String str = ((AnnouncementScreenState) mutableState2.getValue()).searchQuery;
                 // The filtered list is remembered per data, category filter and search query.
@@ -96,17 +95,17 @@ public final class AnnouncementContent implements Function3 {
                 if (z || next == emptyMarker) {
                     AnnouncementScreenState announcementScreenState = (AnnouncementScreenState) mutableState2.getValue();
 
-                    UiState announcementData2 = announcementScreenState.data;
-                    UiSuccess loadedData;
-                    // Any data that is not UiSuccess yields an empty list, and so
+                    AnnouncementData announcementData2 = announcementScreenState.data;
+                    AnnouncementDataLoaded loadedData;
+                    // Any data that is not AnnouncementDataLoaded yields an empty list, and so
                     // does loaded data whose items are null.
-                    if (!(announcementData2 instanceof UiSuccess)) {
+                    if (!(announcementData2 instanceof AnnouncementDataLoaded)) {
                         loadedData = null;
                     } else {
-                        loadedData = (UiSuccess) announcementData2;
+                        loadedData = (AnnouncementDataLoaded) announcementData2;
                     }
                     if (loadedData != null) {
-                        obj4 = (List<?>) loadedData.data;
+                        obj4 = (List<?>) loadedData.items;
                         if (obj4 != null) {
                             List<Announcement> list1 = (List<Announcement>) obj4;
 
@@ -119,7 +118,7 @@ public final class AnnouncementContent implements Function3 {
                                 if (i2 == 1) {
                                     obj4 = new ArrayList();
                                     for (final Object next2 : list1) {
-                                        if (((Announcement) next2).type == app.grades.AnnouncementType.NOTIFICATION) {
+                                        if (((Announcement) next2).type == AnnouncementCategory.NOTIFICATION) {
                                             ((List) obj4).add(next2);
                                         }
                                     }
@@ -127,7 +126,7 @@ public final class AnnouncementContent implements Function3 {
                                     if (i2 == 2) {
                                         obj4 = new ArrayList();
                                         for (final Object next3 : list1) {
-                                            if (((Announcement) next3).type == app.grades.AnnouncementType.BULLETIN) {
+                                            if (((Announcement) next3).type == AnnouncementCategory.BULLETIN) {
                                                 ((List) obj4).add(next3);
                                             }
                                         }
@@ -135,7 +134,7 @@ public final class AnnouncementContent implements Function3 {
                                         if (i2 == 3) {
                                             obj4 = new ArrayList();
                                             for (final Object next4 : list1) {
-                                                if (((Announcement) next4).type == app.grades.AnnouncementType.SHOWCASE) {
+                                                if (((Announcement) next4).type == AnnouncementCategory.SHOWCASE) {
                                                     ((List) obj4).add(next4);
                                                 }
                                             }
@@ -143,7 +142,7 @@ public final class AnnouncementContent implements Function3 {
                                             if (i2 == 4) {
                                                 obj4 = new ArrayList();
                                                 for (final Object next5 : list1) {
-                                                    if (((Announcement) next5).type == app.grades.AnnouncementType.PICTURE_NEWS) {
+                                                    if (((Announcement) next5).type == AnnouncementCategory.PICTURE_NEWS) {
                                                         ((List) obj4).add(next5);
                                                     }
                                                 }
@@ -170,10 +169,10 @@ public final class AnnouncementContent implements Function3 {
                                 obj4 = arrayList;
                             }
                         } else {
-                            obj4 = CollectionsKt.emptyList();
+                            obj4 = EmptyList.INSTANCE;
                         }
                     } else {
-                        obj4 = CollectionsKt.emptyList();
+                        obj4 = EmptyList.INSTANCE;
                     }
                     impl.updateRememberedValue(obj4);
                     cachedFiltered = obj4;
@@ -187,14 +186,14 @@ public final class AnnouncementContent implements Function3 {
                     impl.startReplaceGroup(553099269);
                     if (!StringsKt.isBlank(((AnnouncementScreenState) mutableState2.getValue()).searchQuery)) {
                         impl.startReplaceGroup(1264774085);
-                        UiState currentData = ((AnnouncementScreenState) mutableState2.getValue()).data;
-                        UiSuccess currentLoaded = null;
-                        if (currentData instanceof UiSuccess) {
-                            currentLoaded = (UiSuccess) currentData;
+                        AnnouncementData currentData = ((AnnouncementScreenState) mutableState2.getValue()).data;
+                        AnnouncementDataLoaded currentLoaded = null;
+                        if (currentData instanceof AnnouncementDataLoaded) {
+                            currentLoaded = (AnnouncementDataLoaded) currentData;
                         }
                         List loadedItems;
                         int size;
-                        if (currentLoaded != null && (loadedItems = (List) currentLoaded.data) != null) {
+                        if (currentLoaded != null && (loadedItems = (List) currentLoaded.items) != null) {
                             // Size is the unfiltered loaded count, and 0 when data is not loaded
                             // or has no items.
                             size = loadedItems.size();
@@ -217,7 +216,7 @@ public final class AnnouncementContent implements Function3 {
                         }
                         FunctionReferenceImpl loadMoreFunction = (FunctionReferenceImpl) loadMoreReference;
                         impl.endReplaceGroup();
-                        NoticeComponents.renderSearchEmptyState(size, query, hasMoreItems, loadingMore, (Function0) loadMoreFunction, impl, 0);
+                        NoticeComponents.FilterTab(size, query, hasMoreItems, loadingMore, (Function0) loadMoreFunction, impl, 0);
                         impl.endReplaceGroup();
                     } else {
                         if (((AnnouncementScreenState) mutableState2.getValue()).filter != AnnouncementType.ALL) {
@@ -228,7 +227,7 @@ public final class AnnouncementContent implements Function3 {
                             impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(1264789429);
-                            androidx.glance.appwidget.protobuf.c0_2.k(StringResources_androidKt.stringResource(2131558405, impl, 0), null, null, impl, 0, 6);
+                            androidx.glance.appwidget.protobuf.c0_2.k(ScheduleUiUtils.stringResource(impl, 2131558405), null, null, impl, 0, 6);
                             impl.endReplaceGroup();
                         }
                     }
@@ -275,7 +274,7 @@ public final class AnnouncementContent implements Function3 {
                         return unit;
                     }
                 }
-                UiState announcementData3 = ((AnnouncementScreenState) mutableState2.getValue()).data;
+                AnnouncementData announcementData3 = ((AnnouncementScreenState) mutableState2.getValue()).data;
                 Composer impl1 = (Composer) obj2;
                 impl1.startReplaceGroup(5004770);
                 final AnnouncementViewModel announcementViewModel2 = this.viewModel;
@@ -293,7 +292,7 @@ public final class AnnouncementContent implements Function3 {
                 // The content slot is a fresh kind-0 instance that reuses this view model, click
                 // callback and both states, with loadingState passed through unchanged.
                 AppHelpersKt.StateContent(announcementData3, null, (Function0) loadReference,
-                        (Function3) AnnouncementLambdas.contentSlot, (Function3) ComposableLambdaKt.rememberComposableLambda(1628129918, true, new AnnouncementContent(announcementViewModel2, this.onItemClick, mutableState2, mutableState), impl1, 0),
+                        ScheduleViewModel.contentSlot, f0.f_2.e(1628129918, new AnnouncementContent(announcementViewModel2, this.onItemClick, mutableState2, mutableState), impl1),
                         impl1, 27648, 2);
                 return unit;
             }

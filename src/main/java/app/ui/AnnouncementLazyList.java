@@ -4,15 +4,12 @@ import java.util.List;
 
 import app.dispatch.DispatchFunction;
 
-import app.main.MergedLambdas;
+import app.main.NavRouteBuilder;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class AnnouncementLazyList implements Function1 {
    public final List items;
@@ -34,8 +31,8 @@ public final class AnnouncementLazyList implements Function1 {
    @Override
    public final Object invoke(Object scopeArg) {
       LazyListScope scope = (LazyListScope) scopeArg;
-      Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-      MergedLambdas keySelector = new MergedLambdas(19);
+      B3.l_2.f(scope, "$this$LazyColumn");
+      NavRouteBuilder keySelector = new NavRouteBuilder(19);
       List items = this.items;
       // The item count is taken from items at this call, and keys, contentTypes and itemContent
       // all index that same list.
@@ -43,8 +40,8 @@ public final class AnnouncementLazyList implements Function1 {
       DispatchFunction keys = new DispatchFunction(3, keySelector, items);
       ItemAccessor contentTypes = new ItemAccessor(0, items);
       Function1 onItemClick = this.onItemClick;
-      ListItemLambda itemContent = new ListItemLambda(items, onItemClick, 1);
-      scope.items(size, keys, contentTypes, (Function4) new ComposableLambdaImpl(802480018, true, itemContent));
+      AnnouncementItemContent itemContent = new AnnouncementItemContent(items, onItemClick, 1);
+      scope.items(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, itemContent));
       boolean isRefreshing = this.isRefreshing;
       Function0 onLoadMore = this.onLoadMore;
       boolean isLoading = this.isLoading;
@@ -53,6 +50,6 @@ public final class AnnouncementLazyList implements Function1 {
       // The fixed key "__footer__" adds exactly one footer after the items. No key produced by
       // keys may equal it, since keys within one lazy list must be unique.
       scope.item("__footer__", null, (Function3) new ComposableLambdaImpl(-50314116, true, footer));
-      return Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

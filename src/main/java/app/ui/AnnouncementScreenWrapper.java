@@ -2,8 +2,6 @@ package app.ui;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -38,8 +36,8 @@ public final class AnnouncementScreenWrapper implements Function2 {
       Composer composer = (Composer) composerArg;
       ((Integer) changedArg).intValue();
       // flags | 1 forces the low bit, so flags = 6 hands 7 to I.
-      int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+      int changed = V.r_2.I(this.flags | 1);
       NoticeComponents.AnnouncementList(this.items, this.filter, this.enabled, this.showFooter, this.isSearching, this.onRefresh, this.onItemClick, composer, changed);
-      return Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

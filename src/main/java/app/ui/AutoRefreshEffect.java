@@ -3,8 +3,6 @@ package app.ui;
 import androidx.compose.runtime.State;
 
 import java.time.format.DateTimeFormatter;
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
@@ -40,14 +38,14 @@ public final class AutoRefreshEffect extends SuspendLambda implements Function2<
       // invokeSuspend never suspends here, so running it directly and returning unit completes the
       // effect.
       AutoRefreshEffect effect = (AutoRefreshEffect) this.create((CoroutineScope) scope, (Continuation) continuation);
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       effect.invokeSuspend(unit);
       return unit;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ResultKt.throwOnFailure(result);
+      kotlin.ResultKt.throwOnFailure(result);
       if (!this.isSearchActive) {
          State query = this.query;
          DateTimeFormatter formatter = NoticeComponents.dateFormatter;
@@ -57,6 +55,6 @@ public final class AutoRefreshEffect extends SuspendLambda implements Function2<
             this.onRefresh.invoke();
          }
       }
-      return Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

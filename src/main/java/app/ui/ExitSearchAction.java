@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 
 import java.time.format.DateTimeFormatter;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -15,7 +14,7 @@ public final class ExitSearchAction extends FunctionReferenceImpl implements Fun
 	public final MutableState expanded;
 
 	public ExitSearchAction(AnnouncementViewModel viewModel1, MutableState expanded1) {
-		super(0, NoticeComponents.class, "exitSearch", "AnnouncementScreen$exitSearch(Lcn/welnelio/nvzhuanban/ui/screens/announcement/AnnouncementViewModel;Landroidx/compose/runtime/MutableState;)V", 0);
+		super(0, B3.k_2.class, "exitSearch", "AnnouncementScreen$exitSearch(Lcn/welnelio/nvzhuanban/ui/screens/announcement/AnnouncementViewModel;Landroidx/compose/runtime/MutableState;)V", 0);
 		this.viewModel = viewModel1;
 		this.expanded = expanded1;
 	}
@@ -29,6 +28,6 @@ public final class ExitSearchAction extends FunctionReferenceImpl implements Fun
 		// The bar is collapsed before the query is set to empty.
 		expanded.setValue(Boolean.FALSE);
 		viewModel.setSearchQuery("");
-		return Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

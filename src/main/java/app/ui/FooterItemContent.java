@@ -2,10 +2,8 @@ package app.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class FooterItemContent implements Function3 {
    public final boolean hasItems;
@@ -25,7 +23,7 @@ public final class FooterItemContent implements Function3 {
       LazyItemScope itemScope = (LazyItemScope) itemScopeArg;
       Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
-      Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+      B3.l_2.f(itemScope, "$this$item");
       Composer composerImpl;
       // Skips only when (changed & 17) == 16 and A() returns true; otherwise the footer is
       // composed again.
@@ -37,6 +35,6 @@ public final class FooterItemContent implements Function3 {
          NoticeComponents.ListFooter(this.hasItems, this.isLoading, this.hasMore, onLoadMore, composer, 0);
       }
 
-      return Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

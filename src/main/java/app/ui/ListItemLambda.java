@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.grades.Announcement;
-import app.grades.Attachment;
+import model.Attachment;
 import app.grades.Course;
 import model.CourseSchedule;
 import model.CourseTable;
@@ -17,13 +17,10 @@ import app.courses.ui.ItemClickAction;
 import listing.ListEntry;
 import schedule.ScheduleHelpers;
 
-import t.ModifierKt;
-import androidx.compose.foundation.layout.SpacerKt;
+import t.G0_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -74,13 +71,13 @@ public final class ListItemLambda implements Function4 {
                     // index is not range checked, so get throws if it lies outside items.
                     Attachment attachment = (Attachment) ((List) items).get(index);
                     composerImpl.startReplaceGroup(-756630011);
-                    SpacerKt.Spacer(ModifierKt.d(Modifier.Companion, 8), composer, 0);
+                    t.b_2.g(composer, G0_2.d(l0.n_2.a, 8));
                     AppHelpersKt.AttachmentItem(attachment, (Function1) this.handler, composer, 0);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
@@ -108,7 +105,7 @@ public final class ListItemLambda implements Function4 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
@@ -137,7 +134,7 @@ public final class ListItemLambda implements Function4 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
@@ -168,7 +165,7 @@ public final class ListItemLambda implements Function4 {
                     // each row's action refers to its own entry.
                     boolean invalid = composerImpl.changed(onClick) | composerImpl.changedInstance(entry);
                     Object remembered = composerImpl.rememberedValue();
-                    if (invalid || remembered == Composer.Companion.getEmpty()) {
+                    if (invalid || remembered == V.k_2.a) {
                         remembered = new ItemClickAction(onClick, entry, 2);
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -179,7 +176,7 @@ public final class ListItemLambda implements Function4 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
@@ -204,12 +201,12 @@ public final class ListItemLambda implements Function4 {
                 if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     Course course = (Course) ((List) items).get(index);
                     composerImpl.startReplaceGroup(79276491);
-                    ScheduleHelpers.CourseRow(course, index != CollectionsKt.getLastIndex((List) ((CourseSchedule) this.handler).courses) ? false : atEnd, v.c_2.a(itemScope, 3), composer, 0);
+                    ScheduleHelpers.CourseRow(course, index != k3.f_2.l((List) ((CourseSchedule) this.handler).courses) ? false : atEnd, v.c_2.a(itemScope, 3), composer, 0);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,21 +1,21 @@
 package app.ui;
 
-import A3.Action;
-import A3.ClickCallback;
-import A3.Function2;
-import B3.ClassReferences;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import F.CardContentLambda;
-import J0.LayoutPolicy;
-import J3.StreamException;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import kotlin.NoWhenBranchMatchedException;
 import L.IndexedRecompose;
 import V.Composables;
-import V.Composer;
-import V.ComposerImpl;
-import V.CompositionContext;
-import V.DerivedState;
-import V.EmptyMarker2;
-import V.MutableState;
-import V.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import V.k_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import a1.FontWeights;
 import androidx.glance.appwidget.protobuf.c0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -27,60 +27,59 @@ import app.dispatch.IndexedContent;
 import app.dispatch.IndexedRestartScope;
 import app.grades.Announcement;
 import app.grades.AnnouncementCategory;
-import app.lambda.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.measure.ComposeNodeSlots;
-import app.measure.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import app.schedule.ui.ScheduleUiUtils;
 import app.ui.components.AppHelpersKt;
 import app.ui.compose.ColorPalette;
 import app.ui.compose.ComposableLambdaImpl;
 import app.ui.compose.DefaultLambda;
-import app.ui.compose.DimensLocals;
+import Q.q0_2;
+import androidx.compose.material3.ColorScheme;
 import app.ui.compose.DividerKt;
 import app.ui.compose.LoadingIndicator;
-import app.ui.compose.LocalThemeColors;
+import androidx.compose.material3.TypographyKt;
 import app.ui.compose.Scaffold;
 import app.ui.compose.ScreenContent;
 import app.ui.compose.TabChip;
 import app.ui.compose.TabChipColors;
 import app.ui.compose.TabChipDefaults;
 import app.ui.compose.TextComposable;
-import app.ui.compose.ThemeColors;
+import androidx.compose.material3.Typography;
 import app.ui.compose.TitleLambda;
 import app.ui.compose.TopBar;
 import app.ui.compose.TopBarDefaults;
 import app.viewmodel.ViewModelStoreOwnerLocal;
 import e0.BuilderUtils;
-import f0.ComposableLambda;
-import f0.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import f0.f_2;
 import h1.TextDecorationBuilder;
 import h3.CornerShapes;
-import i0.SaveableStates;
-import k3.IterablesKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.Alignment;
 import l0.Alignments;
-import l0.ComposedModifier;
-import l0.FillModifiers;
-import l0.Modifier2;
-import l0.VerticalAlignment;
-import n3.ValueTriple;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Triple;
 import o.BackgroundModifiers;
-import p0.SizeModifiers;
-import q0.FocusHandle;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.focus.FocusRequester;
 import s0.ColorConstants;
-import s0.ShapeDefaults;
-import t.Arrangements;
-import t.BoxAligner;
-import t.BoxFactory;
-import t.ColumnFactory;
-import t.ColumnPolicy;
-import t.ModifierKt;
-import t.PaddingModifiers;
+import s0.y_2;
+import t.n_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.layout.MeasurePolicy;
+import t.G0_2;
+import t.b_2;
 import t.PaddingValues;
-import t.RowPolicy;
-import t.SpacedArrangement;
-import v.ListState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyListState;
 import v.ListStates;
-import viewmodel.factory.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.factory.EmptyExtras;
 
 import java.time.format.DateTimeFormatter;
@@ -93,152 +92,152 @@ public abstract class NoticeComponents {
      * formatter is immutable, so one static instance serves every caller, with the locale fixed to
      * Locale.CHINA.
      */
-    public static final DateTimeFormatter MONTH_DAY_FORMATTER = DateTimeFormatter.ofPattern("M\u6708d\u65e5", Locale.CHINA);
+    public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("M\u6708d\u65e5", Locale.CHINA);
 
     /**
      * Card for one announcement. $changed packs three bits per parameter from bit 1 upward (data
      * at bits 1-3, onClick at 4-6, modifier at 7-9). Bit 0 sits outside every slot.
      */
-    public static final void renderPlaceholder(Announcement data, ClickCallback onClick, Modifier2 modifier, Composer composer, int $changed) {
+    public static final void AnnouncementCard(Announcement data, Function1 onClick, Modifier modifier, Composer composer, int $changed) {
         int $dirty = $changed;
-        ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.a0(-775063104);
+        Composer $composer = (Composer) composer;
+        $composer.startRestartGroup(-775063104);
         // If the caller left a slot at 0, the method fills it in itself: 4 when the check on the
         // argument returns true, 2 when it returns false.
         if (($changed & 6) == 0) {
-            $dirty |= $composer.h(data) ? 4 : 2;
+            $dirty |= $composer.changedInstance(data) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.h(onClick) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onClick) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.f(modifier) ? 256 : 128;
+            $dirty |= $composer.changed(modifier) ? 256 : 128;
         }
         // 147 = 1 + 2 + 16 + 128 selects bit 0 and the value-2 bit of each slot. 146 means every
         // slot holds 2 and bit 0 is clear. The body is skipped only then, and only if A() also
         // returns true.
-        if (($dirty & 147) == 146 && $composer.A()) {
-            $composer.R();
+        if (($dirty & 147) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            Modifier2 cardModifier = ModifierKt.c(modifier, 1.0f);
-            $composer.Y(-1633490746);
+            Modifier cardModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+            $composer.startReplaceGroup(-1633490746);
             // 112 masks onClick's slot and 32 is its value 4. The click action is rebuilt when
             // onClick is reported changed or the check on data returns true; otherwise the stored
             // BranchTask is reused.
-            boolean invalid = ($dirty & 112) == 32 | $composer.h(data);
-            Object cachedClick = $composer.L();
-            if (invalid || cachedClick == EmptyMarker2.a) {
+            boolean invalid = ($dirty & 112) == 32 | $composer.changedInstance(data);
+            Object cachedClick = $composer.rememberedValue();
+            if (invalid || cachedClick == k_2.a) {
                 cachedClick = new BranchTask(17, onClick, data);
-                $composer.j0(cachedClick);
+                $composer.updateRememberedValue(cachedClick);
             }
-            Action action = (Action) cachedClick;
-            $composer.p(false);
-            DividerKt.c(BackgroundModifiers.k(cardModifier, false, null, null, action, 15), CornerShapes.c, DividerKt.o(((ColorPalette) $composer.j(DimensLocals.a)).I, $composer), DividerKt.p(62, 0), null, ComposableLambdas.e(466443954, new CardContentLambda(data, 8), $composer), $composer, 196656, 16);
+            Function0 action = (Function0) cachedClick;
+            $composer.endReplaceGroup();
+            DividerKt.c(BackgroundModifiers.k(cardModifier, false, null, null, action, 15), CornerShapes.c, DividerKt.o(ColorPalette.I((ColorScheme) $composer.consume(q0_2.a)), $composer), DividerKt.p(62, 0), null, f_2.e(466443954, new CardContentLambda(data, 8), $composer), $composer, 196656, 16);
         }
-        RecomposeScope scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // Keeps the caller's $changed, not $dirty, so a re-run works out every slot again.
-            scope.d = new ComposeContentWrapper(data, onClick, modifier, $changed);
+            scope.updateScope(new ComposeContentWrapper(data, onClick, modifier, $changed));
         }
     }
 
     /**
      * Seven slots: list at bits 1-3 through onClick at bits 19-21 (mask 1572864).
      */
-    public static final void renderNoticeList(List<Announcement> list, AnnouncementType type, boolean unreadOnly, boolean isLoading, boolean hasError, Action onLongClick, ClickCallback onClick, Composer composer, int $changed) {
+    public static final void AnnouncementList(List<Announcement> list, AnnouncementType type, boolean unreadOnly, boolean isLoading, boolean hasError, Function0 onLongClick, Function1 onClick, Composer composer, int $changed) {
         int $dirty = $changed;
-        ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.a0(1900475879);
+        Composer $composer = (Composer) composer;
+        $composer.startRestartGroup(1900475879);
         if (($changed & 6) == 0) {
-            $dirty |= $composer.h(list) ? 4 : 2;
+            $dirty |= $composer.changedInstance(list) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.d(type.ordinal()) ? 32 : 16;
+            $dirty |= $composer.changed(type.ordinal()) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.g(unreadOnly) ? 256 : 128;
+            $dirty |= $composer.changed(unreadOnly) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= $composer.g(isLoading) ? 2048 : 1024;
+            $dirty |= $composer.changed(isLoading) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            $dirty |= $composer.g(hasError) ? 16384 : 8192;
+            $dirty |= $composer.changed(hasError) ? 16384 : 8192;
         }
         if (($changed & 196608) == 0) {
-            $dirty |= $composer.h(onLongClick) ? 131072 : 65536;
+            $dirty |= $composer.changedInstance(onLongClick) ? 131072 : 65536;
         }
         if (($changed & 1572864) == 0) {
-            $dirty |= $composer.h(onClick) ? 1048576 : 524288;
+            $dirty |= $composer.changedInstance(onClick) ? 1048576 : 524288;
         }
         // 599186 = 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288, the value-2 bit of all seven
         // slots. Adding bit 0 gives the mask 599187.
-        if (($dirty & 599187) == 599186 && $composer.A()) {
-            $composer.R();
+        if (($dirty & 599187) == 599186 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            ListState coroutineScope = ListStates.a($composer);
+            LazyListState coroutineScope = ListStates.a($composer);
             MutableState noticeTypeState = Composables.E(type, $composer);
             MutableState unreadOnlyState = Composables.E(unreadOnly, $composer);
-            $composer.Y(-1746271574);
+            $composer.startReplaceGroup(-1746271574);
             // The collect lambda is recreated only when a state holder or coroutineScope differs.
             // It receives the two holders, not the raw type and unreadOnly values.
-            boolean collectInvalid = $composer.f(noticeTypeState) | $composer.f(unreadOnlyState) | $composer.f(coroutineScope);
-            Object cachedCollect = $composer.L();
-            if (collectInvalid || cachedCollect == EmptyMarker2.a) {
+            boolean collectInvalid = $composer.changed(noticeTypeState) | $composer.changed(unreadOnlyState) | $composer.changed(coroutineScope);
+            Object cachedCollect = $composer.rememberedValue();
+            if (collectInvalid || cachedCollect == k_2.a) {
                 cachedCollect = new CollectCoroutine(noticeTypeState, unreadOnlyState, coroutineScope, null);
-                $composer.j0(cachedCollect);
+                $composer.updateRememberedValue(cachedCollect);
             }
             Function2 caller = (Function2) cachedCollect;
-            $composer.p(false);
+            $composer.endReplaceGroup();
             Composables.f(caller, $composer, coroutineScope);
-            $composer.Y(1849434622);
-            Object cachedPaging = $composer.L();
+            $composer.startReplaceGroup(1849434622);
+            Object cachedPaging = $composer.rememberedValue();
             // Built only when the slot is empty, so the provider keeps the coroutineScope from the
             // first composition. This differs from the collect lambda above, which is rebuilt on
             // change.
-            if (cachedPaging == EmptyMarker2.a) {
-                cachedPaging = Composables.q(new PagingStateProvider(coroutineScope, 0));
-                $composer.j0(cachedPaging);
+            if (cachedPaging == k_2.a) {
+                cachedPaging = SnapshotStateKt.derivedStateOf(new PagingStateProvider(coroutineScope, 0));
+                $composer.updateRememberedValue(cachedPaging);
             }
-            DerivedState pagingStateProvider = (DerivedState) cachedPaging;
-            $composer.p(false);
+            State pagingStateProvider = (State) cachedPaging;
+            $composer.endReplaceGroup();
             Boolean pagingValue = ((Boolean) pagingStateProvider.getValue()).booleanValue();
             // A change in any of these four values changes the array passed with refreshEffect.
             // type, list and onClick are not in it.
             Object[] effectKeys = {pagingValue, Boolean.valueOf(isLoading), Boolean.valueOf(hasError), Boolean.valueOf(unreadOnly)};
-            $composer.Y(-1224400529);
+            $composer.startReplaceGroup(-1224400529);
             // The masks pick unreadOnly (896 / 256), isLoading (7168 / 2048), hasError (57344 /
             // 16384) and onLongClick (458752 / 131072). These are exactly the arguments
             // AutoRefreshEffect captures, apart from the provider, which never changes.
             boolean refreshInvalid = ($dirty & 896) == 256 | ($dirty & 7168) == 2048 | ($dirty & 57344) == 16384 | ($dirty & 458752) == 131072;
-            Object cachedRefresh = $composer.L();
-            if (refreshInvalid || cachedRefresh == EmptyMarker2.a) {
+            Object cachedRefresh = $composer.rememberedValue();
+            if (refreshInvalid || cachedRefresh == k_2.a) {
                 cachedRefresh = new AutoRefreshEffect(unreadOnly, isLoading, hasError, onLongClick, pagingStateProvider, null);
-                $composer.j0(cachedRefresh);
+                $composer.updateRememberedValue(cachedRefresh);
             }
             Function2 refreshEffect = (Function2) cachedRefresh;
-            $composer.p(false);
+            $composer.endReplaceGroup();
             Composables.h(effectKeys, refreshEffect, $composer);
-            PaddingValues lazyContentPadding = new PaddingValues(16, 8, 16, 8);
-            SpacedArrangement verticalArrangement = Arrangements.g(8);
-            $composer.Y(-1224400529);
+            androidx.compose.foundation.layout.PaddingValues lazyContentPadding = new PaddingValues(16, 8, 16, 8);
+            Arrangement.HorizontalOrVertical verticalArrangement = n_2.g(8);
+            $composer.startReplaceGroup(-1224400529);
             // 3670016 masks onClick's slot. list is tested with h directly instead of through its
             // slot bits, so the list content is rebuilt whenever that check returns true, even if
             // the caller marked list as unchanged.
-            boolean contentInvalid = (3670016 & $dirty) == 1048576 | $composer.h(list) | (($dirty & 7168) == 2048) | (($dirty & 57344) == 16384) | (($dirty & 896) == 256) | (($dirty & 458752) == 131072);
-            Object cachedContent = $composer.L();
-            if (contentInvalid || cachedContent == EmptyMarker2.a) {
+            boolean contentInvalid = (3670016 & $dirty) == 1048576 | $composer.changedInstance(list) | (($dirty & 7168) == 2048) | (($dirty & 57344) == 16384) | (($dirty & 896) == 256) | (($dirty & 458752) == 131072);
+            Object cachedContent = $composer.rememberedValue();
+            if (contentInvalid || cachedContent == k_2.a) {
                 cachedContent = new AnnouncementLazyList(list, onClick, isLoading, hasError, unreadOnly, onLongClick);
-                $composer.j0(cachedContent);
+                $composer.updateRememberedValue(cachedContent);
             }
-            ClickCallback listContent = (ClickCallback) cachedContent;
-            $composer.p(false);
-            IterablesKt.a(ModifierKt.c, coroutineScope, lazyContentPadding, false, verticalArrangement, null, null, false, null, listContent, $composer, 24966, 488);
+            Function1 listContent = (Function1) cachedContent;
+            $composer.endReplaceGroup();
+            LazyDslKt.LazyColumn(G0_2.c, coroutineScope, lazyContentPadding, false, verticalArrangement, null, null, false, null, listContent, $composer, 24966, 488);
         }
-        RecomposeScope scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // The restart wrapper holds all seven arguments in declaration order plus the caller's
             // $changed.
-            scope.d = new AnnouncementScreenWrapper(list, type, unreadOnly, isLoading, hasError, onLongClick, onClick, $changed);
+            scope.updateScope(new AnnouncementScreenWrapper(list, type, unreadOnly, isLoading, hasError, onLongClick, onClick, $changed));
         }
     }
 
@@ -246,25 +245,25 @@ public abstract class NoticeComponents {
      * If bit 0 of $changed is clear, or y() returns true, the passed viewModel is replaced by one
      * obtained from the current ViewModelStoreOwner.
      */
-    public static final void renderNoticeScreen(ClickCallback onItemClick, AnnouncementViewModel viewModel, Composer composer, int $changed) {
+    public static final void renderNoticeScreen(Function1 onItemClick, AnnouncementViewModel viewModel, Composer composer, int $changed) {
         int $dirty;
-        ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.a0(-1863222903);
+        Composer $composer = (Composer) composer;
+        $composer.startRestartGroup(-1863222903);
         if (($changed & 6) != 0) {
             $dirty = $changed;
         } else {
-            $dirty = $changed | ($composer.h(onItemClick) ? 4 : 2);
+            $dirty = $changed | ($composer.changedInstance(onItemClick) ? 4 : 2);
         }
         // viewModel's slot is set to 16, its value 2, without any check. 19 = 1 + 2 + 16, so only
         // onItemClick and bit 0 can prevent the skip.
         if (($changed & 48) == 0) {
             $dirty |= 16;
         }
-        if (($dirty & 19) == 18 && $composer.A()) {
-            $composer.R();
+        if (($dirty & 19) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.T();
-            if (($changed & 1) == 0 || $composer.y()) {
+            $composer.startDefaults();
+            if (($changed & 1) == 0 || $composer.getDefaultsInvalid()) {
                 // Default argument: resolve the view model from the current ViewModelStoreOwner
                 ViewModelStoreOwner current = ViewModelStoreOwnerLocal.a($composer);
                 if (current == null) {
@@ -274,133 +273,133 @@ public abstract class NoticeComponents {
                 }
                 // Owners that have a default factory supply their own creation extras. All other
                 // owners get EmptyExtras.b.
-                CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).a() : EmptyExtras.b;
-                viewModel = (AnnouncementViewModel) AppHelpersKt.provideViewModel(ClassReferences.a(AnnouncementViewModel.class), current, null, null, creationExtras, $composer);
+                CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyExtras.b;
+                viewModel = (AnnouncementViewModel) AppHelpersKt.provideViewModel(Reflection.getOrCreateKotlinClass(AnnouncementViewModel.class), current, null, null, creationExtras, $composer);
             } else {
-                $composer.R();
+                $composer.skipToGroupEnd();
             }
-            $composer.q();
+            $composer.endDefaults();
             MutableState screenState = c0_2.Q(viewModel.screenStateHolder, $composer);
             MutableState isLoading = c0_2.Q(viewModel.loadingHolder, $composer);
             MutableState isLoadingMore = c0_2.Q(viewModel.loadMoreHolder, $composer);
-            $composer.Y(1849434622);
-            Object cachedInitializer = $composer.L();
-            if (cachedInitializer == EmptyMarker2.a) {
+            $composer.startReplaceGroup(1849434622);
+            Object cachedInitializer = $composer.rememberedValue();
+            if (cachedInitializer == k_2.a) {
                 cachedInitializer = new DefaultLambda(13);
-                $composer.j0(cachedInitializer);
+                $composer.updateRememberedValue(cachedInitializer);
             }
-            Action initializer = (Action) cachedInitializer;
-            $composer.p(false);
+            Function0 initializer = (Function0) cachedInitializer;
+            $composer.endReplaceGroup();
             // The key array is empty, so no key change resets the search visibility. Its starting
             // value comes from the initializer, which is created once.
-            MutableState isSearchVisible$delegate = (MutableState) SaveableStates.b(new Object[0], initializer, $composer, 48);
-            $composer.Y(1849434622);
-            Object cachedFocus = $composer.L();
-            if (cachedFocus == EmptyMarker2.a) {
+            MutableState isSearchVisible$delegate = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], initializer, $composer, 48);
+            $composer.startReplaceGroup(1849434622);
+            Object cachedFocus = $composer.rememberedValue();
+            if (cachedFocus == k_2.a) {
                 // Created once and passed to both the search bar content and WebReloadEffect, so
                 // both see the same instance for the life of this slot.
-                cachedFocus = new FocusHandle();
-                $composer.j0(cachedFocus);
+                cachedFocus = new FocusRequester();
+                $composer.updateRememberedValue(cachedFocus);
             }
-            FocusHandle lazyListState = (FocusHandle) cachedFocus;
-            $composer.p(false);
+            FocusRequester lazyListState = (FocusRequester) cachedFocus;
+            $composer.endReplaceGroup();
             boolean searchVisible = (Boolean) isSearchVisible$delegate.getValue();
-            $composer.Y(-1633490746);
-            boolean backInvalid = $composer.f(isSearchVisible$delegate) | $composer.h(viewModel);
-            Object cachedBack = $composer.L();
-            if (backInvalid || cachedBack == EmptyMarker2.a) {
+            $composer.startReplaceGroup(-1633490746);
+            boolean backInvalid = $composer.changed(isSearchVisible$delegate) | $composer.changedInstance(viewModel);
+            Object cachedBack = $composer.rememberedValue();
+            if (backInvalid || cachedBack == k_2.a) {
                 // Captures both the view model and the visibility delegate; it is rebuilt if
                 // either differs.
                 cachedBack = new BranchTask(18, viewModel, isSearchVisible$delegate);
-                $composer.j0(cachedBack);
+                $composer.updateRememberedValue(cachedBack);
             }
-            Action action = (Action) cachedBack;
-            $composer.p(false);
+            Function0 action = (Function0) cachedBack;
+            $composer.endReplaceGroup();
             c0_2.b(searchVisible, action, $composer, 0);
             Boolean searchVisibleKey = (Boolean) isSearchVisible$delegate.getValue();
-            $composer.Y(-1633490746);
-            boolean effectInvalid = $composer.f(isSearchVisible$delegate);
-            Object cachedEffect = $composer.L();
-            if (effectInvalid || cachedEffect == EmptyMarker2.a) {
+            $composer.startReplaceGroup(-1633490746);
+            boolean effectInvalid = $composer.changed(isSearchVisible$delegate);
+            Object cachedEffect = $composer.rememberedValue();
+            if (effectInvalid || cachedEffect == k_2.a) {
                 // Depends only on the visibility delegate. The current visibility value is passed
                 // next to it at 277, so a toggle gives a new value there.
                 cachedEffect = new WebReloadEffect(lazyListState, isSearchVisible$delegate, null);
-                $composer.j0(cachedEffect);
+                $composer.updateRememberedValue(cachedEffect);
             }
             Function2 function2 = (Function2) cachedEffect;
-            $composer.p(false);
+            $composer.endReplaceGroup();
             Composables.f(function2, $composer, searchVisibleKey);
-            Scaffold.a(null, ComposableLambdas.e(-1784951731, new SearchBarContent(viewModel, isSearchVisible$delegate, lazyListState, screenState, isLoading), $composer), null, ComposableLambdas.e(-1399089329, new IndexedContent(viewModel, 12), $composer), null, 0, 0L, 0L, null, ComposableLambdas.e(-2001449576, new ScreenLambda(viewModel, screenState, isLoading, onItemClick, isLoadingMore), $composer), $composer, 805309488, 501);
+            Scaffold.a(null, f_2.e(-1784951731, new SearchBarContent(viewModel, isSearchVisible$delegate, lazyListState, screenState, isLoading), $composer), null, f_2.e(-1399089329, new IndexedContent(viewModel, 12), $composer), null, 0, 0L, 0L, null, f_2.e(-2001449576, new ScreenLambda(viewModel, screenState, isLoading, onItemClick, isLoadingMore), $composer), $composer, 805309488, 501);
         }
-        RecomposeScope scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // The restart scope reuses whatever viewModel is current, including one resolved
             // above.
-            scope.d = new IndexedRestartScope(onItemClick, $changed, 12, viewModel);
+            scope.updateScope(new IndexedRestartScope(onItemClick, $changed, 12, viewModel));
         }
     }
 
     /**
      * Slots: title at bits 1-3, selected at 4-6, onClick at 7-9.
      */
-    public static final void renderTab(String title, boolean selected, Action onClick, Composer composer, int $changed) {
+    public static final void TitleBar(String title, boolean selected, Function0 onClick, Composer composer, int $changed) {
         int $dirty = $changed;
-        ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.a0(-1708505846);
+        Composer $composer = (Composer) composer;
+        $composer.startRestartGroup(-1708505846);
         if (($changed & 6) == 0) {
-            $dirty |= $composer.f(title) ? 4 : 2;
+            $dirty |= $composer.changed(title) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.g(selected) ? 32 : 16;
+            $dirty |= $composer.changed(selected) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.h(onClick) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onClick) ? 256 : 128;
         }
-        if (($dirty & 147) == 146 && $composer.A()) {
-            $composer.R();
+        if (($dirty & 147) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            ComposableLambda content = ComposableLambdas.e(19627831, new TitleLambda(title, 1), $composer);
+            ComposableLambda content = f_2.e(19627831, new TitleLambda(title, 1), $composer);
             float chipDefault = TabChipDefaults.a;
-            TabChipColors tabColors = TabChipDefaults.a(((ColorPalette) $composer.j(DimensLocals.a)).a, ((ColorPalette) $composer.j(DimensLocals.a)).b, $composer);
+            TabChipColors tabColors = TabChipDefaults.a(ColorPalette.a((ColorScheme) $composer.consume(q0_2.a)), ColorPalette.b((ColorScheme) $composer.consume(q0_2.a)), $composer);
             // A shift by 3 moves selected into bits 1-3 and onClick into bits 4-6, matching
             // TabChip's first two parameters. For example, selected reported as changed is 32,
             // which becomes 4 after the shift. The 384 is 6 placed in the third slot, for content.
             int shiftedDirty = $dirty >> 3;
             TabChip.e(selected, onClick, content, null, false, null, null, null, tabColors, null, null, null, $composer, (shiftedDirty & 14) | 384 | (shiftedDirty & 112), 0);
         }
-        RecomposeScope scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TitleBarWrapper(title, selected, onClick, $changed, 0);
+            scope.updateScope(new TitleBarWrapper(title, selected, onClick, $changed, 0));
         }
     }
 
     /**
      * Slots: type at bits 1-3 (checked by ordinal), onClick at bits 4-6.
      */
-    public static final void renderTabRow(AnnouncementType type, ClickCallback onClick, Composer composer, int $changed) {
+    public static final void FilterBar(AnnouncementType type, Function1 onClick, Composer composer, int $changed) {
         int $dirty = $changed;
-        ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.a0(-473338804);
+        Composer $composer = (Composer) composer;
+        $composer.startRestartGroup(-473338804);
         if (($changed & 6) == 0) {
-            $dirty |= $composer.d(type.ordinal()) ? 4 : 2;
+            $dirty |= $composer.changed(type.ordinal()) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.h(onClick) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onClick) ? 32 : 16;
         }
-        if (($dirty & 19) == 18 && $composer.A()) {
-            $composer.R();
+        if (($dirty & 19) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            Modifier2 rowModifier = PaddingModifiers.A(BackgroundModifiers.o(ModifierKt.c(FillModifiers.a, 1.0f), BackgroundModifiers.r($composer)), 16, 10);
-            RowPolicy rowPolicy = BoxAligner.a(Arrangements.g(8), Alignments.n, $composer, 6);
-            int keyHash = Long.hashCode($composer.T);
-            CompositionContext localMap = $composer.l();
-            Modifier2 materializedModifier = ComposedModifier.d($composer, rowModifier);
-            NodeFactory nodeFactory = ComposeNodeSlots.b;
-            $composer.c0();
-            if ($composer.S) {
-                $composer.k(nodeFactory);
+            Modifier rowModifier = b_2.A(BackgroundModifiers.o(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), BackgroundModifiers.r($composer)), 16, 10);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(n_2.g(8), Alignments.n, $composer, 6);
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, rowModifier);
+            Function0 nodeFactory = ComposeNodeSlots.b;
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.m0();
+                $composer.useNode();
             }
             Composables.G(ComposeNodeSlots.f, $composer, rowPolicy);
             Composables.G(ComposeNodeSlots.e, $composer, localMap);
@@ -409,71 +408,71 @@ public abstract class NoticeComponents {
             Composables.G(ComposeNodeSlots.d, $composer, materializedModifier);
             // One selectable tab per announcement type; each callback is remembered against onClick
             boolean selected = type == AnnouncementType.ALL;
-            $composer.Y(5004770);
+            $composer.startReplaceGroup(5004770);
             boolean allInvalid = ($dirty & 112) == 32;
-            Object cachedAll = $composer.L();
-            if (allInvalid || cachedAll == EmptyMarker2.a) {
+            Object cachedAll = $composer.rememberedValue();
+            if (allInvalid || cachedAll == k_2.a) {
                 // Tabs appear as ALL, NOTIFICATION, BULLETIN, SHOWCASE, PICTURE_NEWS, but the
                 // indices given to TypeSelectCallback are 4, 0, 1, 2, 3. The index does not follow
                 // the on-screen position. Every callback is rebuilt only when onClick's slot reads
                 // 32.
                 cachedAll = new TypeSelectCallback(4, onClick);
-                $composer.j0(cachedAll);
+                $composer.updateRememberedValue(cachedAll);
             }
-            Action allTabAction = (Action) cachedAll;
-            $composer.p(false);
+            Function0 allTabAction = (Function0) cachedAll;
+            $composer.endReplaceGroup();
             // 6 fills both low bits of the title slot, so renderTab skips its own check of the
             // constant label. The selected and onClick slots are still checked inside renderTab.
-            renderTab("\u5168\u90e8", selected, allTabAction, $composer, 6);
+            TitleBar("\u5168\u90e8", selected, allTabAction, $composer, 6);
             boolean selected2 = type == AnnouncementType.NOTIFICATION;
-            $composer.Y(5004770);
+            $composer.startReplaceGroup(5004770);
             boolean notificationInvalid = ($dirty & 112) == 32;
-            Object cachedNotification = $composer.L();
-            if (notificationInvalid || cachedNotification == EmptyMarker2.a) {
+            Object cachedNotification = $composer.rememberedValue();
+            if (notificationInvalid || cachedNotification == k_2.a) {
                 cachedNotification = new TypeSelectCallback(0, onClick);
-                $composer.j0(cachedNotification);
+                $composer.updateRememberedValue(cachedNotification);
             }
-            Action notificationTabAction = (Action) cachedNotification;
-            $composer.p(false);
-            renderTab("\u901a\u77e5", selected2, notificationTabAction, $composer, 6);
+            Function0 notificationTabAction = (Function0) cachedNotification;
+            $composer.endReplaceGroup();
+            TitleBar("\u901a\u77e5", selected2, notificationTabAction, $composer, 6);
             boolean selected3 = type == AnnouncementType.BULLETIN;
-            $composer.Y(5004770);
+            $composer.startReplaceGroup(5004770);
             boolean bulletinInvalid = ($dirty & 112) == 32;
-            Object cachedBulletin = $composer.L();
-            if (bulletinInvalid || cachedBulletin == EmptyMarker2.a) {
+            Object cachedBulletin = $composer.rememberedValue();
+            if (bulletinInvalid || cachedBulletin == k_2.a) {
                 cachedBulletin = new TypeSelectCallback(1, onClick);
-                $composer.j0(cachedBulletin);
+                $composer.updateRememberedValue(cachedBulletin);
             }
-            Action bulletinTabAction = (Action) cachedBulletin;
-            $composer.p(false);
-            renderTab("\u901a\u544a", selected3, bulletinTabAction, $composer, 6);
+            Function0 bulletinTabAction = (Function0) cachedBulletin;
+            $composer.endReplaceGroup();
+            TitleBar("\u901a\u544a", selected3, bulletinTabAction, $composer, 6);
             boolean selected4 = type == AnnouncementType.SHOWCASE;
-            $composer.Y(5004770);
+            $composer.startReplaceGroup(5004770);
             boolean showcaseInvalid = ($dirty & 112) == 32;
-            Object cachedShowcase = $composer.L();
-            if (showcaseInvalid || cachedShowcase == EmptyMarker2.a) {
+            Object cachedShowcase = $composer.rememberedValue();
+            if (showcaseInvalid || cachedShowcase == k_2.a) {
                 cachedShowcase = new TypeSelectCallback(2, onClick);
-                $composer.j0(cachedShowcase);
+                $composer.updateRememberedValue(cachedShowcase);
             }
-            Action showcaseTabAction = (Action) cachedShowcase;
-            $composer.p(false);
-            renderTab("\u98ce\u91c7", selected4, showcaseTabAction, $composer, 6);
+            Function0 showcaseTabAction = (Function0) cachedShowcase;
+            $composer.endReplaceGroup();
+            TitleBar("\u98ce\u91c7", selected4, showcaseTabAction, $composer, 6);
             boolean selected5 = type == AnnouncementType.PICTURE_NEWS;
-            $composer.Y(5004770);
+            $composer.startReplaceGroup(5004770);
             boolean pictureNewsInvalid = ($dirty & 112) == 32;
-            Object cachedPictureNews = $composer.L();
-            if (pictureNewsInvalid || cachedPictureNews == EmptyMarker2.a) {
+            Object cachedPictureNews = $composer.rememberedValue();
+            if (pictureNewsInvalid || cachedPictureNews == k_2.a) {
                 cachedPictureNews = new TypeSelectCallback(3, onClick);
-                $composer.j0(cachedPictureNews);
+                $composer.updateRememberedValue(cachedPictureNews);
             }
-            Action pictureNewsTabAction = (Action) cachedPictureNews;
-            $composer.p(false);
-            renderTab("\u56fe\u6587", selected5, pictureNewsTabAction, $composer, 6);
-            $composer.p(true);
+            Function0 pictureNewsTabAction = (Function0) cachedPictureNews;
+            $composer.endReplaceGroup();
+            TitleBar("\u56fe\u6587", selected5, pictureNewsTabAction, $composer, 6);
+            $composer.endNode();
         }
-        RecomposeScope scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IndexedRestartScope(type, $changed, 11, onClick);
+            scope.updateScope(new IndexedRestartScope(type, $changed, 11, onClick));
         }
     }
 
@@ -481,37 +480,37 @@ public abstract class NoticeComponents {
      * Slots: hasMore at bits 1-3, isLoading at 4-6, hasError at 7-9, onRetry at 10-12. 1170 is the
      * value-2 bit of all four.
      */
-    public static final void renderLoadFooter(boolean hasMore, boolean isLoading, boolean hasError, Action onRetry, Composer composer, int $changed) {
+    public static final void ListFooter(boolean hasMore, boolean isLoading, boolean hasError, Function0 onRetry, Composer composer, int $changed) {
         int $dirty = $changed;
-        ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.a0(-789101215);
+        Composer $composer = (Composer) composer;
+        $composer.startRestartGroup(-789101215);
         if (($changed & 6) == 0) {
-            $dirty |= $composer.g(hasMore) ? 4 : 2;
+            $dirty |= $composer.changed(hasMore) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.g(isLoading) ? 32 : 16;
+            $dirty |= $composer.changed(isLoading) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.g(hasError) ? 256 : 128;
+            $dirty |= $composer.changed(hasError) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= $composer.h(onRetry) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onRetry) ? 2048 : 1024;
         }
-        if (($dirty & 1171) == 1170 && $composer.A()) {
-            $composer.R();
+        if (($dirty & 1171) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            FillModifiers emptyModifier = FillModifiers.a;
-            Modifier2 footerModifier = PaddingModifiers.B(ModifierKt.c(emptyModifier, 1.0f), 0.0f, 16, 1);
-            LayoutPolicy boxPolicy = ColumnFactory.d(Alignments.i, false);
-            int keyHash = Long.hashCode($composer.T);
-            CompositionContext localMap = $composer.l();
-            Modifier2 materializedModifier = ComposedModifier.d($composer, footerModifier);
-            NodeFactory nodeFactory = ComposeNodeSlots.b;
-            $composer.c0();
-            if ($composer.S) {
-                $composer.k(nodeFactory);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier footerModifier = b_2.B(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 0.0f, 16, 1);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.i, false);
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, footerModifier);
+            Function0 nodeFactory = ComposeNodeSlots.b;
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.m0();
+                $composer.useNode();
             }
             Composables.G(ComposeNodeSlots.f, $composer, boxPolicy);
             Composables.G(ComposeNodeSlots.e, $composer, localMap);
@@ -520,50 +519,50 @@ public abstract class NoticeComponents {
             Composables.G(ComposeNodeSlots.d, $composer, materializedModifier);
             // Loading spinner, "no more" hint, or retry button, in that order of precedence
             if (isLoading) {
-                $composer.Y(-1923483706);
-                VerticalAlignment rowAlignment = Alignments.o;
-                RowPolicy rowPolicy = BoxAligner.a(Arrangements.a, rowAlignment, $composer, 48);
-                int rowKeyHash = Long.hashCode($composer.T);
-                CompositionContext rowLocalMap = $composer.l();
-                Modifier2 rowModifier = ComposedModifier.d($composer, emptyModifier);
-                $composer.c0();
-                if ($composer.S) {
-                    $composer.k(nodeFactory);
+                $composer.startReplaceGroup(-1923483706);
+                Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(n_2.a, rowAlignment, $composer, 48);
+                int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, emptyModifier);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(nodeFactory);
                 } else {
-                    $composer.m0();
+                    $composer.useNode();
                 }
                 Composables.G(ComposeNodeSlots.f, $composer, rowPolicy);
                 Composables.G(ComposeNodeSlots.e, $composer, rowLocalMap);
                 BuilderUtils.l(rowKeyHash, $composer, ComposeNodeSlots.g, $composer, ComposeNodeSlots.h);
                 Composables.G(ComposeNodeSlots.d, $composer, rowModifier);
-                LoadingIndicator.a(ModifierKt.k(emptyModifier, 16.0f), 0L, 2, 0L, 0, 0.0f, $composer, 390, 58);
-                PaddingModifiers.g($composer, ModifierKt.o(8));
-                TextStyle textStyle = ((ThemeColors) $composer.j(LocalThemeColors.a)).n;
-                TextComposable.b("\u52a0\u8f7d\u4e2d\u2026", null, ((ColorPalette) $composer.j(DimensLocals.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 131066);
-                $composer.p(true);
-                $composer.p(false);
+                LoadingIndicator.a(G0_2.k(emptyModifier, 16.0f), 0L, 2, 0L, 0, 0.0f, $composer, 390, 58);
+                b_2.g($composer, G0_2.o(8));
+                TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+                TextComposable.b("\u52a0\u8f7d\u4e2d\u2026", null, ColorPalette.s((ColorScheme) $composer.consume(q0_2.a)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 131066);
+                $composer.endNode();
+                $composer.endReplaceGroup();
             } else if (!hasMore) {
-                $composer.Y(502038145);
-                TextStyle textStyle2 = ((ThemeColors) $composer.j(LocalThemeColors.a)).o;
-                TextComposable.b("\u2014\u2014 \u6ca1\u6709\u66f4\u591a\u4e86 \u2014\u2014", null, ((ColorPalette) $composer.j(DimensLocals.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer, 6, 0, 131066);
-                $composer.p(false);
+                $composer.startReplaceGroup(502038145);
+                TextStyle textStyle2 = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                TextComposable.b("\u2014\u2014 \u6ca1\u6709\u66f4\u591a\u4e86 \u2014\u2014", null, ColorPalette.s((ColorScheme) $composer.consume(q0_2.a)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer, 6, 0, 131066);
+                $composer.endReplaceGroup();
             } else if (hasError) {
-                $composer.Y(-1923459196);
+                $composer.startReplaceGroup(-1923459196);
                 // ($dirty >> 9) & 14 moves onRetry's slot from bits 10-12 into the first slot.
                 // 805306368 is 6 placed in the tenth slot, for the constant retry label.
                 DividerKt.n(onRetry, null, false, null, null, null, null, null, null, LoadFooterContent.retryLabel, $composer, (($dirty >> 9) & 14) | 805306368, 510);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else {
                 // With more pages, no error and no load in progress, the footer stays empty but
                 // still takes this branch's own key.
-                $composer.Y(502493659);
-                $composer.p(false);
+                $composer.startReplaceGroup(502493659);
+                $composer.endReplaceGroup();
             }
-            $composer.p(true);
+            $composer.endNode();
         }
-        RecomposeScope scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SearchStateWrapper(hasMore, isLoading, hasError, onRetry, $changed);
+            scope.updateScope(new SearchStateWrapper(hasMore, isLoading, hasError, onRetry, $changed));
         }
     }
 
@@ -571,40 +570,40 @@ public abstract class NoticeComponents {
      * Slots: totalCount at bits 1-3, keyword at 4-6, canLoadMore at 7-9, isLoading at 10-12,
      * onLoadMore at 13-15. 9362 is the value-2 bit of all five.
      */
-    public static final void renderStatusMessage(int totalCount, String keyword, boolean canLoadMore, boolean isLoading, Action onLoadMore, Composer composer, int $changed) {
+    public static final void FilterTab(int totalCount, String keyword, boolean canLoadMore, boolean isLoading, Function0 onLoadMore, Composer composer, int $changed) {
         int $dirty = $changed;
-        ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.a0(1296076777);
+        Composer $composer = (Composer) composer;
+        $composer.startRestartGroup(1296076777);
         if (($changed & 6) == 0) {
-            $dirty |= $composer.d(totalCount) ? 4 : 2;
+            $dirty |= $composer.changed(totalCount) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.f(keyword) ? 32 : 16;
+            $dirty |= $composer.changed(keyword) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.g(canLoadMore) ? 256 : 128;
+            $dirty |= $composer.changed(canLoadMore) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= $composer.g(isLoading) ? 2048 : 1024;
+            $dirty |= $composer.changed(isLoading) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            $dirty |= $composer.h(onLoadMore) ? 16384 : 8192;
+            $dirty |= $composer.changedInstance(onLoadMore) ? 16384 : 8192;
         }
-        if (($dirty & 9363) == 9362 && $composer.A()) {
-            $composer.R();
+        if (($dirty & 9363) == 9362 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            FillModifiers emptyModifier = FillModifiers.a;
-            Modifier2 columnModifier = PaddingModifiers.A(ModifierKt.c, 24, 32);
-            ColumnPolicy columnPolicy = BoxFactory.a(Arrangements.e, Alignments.r, $composer, 54);
-            int keyHash = Long.hashCode($composer.T);
-            CompositionContext localMap = $composer.l();
-            Modifier2 materializedModifier = ComposedModifier.d($composer, columnModifier);
-            NodeFactory nodeFactory = ComposeNodeSlots.b;
-            $composer.c0();
-            if ($composer.S) {
-                $composer.k(nodeFactory);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier columnModifier = b_2.A(G0_2.c, 24, 32);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(n_2.e, Alignments.r, $composer, 54);
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, columnModifier);
+            Function0 nodeFactory = ComposeNodeSlots.b;
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.m0();
+                $composer.useNode();
             }
             Composables.G(ComposeNodeSlots.f, $composer, columnPolicy);
             Composables.G(ComposeNodeSlots.e, $composer, localMap);
@@ -614,23 +613,23 @@ public abstract class NoticeComponents {
             // The format arguments are totalCount then keyword. The resource's placeholders must
             // follow that same order.
             String message = ScheduleUiUtils.formatStringResource(2131558419, new Object[]{Integer.valueOf(totalCount), keyword}, $composer);
-            TextStyle textStyle = ((ThemeColors) $composer.j(LocalThemeColors.a)).k;
-            TextComposable.b(message, null, ((ColorPalette) $composer.j(DimensLocals.a)).s, null, 0L, null, null, null, 0L, null, new TextDecorationBuilder(3), 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 130042);
-            $composer.Y(-1527115641);
+            TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            TextComposable.b(message, null, ColorPalette.s((ColorScheme) $composer.consume(q0_2.a)), null, 0L, null, null, null, 0L, null, new TextDecorationBuilder(3), 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 130042);
+            $composer.startReplaceGroup(-1527115641);
             // The load-more button exists only while canLoadMore is true.
             if (canLoadMore) {
-                PaddingModifiers.g($composer, ModifierKt.d(emptyModifier, 12));
+                b_2.g($composer, G0_2.d(emptyModifier, 12));
                 // The button is disabled while isLoading, so repeated taps cannot start
                 // overlapping loads. ($dirty >> 12) & 14 moves onLoadMore from bits 13-15 into the
                 // first slot. 805306368 is 6 in the tenth slot, for the content lambda.
-                DividerKt.n(onLoadMore, null, !isLoading, null, null, null, null, null, null, ComposableLambdas.e(834257207, new LoadMoreButton(isLoading), $composer), $composer, (($dirty >> 12) & 14) | 805306368, 506);
+                DividerKt.n(onLoadMore, null, !isLoading, null, null, null, null, null, null, f_2.e(834257207, new LoadMoreButton(isLoading), $composer), $composer, (($dirty >> 12) & 14) | 805306368, 506);
             }
-            $composer.p(false);
-            $composer.p(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         }
-        RecomposeScope scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextItemWrapper(totalCount, keyword, canLoadMore, isLoading, onLoadMore, $changed);
+            scope.updateScope(new TextItemWrapper(totalCount, keyword, canLoadMore, isLoading, onLoadMore, $changed));
         }
     }
 
@@ -638,34 +637,34 @@ public abstract class NoticeComponents {
      * Slots: keyword and lazyListState are checked with f, onKeywordChange and onClear with h.
      * Both keyword and onKeywordChange go to the search content and to the trailing content.
      */
-    public static final void renderSearchBar(String keyword, ClickCallback onKeywordChange, Action onClear, FocusHandle lazyListState, Composer composer, int $changed) {
+    public static final void SearchBar(String keyword, Function1 onKeywordChange, Function0 onClear, FocusRequester lazyListState, Composer composer, int $changed) {
         int $dirty = $changed;
-        ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.a0(-546747622);
+        Composer $composer = (Composer) composer;
+        $composer.startRestartGroup(-546747622);
         if (($changed & 6) == 0) {
-            $dirty |= $composer.f(keyword) ? 4 : 2;
+            $dirty |= $composer.changed(keyword) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.h(onKeywordChange) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onKeywordChange) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.h(onClear) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onClear) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= $composer.f(lazyListState) ? 2048 : 1024;
+            $dirty |= $composer.changed(lazyListState) ? 2048 : 1024;
         }
-        if (($dirty & 1171) == 1170 && $composer.A()) {
-            $composer.R();
+        if (($dirty & 1171) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            ComposableLambda searchContent = ComposableLambdas.e(-1438570538, new ComposableLambdaImpl(keyword, lazyListState, onKeywordChange, 7), $composer);
-            ComposableLambda leading = ComposableLambdas.e(-2049839596, new NavigationIconLambda(onClear, 1), $composer);
-            ComposableLambda trailing = ComposableLambdas.e(97747595, new ScreenContent(2, keyword, onKeywordChange), $composer);
+            ComposableLambda searchContent = f_2.e(-1438570538, new ComposableLambdaImpl(keyword, lazyListState, onKeywordChange, 7), $composer);
+            ComposableLambda leading = f_2.e(-2049839596, new NavigationIconLambda(onClear, 1), $composer);
+            ComposableLambda trailing = f_2.e(97747595, new ScreenContent(2, keyword, onKeywordChange), $composer);
             float topBarDefault = TopBarDefaults.a;
-            TopBar.b(searchContent, null, leading, trailing, 0.0f, null, TopBarDefaults.b(((ColorPalette) $composer.j(DimensLocals.a)).p, $composer), $composer, 3462, 178);
+            TopBar.b(searchContent, null, leading, trailing, 0.0f, null, TopBarDefaults.b(ColorPalette.p((ColorScheme) $composer.consume(q0_2.a)), $composer), $composer, 3462, 178);
         }
-        RecomposeScope scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IndexedRecompose(keyword, onKeywordChange, onClear, lazyListState, $changed, 3);
+            scope.updateScope(new IndexedRecompose(keyword, onKeywordChange, onClear, lazyListState, $changed, 3));
         }
     }
 
@@ -674,90 +673,90 @@ public abstract class NoticeComponents {
      * means unchanged.
      */
     public static final void renderCategoryBadge(AnnouncementCategory category, Composer composer, int $changed) {
-        ValueTriple badgeStyle;
+        Triple badgeStyle;
         int $dirty = $changed;
-        ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.a0(429705525);
+        Composer $composer = (Composer) composer;
+        $composer.startRestartGroup(429705525);
         if (($changed & 6) == 0) {
-            $dirty |= $composer.d(category.ordinal()) ? 4 : 2;
+            $dirty |= $composer.changed(category.ordinal()) ? 4 : 2;
         }
-        if (($dirty & 3) != 2 || !$composer.A()) {
+        if (($dirty & 3) != 2 || !$composer.getSkipping()) {
             // Background color, text color and label per category
             switch (category.ordinal()) {
                 // The cases follow AnnouncementCategory ordinals 0 to 3. Reordering that enum
                 // changes which colors and label each category gets.
                 case 0:
-                    $composer.Y(630153706);
-                    long notificationBackground = ((ColorPalette) $composer.j(DimensLocals.a)).c;
+                    $composer.startReplaceGroup(630153706);
+                    long notificationBackground = ColorPalette.c((ColorScheme) $composer.consume(q0_2.a));
                     ColorConstants notificationBackgroundColor = new ColorConstants(notificationBackground);
-                    long notificationText = ((ColorPalette) $composer.j(DimensLocals.a)).d;
-                    badgeStyle = new ValueTriple(notificationBackgroundColor, new ColorConstants(notificationText), "\u901a\u77e5");
-                    $composer.p(false);
+                    long notificationText = ColorPalette.d((ColorScheme) $composer.consume(q0_2.a));
+                    badgeStyle = new Triple(notificationBackgroundColor, new ColorConstants(notificationText), "\u901a\u77e5");
+                    $composer.endReplaceGroup();
                     break;
                 case 1:
-                    $composer.Y(630159692);
-                    long bulletinBackground = ((ColorPalette) $composer.j(DimensLocals.a)).l;
+                    $composer.startReplaceGroup(630159692);
+                    long bulletinBackground = ColorPalette.l((ColorScheme) $composer.consume(q0_2.a));
                     ColorConstants bulletinBackgroundColor = new ColorConstants(bulletinBackground);
-                    long bulletinText = ((ColorPalette) $composer.j(DimensLocals.a)).m;
-                    badgeStyle = new ValueTriple(bulletinBackgroundColor, new ColorConstants(bulletinText), "\u901a\u544a");
-                    $composer.p(false);
+                    long bulletinText = ColorPalette.m((ColorScheme) $composer.consume(q0_2.a));
+                    badgeStyle = new Triple(bulletinBackgroundColor, new ColorConstants(bulletinText), "\u901a\u544a");
+                    $composer.endReplaceGroup();
                     break;
                 case 2:
-                    $composer.Y(630167750);
-                    long showcaseBackground = ((ColorPalette) $composer.j(DimensLocals.a)).y;
+                    $composer.startReplaceGroup(630167750);
+                    long showcaseBackground = ColorPalette.y((ColorScheme) $composer.consume(q0_2.a));
                     ColorConstants showcaseBackgroundColor = new ColorConstants(showcaseBackground);
-                    long showcaseText = ((ColorPalette) $composer.j(DimensLocals.a)).z;
-                    badgeStyle = new ValueTriple(showcaseBackgroundColor, new ColorConstants(showcaseText), "\u98ce\u91c7");
-                    $composer.p(false);
+                    long showcaseText = ColorPalette.z((ColorScheme) $composer.consume(q0_2.a));
+                    badgeStyle = new Triple(showcaseBackgroundColor, new ColorConstants(showcaseText), "\u98ce\u91c7");
+                    $composer.endReplaceGroup();
                     break;
                 case 3:
-                    $composer.Y(630173742);
-                    long pictureNewsBackground = ((ColorPalette) $composer.j(DimensLocals.a)).h;
+                    $composer.startReplaceGroup(630173742);
+                    long pictureNewsBackground = ColorPalette.h((ColorScheme) $composer.consume(q0_2.a));
                     ColorConstants pictureNewsBackgroundColor = new ColorConstants(pictureNewsBackground);
-                    long pictureNewsText = ((ColorPalette) $composer.j(DimensLocals.a)).i;
-                    badgeStyle = new ValueTriple(pictureNewsBackgroundColor, new ColorConstants(pictureNewsText), "\u56fe\u6587");
-                    $composer.p(false);
+                    long pictureNewsText = ColorPalette.i((ColorScheme) $composer.consume(q0_2.a));
+                    badgeStyle = new Triple(pictureNewsBackgroundColor, new ColorConstants(pictureNewsText), "\u56fe\u6587");
+                    $composer.endReplaceGroup();
                     break;
                 // Any ordinal beyond 3 ends the badge group and throws StreamException(0). No
                 // badge is drawn.
                 default:
-                    $composer.Y(630152637);
-                    $composer.p(false);
-                    throw new StreamException(0);
+                    $composer.startReplaceGroup(630152637);
+                    $composer.endReplaceGroup();
+                    throw new NoWhenBranchMatchedException();
             }
-            long backgroundValue = ((ColorConstants) badgeStyle.e).a;
-            ColorConstants textColor = (ColorConstants) badgeStyle.f;
-            String label = (String) badgeStyle.g;
+            long backgroundValue = ((ColorConstants) badgeStyle.getFirst()).a;
+            ColorConstants textColor = (ColorConstants) badgeStyle.getSecond();
+            String label = (String) badgeStyle.getThird();
             // The background is clipped to CornerShapes.d, with padding of 8 and 2 around the
             // label.
-            Modifier2 badgeModifier = PaddingModifiers.A(BackgroundModifiers.g(SizeModifiers.a(FillModifiers.a, CornerShapes.d), backgroundValue, ShapeDefaults.b), 8, 2);
-            LayoutPolicy boxPolicy = ColumnFactory.d(Alignments.e, false);
-            int keyHash = Long.hashCode($composer.T);
-            CompositionContext localMap = $composer.l();
-            Modifier2 materializedModifier = ComposedModifier.d($composer, badgeModifier);
-            NodeFactory nodeFactory = ComposeNodeSlots.b;
-            $composer.c0();
-            if ($composer.S) {
-                $composer.k(nodeFactory);
+            Modifier badgeModifier = b_2.A(BackgroundModifiers.g(ClipKt.clip(Modifier.Companion, CornerShapes.d), backgroundValue, y_2.b), 8, 2);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.e, false);
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, badgeModifier);
+            Function0 nodeFactory = ComposeNodeSlots.b;
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.m0();
+                $composer.useNode();
             }
             Composables.G(ComposeNodeSlots.f, $composer, boxPolicy);
             Composables.G(ComposeNodeSlots.e, $composer, localMap);
             Composables.G(ComposeNodeSlots.g, $composer, Integer.valueOf(keyHash));
             Composables.C($composer, ComposeNodeSlots.h);
             Composables.G(ComposeNodeSlots.d, $composer, materializedModifier);
-            TextStyle textStyle = ((ThemeColors) $composer.j(LocalThemeColors.a)).o;
-            FontWeights fontWeight = FontWeights.i;
+            TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+            FontWeight fontWeight = FontWeights.i;
             // 1572864 is 6 placed in the seventh slot, for the constant fontWeight.
             TextComposable.b(label, null, textColor.a, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 1572864, 0, 131002);
-            $composer.p(true);
+            $composer.endNode();
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        RecomposeScope scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda(category, $changed, 5);
+            scope.updateScope(new ContentLambda(category, $changed, 5));
         }
     }
 }

@@ -2,17 +2,14 @@ package app.ui;
 
 import lambdas.DetailListContent;
 
-import androidx.compose.foundation.text.selection.SelectionContainerKt;
-import t.PaddingModifiers;
+import L.v0_2;
 
 import app.grades.ArticleDetail;
 
+import t.G0_2;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -39,7 +36,7 @@ public final class ScaffoldLambda implements Function2 {
                 if ((((Number) bitmaskObj).intValue() & 3) == 2 && (skipping = (Composer) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
-                    Modifier modifier = PaddingModifiers.B(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 16, 0.0F, 2);
+                    Modifier modifier = t.b_2.B(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 16, 0.0F, 2);
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceGroup(-1633490746);
                     ArticleDetail presenter = this.presenter;
@@ -47,7 +44,7 @@ public final class ScaffoldLambda implements Function2 {
                     Function1 onRetry = this.onRetry;
                     boolean invalid = changedPresenter | composerImpl.changed(onRetry);
                     Object remembered = composerImpl.rememberedValue();
-                    if (invalid || remembered == Composer.Companion.getEmpty()) {
+                    if (invalid || remembered == V.k_2.a) {
                         // The list content is rebuilt when either presenter or onRetry changes, so
                         // it never keeps a stale callback.
                         remembered = new DetailListContent(20, presenter, onRetry);
@@ -55,9 +52,9 @@ public final class ScaffoldLambda implements Function2 {
                     }
                     Function1 listContent = (Function1) remembered;
                     composerImpl.endReplaceGroup();
-                    LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, false, null, listContent, composerImpl, 6, 510);
+                    k3.f_2.a(modifier, null, null, false, null, null, null, false, null, listContent, composerImpl, 6, 510);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerObj;
@@ -67,9 +64,9 @@ public final class ScaffoldLambda implements Function2 {
                 } else {
                     // This wraps a new variant-0 instance built from the same presenter and
                     // onRetry, so both variants always share the same pair.
-                    SelectionContainerKt.SelectionContainer(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), (Function2) ComposableLambdaKt.rememberComposableLambda(795871122, true, new ScaffoldLambda(this.presenter, this.onRetry, 0), composer, 0), composer, 54, 0);
+                    v0_2.c(G0_2.c, f0.f_2.e(795871122, new ScaffoldLambda(this.presenter, this.onRetry, 0), composer), composer, 54);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

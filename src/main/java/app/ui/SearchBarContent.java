@@ -1,23 +1,19 @@
 package app.ui;
 
-import app.ui.compose.ColorPalette;
-import app.ui.compose.TopBar;
-import app.ui.compose.TopBarDefaults;
+import Q.M4;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
+import Q.q0_2;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 
 import app.dispatch.MethodReferenceLambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.focus.FocusRequester;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -27,10 +23,10 @@ public final class SearchBarContent implements Function2 {
 	public final AnnouncementViewModel viewModel;
 	public final MutableState expanded;
 	public final FocusRequester listState;
-	public final State query;
-	public final State searchHint;
+	public final MutableState query;
+	public final MutableState searchHint;
 
-	public SearchBarContent(AnnouncementViewModel viewModel, MutableState expanded, FocusRequester listState, State query, State searchHint) {
+	public SearchBarContent(AnnouncementViewModel viewModel, MutableState expanded, FocusRequester listState, MutableState query, MutableState searchHint) {
 		this.viewModel = viewModel;
 		this.expanded = expanded;
 		this.listState = listState;
@@ -86,14 +82,14 @@ public final class SearchBarContent implements Function2 {
 			} else {
 				Composer composerImpl = (Composer) composer;
 				composerImpl.startReplaceGroup(493400824);
-				Function2 title = AnnouncementLambdas.topBarTitle;
-				Function3 actions = (Function3) ComposableLambdaKt.rememberComposableLambda(954385826, true, new ComposableLambda(expanded, viewModel, (MutableState) this.searchHint), composerImpl, 0);
-				float expandedHeight = TopBarDefaults.a;
-				TopBar.b(title, null, null, actions, 0.0F, null, TopBarDefaults.b(ColorPalette.p((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl, 0), composerImpl, 3078, 182);
+				ComposableLambdaImpl title = AnnouncementLambdas.topBarTitle;
+				ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(954385826, true, new TopBarActions(expanded, viewModel, this.searchHint), composerImpl, 0);
+				float expandedHeight = M4.a;
+				Q.r_2.b(title, null, null, actions, 0.0F, null, M4.b(((ColorScheme) composerImpl.consume(q0_2.a)).p, composerImpl), composerImpl, 3078, 182);
 				composerImpl.endReplaceGroup();
 			}
 		}
 
-		return Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -1,8 +1,6 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -26,9 +24,9 @@ public final class SearchStateWrapper implements Function2 {
       Composer composer = (Composer) composerArg;
       ((Integer) changedArg).intValue();
       // changedArg is unused; changed comes from flags with its lowest bit forced on.
-      int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+      int changed = V.r_2.I(this.flags | 1);
       // The fields are passed straight through, and this wrapper keeps no state of its own.
       NoticeComponents.ListFooter(this.visible, this.selected, this.loading, this.onRetry, composer, changed);
-      return Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,8 +1,6 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -29,9 +27,9 @@ public final class TextItemWrapper implements Function2 {
       ((Integer) changedArg).intValue();
       // Same pattern: changedArg is ignored and flags with bit 1 set goes through I, e.g. 0
       // becomes 1.
-      int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+      int changed = V.r_2.I(this.flags | 1);
       // titleRes and text are both passed on unchanged.
-      NoticeComponents.renderSearchEmptyState(this.titleRes, this.text, this.bold, this.selected, this.onClick, composer, changed);
-      return Unit.INSTANCE;
+      NoticeComponents.FilterTab(this.titleRes, this.text, this.bold, this.selected, this.onClick, composer, changed);
+      return kotlin.Unit.INSTANCE;
    }
 }

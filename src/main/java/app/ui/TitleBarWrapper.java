@@ -2,8 +2,6 @@ package app.ui;
 
 import androidx.glance.appwidget.protobuf.c0_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -32,14 +30,14 @@ public final class TitleBarWrapper implements Function2 {
       switch (kind) {
       case 0: {
          // The value of changedArg is ignored, and changed always comes from flags with bit 1 set.
-         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+         int changed = V.r_2.I(this.flags | 1);
          NoticeComponents.TitleBar(this.title, this.enabled, this.onClick, composer, changed);
-         return Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
-         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+         int changed = V.r_2.I(this.flags | 1);
          c0_2.l(this.title, this.enabled, this.onClick, composer, changed);
-         return Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }
