@@ -1,7 +1,12 @@
 package o
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.runtime.Composer
+import app.ui.compose.callComposable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -24,4 +29,12 @@ object BackgroundModifiers {
             role = if (mask and 4 != 0) null else role,
             onClick = onClick,
         )
+
+    /** horizontalScroll(state). */
+    @JvmStatic
+    fun o(modifier: Modifier, state: ScrollState): Modifier = modifier.horizontalScroll(state)
+
+    /** rememberScrollState(). */
+    @JvmStatic
+    fun r(composer: Composer): ScrollState = callComposable(composer) { rememberScrollState() }
 }

@@ -1,5 +1,6 @@
 package t
 
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
@@ -12,6 +13,10 @@ import app.compat.dp
 
 /** foundation.layout SizeKt members with Dp parameters (JVM names height-3ABfNKs, width-3ABfNKs, size-3ABfNKs, heightIn-VpY3zN4). */
 object G0_2 {
+    /** fillMaxSize() (the library's FillWholeMaxSize). */
+    @JvmField
+    val c: Modifier = Modifier.fillMaxSize()
+
     @JvmStatic
     fun d(modifier: Modifier, height: Float): Modifier = modifier.height(dp(height))
 

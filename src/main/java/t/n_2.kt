@@ -8,6 +8,10 @@ import app.compat.dp
 
 /** Arrangement.spacedBy(Dp) (JVM name spacedBy-0680j_4). */
 object n_2 {
+    /** Arrangement.Center. */
+    @JvmField
+    val e: Arrangement.HorizontalOrVertical = Arrangement.Center
+
     /** Arrangement.Start. */
     @JvmField
     val a: Arrangement.Horizontal = Arrangement.Start

@@ -26,26 +26,27 @@ import app.dispatch.ContentLambda;
 import app.dispatch.IndexedContent;
 import app.dispatch.IndexedRestartScope;
 import app.grades.Announcement;
-import app.grades.AnnouncementCategory;
+import app.ui.compose.SelectableColor;
 import androidx.compose.ui.text.TextStyle;
 import app.measure.ComposeNodeSlots;
 import kotlin.jvm.functions.Function0;
 import app.schedule.ui.ScheduleUiUtils;
 import app.ui.components.AppHelpersKt;
 import app.ui.compose.ColorPalette;
-import app.ui.compose.ComposableLambdaImpl;
+import app.ui.compose.ComposableSlotLambda;
 import app.ui.compose.DefaultLambda;
 import Q.q0_2;
 import androidx.compose.material3.ColorScheme;
 import app.ui.compose.DividerKt;
+import androidx.compose.material3.CardKt;
 import app.ui.compose.LoadingIndicator;
 import androidx.compose.material3.TypographyKt;
 import app.ui.compose.Scaffold;
 import app.ui.compose.ScreenContent;
-import app.ui.compose.TabChip;
-import app.ui.compose.TabChipColors;
-import app.ui.compose.TabChipDefaults;
-import app.ui.compose.TextComposable;
+import Q.r4;
+import androidx.compose.material3.SelectableChipColors;
+import app.ui.compose.ChipDefaults;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import app.ui.compose.TitleLambda;
 import app.ui.compose.TopBar;
@@ -132,7 +133,7 @@ public abstract class NoticeComponents {
             }
             Function0 action = (Function0) cachedClick;
             $composer.endReplaceGroup();
-            DividerKt.c(BackgroundModifiers.k(cardModifier, false, null, null, action, 15), CornerShapes.c, DividerKt.o(ColorPalette.I((ColorScheme) $composer.consume(q0_2.a)), $composer), DividerKt.p(62, 0), null, f_2.e(466443954, new CardContentLambda(data, 8), $composer), $composer, 196656, 16);
+            CardKt.Card(BackgroundModifiers.k(cardModifier, false, null, null, action, 15), CornerShapes.c, DividerKt.cardColors(ColorPalette.I((ColorScheme) $composer.consume(q0_2.a)), $composer), DividerKt.cardElevation(62, 0, $composer), null, f_2.e(466443954, new CardContentLambda(data, 8), $composer), $composer, 196656, 16);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -265,7 +266,7 @@ public abstract class NoticeComponents {
             $composer.startDefaults();
             if (($changed & 1) == 0 || $composer.getDefaultsInvalid()) {
                 // Default argument: resolve the view model from the current ViewModelStoreOwner
-                ViewModelStoreOwner current = ViewModelStoreOwnerLocal.a($composer);
+                ViewModelStoreOwner current = ViewModelStoreOwnerLocal.currentViewModelStoreOwner($composer);
                 if (current == null) {
                     // Composing this screen without an owner fails here instead of continuing with
                     // a null view model.
@@ -359,13 +360,13 @@ public abstract class NoticeComponents {
             $composer.skipToGroupEnd();
         } else {
             ComposableLambda content = f_2.e(19627831, new TitleLambda(title, 1), $composer);
-            float chipDefault = TabChipDefaults.a;
-            TabChipColors tabColors = TabChipDefaults.a(ColorPalette.a((ColorScheme) $composer.consume(q0_2.a)), ColorPalette.b((ColorScheme) $composer.consume(q0_2.a)), $composer);
+            float chipDefault = ChipDefaults.height;
+            SelectableChipColors tabColors = ChipDefaults.colors(ColorPalette.a((ColorScheme) $composer.consume(q0_2.a)), ColorPalette.b((ColorScheme) $composer.consume(q0_2.a)), $composer);
             // A shift by 3 moves selected into bits 1-3 and onClick into bits 4-6, matching
             // TabChip's first two parameters. For example, selected reported as changed is 32,
             // which becomes 4 after the shift. The 384 is 6 placed in the third slot, for content.
             int shiftedDirty = $dirty >> 3;
-            TabChip.e(selected, onClick, content, null, false, null, null, null, tabColors, null, null, null, $composer, (shiftedDirty & 14) | 384 | (shiftedDirty & 112), 0);
+            SelectableColor.chip(selected, onClick, content, null, false, null, null, null, tabColors, null, null, null, $composer, (shiftedDirty & 14) | 384 | (shiftedDirty & 112), 0);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -538,19 +539,19 @@ public abstract class NoticeComponents {
                 LoadingIndicator.a(G0_2.k(emptyModifier, 16.0f), 0L, 2, 0L, 0, 0.0f, $composer, 390, 58);
                 b_2.g($composer, G0_2.o(8));
                 TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-                TextComposable.b("\u52a0\u8f7d\u4e2d\u2026", null, ColorPalette.s((ColorScheme) $composer.consume(q0_2.a)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 131066);
+                r4.b("\u52a0\u8f7d\u4e2d\u2026", null, ColorPalette.s((ColorScheme) $composer.consume(q0_2.a)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 131066);
                 $composer.endNode();
                 $composer.endReplaceGroup();
             } else if (!hasMore) {
                 $composer.startReplaceGroup(502038145);
                 TextStyle textStyle2 = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-                TextComposable.b("\u2014\u2014 \u6ca1\u6709\u66f4\u591a\u4e86 \u2014\u2014", null, ColorPalette.s((ColorScheme) $composer.consume(q0_2.a)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer, 6, 0, 131066);
+                r4.b("\u2014\u2014 \u6ca1\u6709\u66f4\u591a\u4e86 \u2014\u2014", null, ColorPalette.s((ColorScheme) $composer.consume(q0_2.a)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer, 6, 0, 131066);
                 $composer.endReplaceGroup();
             } else if (hasError) {
                 $composer.startReplaceGroup(-1923459196);
                 // ($dirty >> 9) & 14 moves onRetry's slot from bits 10-12 into the first slot.
                 // 805306368 is 6 placed in the tenth slot, for the constant retry label.
-                DividerKt.n(onRetry, null, false, null, null, null, null, null, null, LoadFooterContent.retryLabel, $composer, (($dirty >> 9) & 14) | 805306368, 510);
+                ButtonKt.Button(onRetry, null, false, null, null, null, null, null, null, AnnouncementLambdas.retryLabel, $composer, (($dirty >> 9) & 14) | 805306368, 510);
                 $composer.endReplaceGroup();
             } else {
                 // With more pages, no error and no load in progress, the footer stays empty but
@@ -614,7 +615,7 @@ public abstract class NoticeComponents {
             // follow that same order.
             String message = ScheduleUiUtils.formatStringResource(2131558419, new Object[]{Integer.valueOf(totalCount), keyword}, $composer);
             TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-            TextComposable.b(message, null, ColorPalette.s((ColorScheme) $composer.consume(q0_2.a)), null, 0L, null, null, null, 0L, null, new TextDecorationBuilder(3), 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 130042);
+            r4.b(message, null, ColorPalette.s((ColorScheme) $composer.consume(q0_2.a)), null, 0L, null, null, null, 0L, null, new TextDecorationBuilder(3), 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 130042);
             $composer.startReplaceGroup(-1527115641);
             // The load-more button exists only while canLoadMore is true.
             if (canLoadMore) {
@@ -622,7 +623,7 @@ public abstract class NoticeComponents {
                 // The button is disabled while isLoading, so repeated taps cannot start
                 // overlapping loads. ($dirty >> 12) & 14 moves onLoadMore from bits 13-15 into the
                 // first slot. 805306368 is 6 in the tenth slot, for the content lambda.
-                DividerKt.n(onLoadMore, null, !isLoading, null, null, null, null, null, null, f_2.e(834257207, new LoadMoreButton(isLoading), $composer), $composer, (($dirty >> 12) & 14) | 805306368, 506);
+                ButtonKt.Button(onLoadMore, null, !isLoading, null, null, null, null, null, null, f_2.e(834257207, new LoadMoreButton(isLoading), $composer), $composer, (($dirty >> 12) & 14) | 805306368, 506);
             }
             $composer.endReplaceGroup();
             $composer.endNode();
@@ -656,11 +657,11 @@ public abstract class NoticeComponents {
         if (($dirty & 1171) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ComposableLambda searchContent = f_2.e(-1438570538, new ComposableLambdaImpl(keyword, lazyListState, onKeywordChange, 7), $composer);
+            ComposableLambda searchContent = f_2.e(-1438570538, new ComposableSlotLambda(keyword, lazyListState, onKeywordChange, 7), $composer);
             ComposableLambda leading = f_2.e(-2049839596, new NavigationIconLambda(onClear, 1), $composer);
             ComposableLambda trailing = f_2.e(97747595, new ScreenContent(2, keyword, onKeywordChange), $composer);
             float topBarDefault = TopBarDefaults.a;
-            TopBar.b(searchContent, null, leading, trailing, 0.0f, null, TopBarDefaults.b(ColorPalette.p((ColorScheme) $composer.consume(q0_2.a)), $composer), $composer, 3462, 178);
+            TopBar.b(searchContent, null, leading, trailing, 0.0f, null, Q.M4.b(ColorPalette.p((ColorScheme) $composer.consume(q0_2.a)), $composer), $composer, 3462, 178);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -672,7 +673,7 @@ public abstract class NoticeComponents {
      * Single slot for category, checked by ordinal. Mask 3 = bit 0 plus the value-2 bit, and 2
      * means unchanged.
      */
-    public static final void renderCategoryBadge(AnnouncementCategory category, Composer composer, int $changed) {
+    public static final void renderCategoryBadge(app.grades.AnnouncementType category, Composer composer, int $changed) {
         Triple badgeStyle;
         int $dirty = $changed;
         Composer $composer = (Composer) composer;
@@ -749,7 +750,7 @@ public abstract class NoticeComponents {
             TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             FontWeight fontWeight = FontWeights.i;
             // 1572864 is 6 placed in the seventh slot, for the constant fontWeight.
-            TextComposable.b(label, null, textColor.a, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 1572864, 0, 131002);
+            r4.b(label, null, textColor.a, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 1572864, 0, 131002);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();

@@ -25,3 +25,9 @@ import androidx.compose.ui.unit.dp
 fun l(title: String, selected: Boolean, onClick: () -> Unit) {
     FilterChip(selected = selected, onClick = onClick, label = { Text(title) })
 }
+
+/** BackHandler(enabled, onBack): leaves the announcement search on back. */
+@Composable
+fun b(enabled: Boolean, onBack: () -> Unit) {
+    androidx.activity.compose.BackHandler(enabled, onBack)
+}
