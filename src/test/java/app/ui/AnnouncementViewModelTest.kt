@@ -4,7 +4,14 @@ import android.os.Looper
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.grades.Announcement
 import app.grades.AnnouncementType as ItemType
+import app.prefs.PreferencesHolder
+import app.prefs.SearchCombinedState
 import app.ui.preview.UiSuccess
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import androidx.test.core.app.ApplicationProvider
+import cn.welnelio.nvzhuanban.NvzhuanbanApp
 import cn.welnelio.nvzhuanban.StandIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,6 +40,23 @@ class AnnouncementViewModelTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+    }
+
+    @Test
+    fun badgeShowsWhileTheNewestIsNotTheOneSeen() {
+        // The app's start opens the preference holders (the anchor too) before its session restore.
+        val app = ApplicationProvider.getApplicationContext<NvzhuanbanApp>()
+        waitUntil { app.sessionRestore.isCompleted }
+        val viewModel = AnnouncementViewModel()
+        // A finished load saves the newest item as seen.
+        waitUntil { PreferencesHolder.entriesFlow.value == "NOTIFICATION:101" }
+        @Suppress("UNCHECKED_CAST")
+        val badge = SearchCombinedState.combined as Flow<Boolean>
+        assertFalse(runBlocking { badge.first() })
+        // An older item seen last: the newest one is unread.
+        PreferencesHolder.entriesFlow.value = "NOTIFICATION:102"
+        assertTrue(runBlocking { badge.first() })
+        viewModel.cancelLoading()
     }
 
     @Test

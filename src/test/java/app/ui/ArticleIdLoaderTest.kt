@@ -1,6 +1,8 @@
 package app.ui
 
 import android.os.Looper
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.concurrent.thread
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.auth.JxnuHttpClient
 import app.auth2.SessionManager
@@ -36,7 +38,19 @@ class ArticleIdLoaderTest {
 
     @Test
     fun articleParsesIntoStyledBlocksAndAttachments() {
-        runBlocking { SessionManager.instance!!.authenticate("202326701001", "stub-pass-2024", "") }
+        // Off the main thread, which keeps running meanwhile (the sign-in may need it).
+        val signedIn = AtomicBoolean(false)
+        thread {
+            try {
+                runBlocking { SessionManager.instance!!.authenticate("202326701001", "stub-pass-2024", "") }
+            } finally {
+                signedIn.set(true)
+            }
+        }
+        while (!signedIn.get()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
         try {
             articleParses()
         } finally {
