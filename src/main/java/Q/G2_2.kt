@@ -15,6 +15,9 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardElevation
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -152,6 +155,32 @@ object G2_2 {
                 elevation = elevation ?: CardDefaults.cardElevation(),
                 border = border,
             ) { Invoke.invoke3(content, this, currentComposer, 0) }
+        }
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content); bits 1-5 of [defaults] leave those at their defaults. */
+    @JvmStatic
+    fun g(
+        onClick: () -> Unit,
+        modifier: Modifier?,
+        enabled: Boolean,
+        colors: IconButtonColors?,
+        interactionSource: MutableInteractionSource?,
+        shape: Shape?,
+        content: Function2<*, *, *>,
+        composer: Composer,
+        @Suppress("UNUSED_PARAMETER") changed: Int,
+        defaults: Int,
+    ) {
+        callComposable(composer) {
+            IconButton(
+                onClick = onClick,
+                modifier = modifier ?: Modifier,
+                enabled = if (defaults and 4 != 0) true else enabled,
+                colors = colors ?: IconButtonDefaults.iconButtonColors(),
+                interactionSource = interactionSource,
+                shape = shape ?: IconButtonDefaults.standardShape,
+            ) { Invoke.invoke2(content, currentComposer, 0) }
         }
     }
 }

@@ -140,7 +140,7 @@ class MergedLambdas(val id: Int) : (Any?) -> Any? {
             */
             18 -> (o as ListItem)::class
             19 -> {
-                val item = o as NotificationItem
+                val item = o as app.grades.Announcement
                 "${item.type}_${item.id}"
             }
             20 -> {

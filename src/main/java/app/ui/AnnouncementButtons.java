@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorScheme;
 import Q.q0_2;
+import app.ui.compose.ColorPalette;
 import Q.r4;
 import androidx.compose.material3.Typography;
 import app.schedule.ui.ScheduleUiUtils;
@@ -70,7 +71,7 @@ public final class AnnouncementButtons implements Function3 {
                     String s = ScheduleUiUtils.stringResource(composer2, 2131558403);
                     TextStyle textStyle = ((Typography) ((Composer) composer2).consume(TypographyKt.getLocalTypography())).getBodyMedium();
 
-                    r4.b(s, null, ((ColorScheme) ((Composer) composer2).consume(q0_2.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
+                    r4.b(s, null, ColorPalette.s((ColorScheme) ((Composer) composer2).consume(q0_2.a)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
 
                 } else {
                     ((Composer) composer2).skipToGroupEnd();
@@ -92,7 +93,7 @@ public final class AnnouncementButtons implements Function3 {
                 // unchanged, and skipping also needs the composer to be skipping.
                 if ((i7 & 19) != 18 || !((Composer) composer).getSkipping()) {
                     // Only the modifier's bits (mask 14) are forwarded.
-                    ScheduleUiUtils.WrapWithContent(modifier, composer, i7 & 14);
+                    ScheduleUiUtils.FirstSkeletonScreen(modifier, composer, i7 & 14);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -120,7 +121,7 @@ public final class AnnouncementButtons implements Function3 {
                 }
                 if ((changedFlags & 19) != 18 || !((Composer) composer3).getSkipping()) {
                     // The forwarded modifier bits are combined with the constant 3072.
-                    ScheduleUiUtils.ListItemGroup(modifier2, 0, false, 3, composer3, (changedFlags & 14) | 3072, 6);
+                    ScheduleUiUtils.ItemsSkeletonScreen(modifier2, 0, false, 3, composer3, (changedFlags & 14) | 3072, 6);
                 } else {
                     ((Composer) composer3).skipToGroupEnd();
                 }

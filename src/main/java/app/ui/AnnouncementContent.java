@@ -10,11 +10,11 @@ import kotlin.Unit;
 import o3.EmptyList;
 import kotlin.jvm.functions.Function1;
 import app.grades.Announcement;
-import app.grades.AnnouncementCategory;
+import app.ui.preview.UiState;
 import app.schedule.ui.ScheduleUiUtils;
 import app.ui.components.AppHelpersKt;
-import app.ui.preview.AnnouncementData;
-import app.ui.preview.AnnouncementDataLoaded;
+import app.ui.preview.UiSuccess;
+import app.ui.AnnouncementLambdas;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,7 +81,7 @@ public final class AnnouncementContent implements Function3 {
 
                 Object obj4, cachedFiltered;
 
-                AnnouncementData announcementData = ((AnnouncementScreenState) mutableState2.getValue()).data;
+                UiState announcementData = ((AnnouncementScreenState) mutableState2.getValue()).data;
                 final AnnouncementType announcementType = ((AnnouncementScreenState) mutableState2.getValue()).filter;
                 final String str = ((AnnouncementScreenState) mutableState2.getValue()).searchQuery;
                 // The filtered list is remembered per data, category filter and search query.
@@ -95,17 +95,17 @@ public final class AnnouncementContent implements Function3 {
                 if (z || next == emptyMarker) {
                     AnnouncementScreenState announcementScreenState = (AnnouncementScreenState) mutableState2.getValue();
 
-                    AnnouncementData announcementData2 = announcementScreenState.data;
-                    AnnouncementDataLoaded loadedData;
-                    // Any data that is not AnnouncementDataLoaded yields an empty list, and so
+                    UiState announcementData2 = announcementScreenState.data;
+                    UiSuccess loadedData;
+                    // Any data that is not UiSuccess yields an empty list, and so
                     // does loaded data whose items are null.
-                    if (!(announcementData2 instanceof AnnouncementDataLoaded)) {
+                    if (!(announcementData2 instanceof UiSuccess)) {
                         loadedData = null;
                     } else {
-                        loadedData = (AnnouncementDataLoaded) announcementData2;
+                        loadedData = (UiSuccess) announcementData2;
                     }
                     if (loadedData != null) {
-                        obj4 = (List<?>) loadedData.items;
+                        obj4 = (List<?>) loadedData.data;
                         if (obj4 != null) {
                             List<Announcement> list1 = (List<Announcement>) obj4;
 
@@ -118,7 +118,7 @@ public final class AnnouncementContent implements Function3 {
                                 if (i2 == 1) {
                                     obj4 = new ArrayList();
                                     for (final Object next2 : list1) {
-                                        if (((Announcement) next2).type == AnnouncementCategory.NOTIFICATION) {
+                                        if (((Announcement) next2).type == app.grades.AnnouncementType.NOTIFICATION) {
                                             ((List) obj4).add(next2);
                                         }
                                     }
@@ -126,7 +126,7 @@ public final class AnnouncementContent implements Function3 {
                                     if (i2 == 2) {
                                         obj4 = new ArrayList();
                                         for (final Object next3 : list1) {
-                                            if (((Announcement) next3).type == AnnouncementCategory.BULLETIN) {
+                                            if (((Announcement) next3).type == app.grades.AnnouncementType.BULLETIN) {
                                                 ((List) obj4).add(next3);
                                             }
                                         }
@@ -134,7 +134,7 @@ public final class AnnouncementContent implements Function3 {
                                         if (i2 == 3) {
                                             obj4 = new ArrayList();
                                             for (final Object next4 : list1) {
-                                                if (((Announcement) next4).type == AnnouncementCategory.SHOWCASE) {
+                                                if (((Announcement) next4).type == app.grades.AnnouncementType.SHOWCASE) {
                                                     ((List) obj4).add(next4);
                                                 }
                                             }
@@ -142,7 +142,7 @@ public final class AnnouncementContent implements Function3 {
                                             if (i2 == 4) {
                                                 obj4 = new ArrayList();
                                                 for (final Object next5 : list1) {
-                                                    if (((Announcement) next5).type == AnnouncementCategory.PICTURE_NEWS) {
+                                                    if (((Announcement) next5).type == app.grades.AnnouncementType.PICTURE_NEWS) {
                                                         ((List) obj4).add(next5);
                                                     }
                                                 }
@@ -186,14 +186,14 @@ public final class AnnouncementContent implements Function3 {
                     impl.startReplaceGroup(553099269);
                     if (!StringsKt.isBlank(((AnnouncementScreenState) mutableState2.getValue()).searchQuery)) {
                         impl.startReplaceGroup(1264774085);
-                        AnnouncementData currentData = ((AnnouncementScreenState) mutableState2.getValue()).data;
-                        AnnouncementDataLoaded currentLoaded = null;
-                        if (currentData instanceof AnnouncementDataLoaded) {
-                            currentLoaded = (AnnouncementDataLoaded) currentData;
+                        UiState currentData = ((AnnouncementScreenState) mutableState2.getValue()).data;
+                        UiSuccess currentLoaded = null;
+                        if (currentData instanceof UiSuccess) {
+                            currentLoaded = (UiSuccess) currentData;
                         }
                         List loadedItems;
                         int size;
-                        if (currentLoaded != null && (loadedItems = (List) currentLoaded.items) != null) {
+                        if (currentLoaded != null && (loadedItems = (List) currentLoaded.data) != null) {
                             // Size is the unfiltered loaded count, and 0 when data is not loaded
                             // or has no items.
                             size = loadedItems.size();
@@ -274,7 +274,7 @@ public final class AnnouncementContent implements Function3 {
                         return unit;
                     }
                 }
-                AnnouncementData announcementData3 = ((AnnouncementScreenState) mutableState2.getValue()).data;
+                UiState announcementData3 = ((AnnouncementScreenState) mutableState2.getValue()).data;
                 Composer impl1 = (Composer) obj2;
                 impl1.startReplaceGroup(5004770);
                 final AnnouncementViewModel announcementViewModel2 = this.viewModel;
@@ -292,7 +292,7 @@ public final class AnnouncementContent implements Function3 {
                 // The content slot is a fresh kind-0 instance that reuses this view model, click
                 // callback and both states, with loadingState passed through unchanged.
                 AppHelpersKt.StateContent(announcementData3, null, (Function0) loadReference,
-                        ScheduleViewModel.contentSlot, f0.f_2.e(1628129918, new AnnouncementContent(announcementViewModel2, this.onItemClick, mutableState2, mutableState), impl1),
+                        AnnouncementLambdas.contentSlot, (Function3) f0.f_2.e(1628129918, new AnnouncementContent(announcementViewModel2, this.onItemClick, mutableState2, mutableState), impl1),
                         impl1, 27648, 2);
                 return unit;
             }

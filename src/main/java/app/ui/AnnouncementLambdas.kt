@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Close
 import androidx.compose.material.icons.outlined.FormatSize
 import androidx.compose.material.icons.outlined.OpenInBrowser
 import androidx.compose.material.icons.outlined.Search
@@ -22,6 +23,10 @@ object AnnouncementLambdas {
     /** The tab's search action. */
     @JvmField
     val menu: @Composable () -> Unit = { Icon(Icons.Outlined.Search, "搜索") }
+
+    /** The search field's clear action. */
+    @JvmField
+    val actionIcon: @Composable () -> Unit = { Icon(Icons.Outlined.Close, stringResource(R.string.common_close)) }
 
     /** The article's text size action. */
     @JvmField

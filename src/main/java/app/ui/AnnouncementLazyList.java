@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.dispatch.DispatchFunction;
 
-import app.main.NavRouteBuilder;
+import app.main.MergedLambdas;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +32,7 @@ public final class AnnouncementLazyList implements Function1 {
    public final Object invoke(Object scopeArg) {
       LazyListScope scope = (LazyListScope) scopeArg;
       B3.l_2.f(scope, "$this$LazyColumn");
-      NavRouteBuilder keySelector = new NavRouteBuilder(19);
+      MergedLambdas keySelector = new MergedLambdas(19);
       List items = this.items;
       // The item count is taken from items at this call, and keys, contentTypes and itemContent
       // all index that same list.
@@ -40,8 +40,8 @@ public final class AnnouncementLazyList implements Function1 {
       DispatchFunction keys = new DispatchFunction(3, keySelector, items);
       ItemAccessor contentTypes = new ItemAccessor(0, items);
       Function1 onItemClick = this.onItemClick;
-      AnnouncementItemContent itemContent = new AnnouncementItemContent(items, onItemClick, 1);
-      scope.items(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, itemContent));
+      ListItemLambda itemContent = new ListItemLambda(items, onItemClick, 1);
+      scope.items(size, keys, contentTypes, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, itemContent));
       boolean isRefreshing = this.isRefreshing;
       Function0 onLoadMore = this.onLoadMore;
       boolean isLoading = this.isLoading;

@@ -1,72 +1,89 @@
 package app.ui;
 
-import J0.S_2;
+import okhttp3.HttpUrl;
 
 import Q.G2_2;
-import Q.c4_2;
-import Q.k1_2;
+// import Q.c4_2; -- used only by a left-out body
+// import Q.k1_2; -- used only by a left-out body
 
-import V.Z0_2;
-import V.c0_2;
-import V.i0_2;
-import V.p0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import android.content.Context;
 
-import app.countdown.CountdownComposablesKt;
-import app.countdown.CountdownFormatters;
+// import app.countdown.CountdownComposablesKt; -- used only by a left-out body
+// import app.countdown.CountdownFormatters; -- used only by a left-out body
 import app.countdown.CountdownViewModel;
-import app.countdown.ExamsScreenLambda;
+// import app.countdown.ExamsScreenLambda; -- used only by a left-out body
 
 import app.dispatch.BranchTask;
 import app.dispatch.ClickAction;
-import app.dispatch.ItemAction;
-import app.dispatch.LambdaBlock;
-import app.dispatch.ListItemAction;
+// import app.dispatch.ItemAction; -- used only by a left-out body
+// import app.dispatch.LambdaBlock; -- used only by a left-out body
+// import app.dispatch.ListItemAction; -- used only by a left-out body
 import app.dispatch.StateAction;
 import app.dispatch.WidgetTask;
 
 import app.grades.ArticleDetail;
-import app.grades.GradeItem;
+// import app.grades.GradeItem; -- used only by a left-out body
 import app.grades.TeacherInfo;
 
 import app.prefs.DisplayMode;
 
-import app.profile.ContentLambda;
-import app.profile.RefreshFunction;
+// import app.profile.ContentLambda; -- used only by a left-out body
+// import app.profile.RefreshFunction; -- used only by a left-out body
 import app.profile.RepoViewModel;
 
-import app.schedule.ScheduleLambdas;
+// import app.schedule.ScheduleLambdas; -- used only by a left-out body
 import app.schedule.ScheduleViewModel;
 import app.schedule.ui.AppHelpers;
 import app.schedule.ui.ScheduleUiUtils;
-import app.schedule.ui2.ComposableSingletons;
-import app.schedule.ui2.PhotoLoader;
+// import app.schedule.ui2.ComposableSingletons; -- used only by a left-out body
+// import app.schedule.ui2.PhotoLoader; -- used only by a left-out body
 import app.schedule.ui3.ScheduleScreenState;
-import app.schedule.ui3.ScheduleUiKt;
+// import app.schedule.ui3.ScheduleUiKt; -- used only by a left-out body
 import app.schedule.ui3.TimetableViewModel;
 
-import app.trend.TrendDetail;
+// import app.trend.TrendDetail; -- used only by a left-out body
 import app.trend.TrendItem;
 import app.trend.TrendRepositorySource;
 
 import app.ui.components.AppHelpersKt;
 import app.ui.grade.GradeViewModel;
-import app.ui.grade.RefreshActions;
-import app.ui.preview.PreviewHolder;
-import app.ui.preview.PreviewSource;
+// import app.ui.grade.RefreshActions; -- used only by a left-out body
+// import app.ui.preview.PreviewHolder; -- used only by a left-out body
+// import app.ui.preview.PreviewSource; -- used only by a left-out body
 import app.ui.preview.UiState;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-import t.C0_2;
-import t.G0_2;
-import t.t0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import t.v0_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Composable lambda bodies shared through one class, picked by tag.
-public final class ComposableLambda implements A3.f_2 {
+public final class ComposableLambda implements Function3 {
    /**
     * This selects the case in invoke. Each case casts the three captures to its own types, so a
     * capture of the wrong type only fails with ClassCastException once invoke runs.
@@ -80,7 +97,7 @@ public final class ComposableLambda implements A3.f_2 {
     * This constructor fixes tag 2, and capture2 must be the AnnouncementViewModel that case 2
     * casts back.
     */
-   public ComposableLambda(c0_2 capture1, AnnouncementViewModel capture2, c0_2 capture3) {
+   public ComposableLambda(MutableState capture1, AnnouncementViewModel capture2, MutableState capture3) {
       this.tag = 2;
       this.capture1 = capture1;
       this.capture2 = capture2;
@@ -102,7 +119,7 @@ public final class ComposableLambda implements A3.f_2 {
     * The tag comes from the caller; any value outside 0–13 runs the default case, which expects a
     * ScheduleViewModel in capture2.
     */
-   public ComposableLambda(Object capture2, c0_2 capture1, c0_2 capture3, int tag) {
+   public ComposableLambda(Object capture2, MutableState capture1, MutableState capture3, int tag) {
       this.tag = tag;
       this.capture2 = capture2;
       this.capture1 = capture1;
@@ -123,137 +140,139 @@ public final class ComposableLambda implements A3.f_2 {
    @Override
    public final Object invoke(Object p0, Object p1, Object p2) {
       String none = null;
-      l0.n_2 modifier = l0.n_2.a;
-      V.d_2 empty = V.k_2.a;
-      n3.p_2 unit = n3.p_2.a;
+      Modifier.Companion modifier = l0.n_2.a;
+      Object empty = Composer.Companion.getEmpty();
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object capture3 = this.capture3;
       Object capture2 = this.capture2;
       Object capture1 = this.capture1;
       switch (tag) {
          case 0: {
-            C0_2 rowScope = (C0_2) p0;
-            V.l_2 composer = (V.l_2) p1;
+            RowScope rowScope = (RowScope) p0;
+            Composer composer = (Composer) p1;
             int changed = ((Number) p2).intValue();
             B3.l_2.f(rowScope, "$this$TopAppBar");
             // The skip is tried only when bit 0x10 is set and bit 0x01 is clear, as in changed =
             // 16, while 17 or 0 always run the full body. Even then impl.A() must be true before
             // impl.R() ends the call early.
             if ((changed & 0x11) == 16) {
-               V.J_2 impl = (V.J_2) composer;
-               if (impl.A()) {
-                  impl.R();
+               Composer impl = (Composer) composer;
+               if (impl.getSkipping()) {
+                  impl.skipToGroupEnd();
                   return unit;
                }
             }
-            V.J_2 impl = (V.J_2) composer;
-            impl.Y(5004770);
-            Object onBack = impl.L();
+            Composer impl = (Composer) composer;
+            impl.startReplaceGroup(5004770);
+            Object onBack = impl.rememberedValue();
             // No capture is compared here, so a StateAction is made only when impl.L() returns
             // empty, and it holds the capture1 passed at that moment.
             if (onBack == empty) {
-               onBack = new StateAction((c0_2) capture1, 8);
-               impl.j0(onBack);
+               onBack = new StateAction((MutableState) capture1, 8);
+               impl.updateRememberedValue(onBack);
             }
-            A3.a_2 backAction = (A3.a_2) onBack;
-            impl.p(false);
-            G2_2.g(backAction, null, false, null, null, null, LambdaHolder.icon, impl, 1572870, 62);
+            Function0 backAction = (Function0) onBack;
+            impl.endReplaceGroup();
+            G2_2.g(backAction, null, false, null, null, null, AnnouncementLambdas.icon, impl, 1572870, 62);
             String link = (String) capture2;
             // The open button is added only when capture2 holds a link; a null link leaves just
             // the back button.
             if (link != null) {
-               impl.Y(-1633490746);
+               impl.startReplaceGroup(-1633490746);
                Context context = (Context) capture3;
                // Besides the empty case, the open action is rebuilt whenever either the context or
                // the link differs.
-               boolean argsChanged = impl.h(context) | impl.f(link);
-               Object onOpen = impl.L();
+               boolean argsChanged = impl.changedInstance(context) | impl.changed(link);
+               Object onOpen = impl.rememberedValue();
                if (argsChanged || onOpen == empty) {
                   onOpen = new BranchTask(15, context, link);
-                  impl.j0(onOpen);
+                  impl.updateRememberedValue(onOpen);
                }
-               A3.a_2 openAction = (A3.a_2) onOpen;
-               impl.p(false);
-               G2_2.g(openAction, null, false, null, null, null, LambdaHolder.label, impl, 1572864, 62);
+               Function0 openAction = (Function0) onOpen;
+               impl.endReplaceGroup();
+               G2_2.g(openAction, null, false, null, null, null, AnnouncementLambdas.label, impl, 1572864, 62);
             }
             return unit;
          }
          case 1: {
             ArticleDetail detail = (ArticleDetail) p0;
-            V.l_2 composer = (V.l_2) p1;
+            Composer composer = (Composer) p1;
             int changed = ((Number) p2).intValue();
             B3.l_2.f(detail, "detail");
             // While detail.loading is true, only the capture2 button is drawn; the scale from
             // capture1 is read only after loading ends.
-            if (detail.loading) {
-               V.J_2 impl = (V.J_2) composer;
-               impl.Y(-1854740222);
-               AppHelpersKt.ArticleIconButton((A3.a_2) capture2, impl, 0);
-               impl.p(false);
+            if (detail.getRequiresLogin()) {
+               Composer impl = (Composer) composer;
+               impl.startReplaceGroup(-1854740222);
+               AppHelpersKt.ArticleIconButton((Function0) capture2, impl, 0);
+               impl.endReplaceGroup();
             } else {
-               V.J_2 impl = (V.J_2) composer;
-               impl.Y(-1854594987);
-               float scale = ((DisplayMode) ((c0_2) capture1).getValue()).scale;
-               impl.Y(5004770);
-               Object onScale = impl.L();
+               Composer impl = (Composer) composer;
+               impl.startReplaceGroup(-1854594987);
+               float scale = ((DisplayMode) ((MutableState) capture1).getValue()).scale;
+               impl.startReplaceGroup(5004770);
+               Object onScale = impl.rememberedValue();
                if (onScale == empty) {
                   // This is made only when impl.L() returns empty; capture3 is not compared.
-                  onScale = new ClickAction((c0_2) capture3, 8);
-                  impl.j0(onScale);
+                  onScale = new ClickAction((MutableState) capture3, 8);
+                  impl.updateRememberedValue(onScale);
                }
-               A3.c_2 scaleCallback = (A3.c_2) onScale;
-               impl.p(false);
+               Function1 scaleCallback = (Function1) onScale;
+               impl.endReplaceGroup();
                // The flags passed on keep bits 1–3 of changed and add 0x180; for changed = 4 that
                // gives 388.
                AppHelpersKt.SizedIcon(detail, scale, scaleCallback, impl, changed & 0xe | 0x180);
-               impl.p(false);
+               impl.endReplaceGroup();
             }
             return unit;
          }
          case 2: {
-            C0_2 rowScope = (C0_2) p0;
-            V.l_2 composer = (V.l_2) p1;
+            RowScope rowScope = (RowScope) p0;
+            Composer composer = (Composer) p1;
             int changed = ((Number) p2).intValue();
             B3.l_2.f(rowScope, "$this$TopAppBar");
             if ((changed & 0x11) == 16) {
-               V.J_2 impl = (V.J_2) composer;
-               if (impl.A()) {
-                  impl.R();
+               Composer impl = (Composer) composer;
+               if (impl.getSkipping()) {
+                  impl.skipToGroupEnd();
                   return unit;
                }
             }
-            V.J_2 impl = (V.J_2) composer;
-            impl.Y(5004770);
-            c0_2 menuState = (c0_2) capture1;
-            boolean stateChanged = impl.f(menuState);
-            Object onMenu = impl.L();
+            Composer impl = (Composer) composer;
+            impl.startReplaceGroup(5004770);
+            MutableState menuState = (MutableState) capture1;
+            boolean stateChanged = impl.changed(menuState);
+            Object onMenu = impl.rememberedValue();
             // menuState is compared too, so a new StateAction is made whenever capture1 is a
             // different state object.
             if (stateChanged || onMenu == empty) {
                onMenu = new StateAction(menuState, 9);
-               impl.j0(onMenu);
+               impl.updateRememberedValue(onMenu);
             }
-            A3.a_2 menuAction = (A3.a_2) onMenu;
-            impl.p(false);
-            G2_2.g(menuAction, null, false, null, null, null, AnnouncementBarLambdas.menu, impl, 1572864, 62);
+            Function0 menuAction = (Function0) onMenu;
+            impl.endReplaceGroup();
+            G2_2.g(menuAction, null, false, null, null, null, AnnouncementLambdas.menu, impl, 1572864, 62);
             // reading the formatter initialises its holder class
             DateTimeFormatter formatter = NoticeComponents.dateFormatter;
-            boolean refreshing = (Boolean) ((c0_2) capture3).getValue();
-            impl.Y(5004770);
+            boolean refreshing = (Boolean) ((MutableState) capture3).getValue();
+            impl.startReplaceGroup(5004770);
             AnnouncementViewModel viewModel = (AnnouncementViewModel) capture2;
-            boolean modelChanged = impl.h(viewModel);
-            Object onRefresh = impl.L();
+            boolean modelChanged = impl.changedInstance(viewModel);
+            Object onRefresh = impl.rememberedValue();
             if (modelChanged || onRefresh == empty) {
                // The callback names the model's refresh method and is rebuilt only when viewModel
                // changes.
                onRefresh = new F.q_2(0, viewModel, AnnouncementViewModel.class, "refresh", "refresh()V", 0, 5);
-               impl.j0(onRefresh);
+               impl.updateRememberedValue(onRefresh);
             }
-            B3.j_2 refresh = (B3.j_2) onRefresh;
-            impl.p(false);
-            AppHelpers.SelectableButton(0, (A3.a_2) refresh, impl, null, refreshing);
+            FunctionReferenceImpl refresh = (FunctionReferenceImpl) onRefresh;
+            impl.endReplaceGroup();
+            AppHelpers.SelectableButton(0, (Function0) refresh, impl, null, refreshing);
             return unit;
          }
          case 3: {
+             throw new IllegalStateException("ComposableLambda kind 3 is left out");
+             /* Left out (build/LEFT-OUT.md):
             C0_2 rowScope = (C0_2) p0;
             V.l_2 composer = (V.l_2) p1;
             int changed = ((Number) p2).intValue();
@@ -284,8 +303,11 @@ public final class ComposableLambda implements A3.f_2 {
             impl.p(false);
             G2_2.g(shareAction, null, false, null, null, null, ComposableSingletons.share, impl, 1572864, 62);
             return unit;
+             */
          }
          case 4: {
+             throw new IllegalStateException("ComposableLambda kind 4 is left out");
+             /* Left out (build/LEFT-OUT.md):
             t0_2 padding = (t0_2) p0;
             V.l_2 composer = (V.l_2) p1;
             int changed = ((Number) p2).intValue();
@@ -342,8 +364,11 @@ public final class ComposableLambda implements A3.f_2 {
             impl.p(false);
             AppHelpersKt.StateContent(state, paddedModifier, retry, null, ComposableSingletons.content, impl, 24960, 8);
             return unit;
+             */
          }
          case 5: {
+             throw new IllegalStateException("ComposableLambda kind 5 is left out");
+             /* Left out (build/LEFT-OUT.md):
             List entries = (List) p0;
             V.l_2 composer = (V.l_2) p1;
             ((Number) p2).intValue();
@@ -381,8 +406,11 @@ public final class ComposableLambda implements A3.f_2 {
                impl.p(false);
             }
             return unit;
+             */
          }
          case 6: {
+             throw new IllegalStateException("ComposableLambda kind 6 is left out");
+             /* Left out (build/LEFT-OUT.md):
             t.B_2 columnScope = (t.B_2) p0;
             V.l_2 composer = (V.l_2) p1;
             int changed = ((Number) p2).intValue();
@@ -413,8 +441,11 @@ public final class ComposableLambda implements A3.f_2 {
                Q.o_2.b(itemText, clickAction, null, null, null, false, null, null, null, composer, 6);
             }
             return unit;
+             */
          }
          case 7: {
+             throw new IllegalStateException("ComposableLambda kind 7 is left out");
+             /* Left out (build/LEFT-OUT.md):
             t.w_2 boxScope = (t.w_2) p0;
             V.l_2 composer = (V.l_2) p1;
             int changed = ((Number) p2).intValue();
@@ -445,8 +476,11 @@ public final class ComposableLambda implements A3.f_2 {
             AppHelpersKt.StateContent(state, null, (A3.a_2) load, CountdownComposablesKt.bodyLambda, f0.f_2.e(602054321, new ExamsScreenLambda((c0_2) capture3, 0), impl), impl,
                   27648, 2);
             return unit;
+             */
          }
          case 8: {
+             throw new IllegalStateException("ComposableLambda kind 8 is left out");
+             /* Left out (build/LEFT-OUT.md):
             t0_2 padding = (t0_2) p0;
             V.l_2 composer = (V.l_2) p1;
             int changed = ((Number) p2).intValue();
@@ -486,8 +520,11 @@ public final class ComposableLambda implements A3.f_2 {
             stateHolder.b(tab.name(), f0.f_2.e(838515296, new k1_2(tab, (TrendDetail) capture3, (TrendRepositorySource) capture1, 11), composer), composer, 48);
             impl.p(true);
             return unit;
+             */
          }
          case 9: {
+             throw new IllegalStateException("ComposableLambda kind 9 is left out");
+             /* Left out (build/LEFT-OUT.md):
             t0_2 padding = (t0_2) p0;
             V.l_2 composer = (V.l_2) p1;
             int changed = ((Number) p2).intValue();
@@ -516,8 +553,11 @@ public final class ComposableLambda implements A3.f_2 {
             T.l_2.b(refreshing, (A3.a_2) refresh, t.b_2.y(G0_2.c, padding), null, null, null,
                   f0.f_2.e(-22539709, new ContentLambda(viewModel, (c0_2) capture3, 1), impl), impl, 1572864, 56);
             return unit;
+             */
          }
          case 10: {
+             throw new IllegalStateException("ComposableLambda kind 10 is left out");
+             /* Left out (build/LEFT-OUT.md):
             t.B_2 columnScope = (t.B_2) p0;
             V.l_2 composer = (V.l_2) p1;
             int changed = ((Number) p2).intValue();
@@ -547,8 +587,11 @@ public final class ComposableLambda implements A3.f_2 {
             impl.p(false);
             ScheduleUiKt.semesterPicker(semesters, selectedSemester, select, impl, 0);
             return unit;
+             */
          }
          case 11: {
+             throw new IllegalStateException("ComposableLambda kind 11 is left out");
+             /* Left out (build/LEFT-OUT.md):
             v.c_2 itemScope = (v.c_2) p0;
             V.l_2 composer = (V.l_2) p1;
             int changed = ((Number) p2).intValue();
@@ -582,8 +625,11 @@ public final class ComposableLambda implements A3.f_2 {
                   null, 62);
             androidx.glance.appwidget.protobuf.c0_2.y(photoUrl.h, displayName, subtitle, composer, 0);
             return unit;
+             */
          }
          case 12: {
+             throw new IllegalStateException("ComposableLambda kind 12 is left out");
+             /* Left out (build/LEFT-OUT.md):
             TeacherInfo info = (TeacherInfo) p0;
             V.l_2 composer = (V.l_2) p1;
             int changed = ((Number) p2).intValue();
@@ -607,8 +653,11 @@ public final class ComposableLambda implements A3.f_2 {
             A3.a_2 onClick = (A3.a_2) capture1;
             ScheduleUiUtils.TeacherCard((String) capture2, secondText, info, onClick, composer, infoChanged);
             return unit;
+             */
          }
          case 13: {
+             throw new IllegalStateException("ComposableLambda kind 13 is left out");
+             /* Left out (build/LEFT-OUT.md):
             t0_2 padding = (t0_2) p0;
             V.l_2 composer = (V.l_2) p1;
             int changed = ((Number) p2).intValue();
@@ -637,8 +686,11 @@ public final class ComposableLambda implements A3.f_2 {
             T.l_2.b(refreshing, (A3.a_2) refresh, t.b_2.y(modifier, padding), null, null, null,
                   f0.f_2.e(1509583175, new RefreshActions(viewModel, (c0_2) capture3, 1), impl), impl, 1572864, 56);
             return unit;
+             */
          }
          default: {
+             throw new IllegalStateException("ComposableLambda kind default is left out");
+             /* Left out (build/LEFT-OUT.md):
             t0_2 padding = (t0_2) p0;
             V.l_2 composer = (V.l_2) p1;
             int changed = ((Number) p2).intValue();
@@ -668,6 +720,7 @@ public final class ComposableLambda implements A3.f_2 {
             AppHelpersKt.StateContent(state, paddedModifier, (A3.a_2) load, ScheduleLambdas.bodyLambda, f0.f_2.e(-528431718, new c4_2(16, viewModel, (c0_2) capture3), impl),
                   impl, 27648, 0);
             return unit;
+             */
          }
       }
    }

@@ -14,7 +14,7 @@ public final class ExitSearchAction extends FunctionReferenceImpl implements Fun
 	public final MutableState expanded;
 
 	public ExitSearchAction(AnnouncementViewModel viewModel1, MutableState expanded1) {
-		super(0, B3.k_2.class, "exitSearch", "AnnouncementScreen$exitSearch(Lcn/welnelio/nvzhuanban/ui/screens/announcement/AnnouncementViewModel;Landroidx/compose/runtime/MutableState;)V", 0);
+		super(0, NoticeComponents.class, "exitSearch", "AnnouncementScreen$exitSearch(Lcn/welnelio/nvzhuanban/ui/screens/announcement/AnnouncementViewModel;Landroidx/compose/runtime/MutableState;)V", 0);
 		this.viewModel = viewModel1;
 		this.expanded = expanded1;
 	}

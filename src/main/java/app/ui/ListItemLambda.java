@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.grades.Announcement;
-import model.Attachment;
+import app.grades.Attachment;
 import app.grades.Course;
-import model.CourseSchedule;
-import model.CourseTable;
+// import model.CourseSchedule; -- used only by a left-out body
+// import model.CourseTable; -- used only by a left-out body
 
 import androidx.glance.appwidget.protobuf.c0_2;
 
@@ -12,9 +12,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.components.AppHelpersKt;
-import app.course.search.CourseSearchKt;
+// import app.course.search.CourseSearchKt; -- used only by a left-out body
 import app.courses.ui.ItemClickAction;
-import listing.ListEntry;
+// import listing.ListEntry; -- used only by a left-out body
 import schedule.ScheduleHelpers;
 
 import t.G0_2;
@@ -108,105 +108,114 @@ public final class ListItemLambda implements Function4 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                LazyItemScope itemScope = (LazyItemScope) scope;
+                throw new IllegalStateException("ListItemLambda kind 2 is left out");
+                /* Left out (build/LEFT-OUT.md):
+                v.c_2 itemScope = (v.c_2) scope;
                 int index = ((Number) indexObj).intValue();
-                Composer composer = (Composer) composerObj;
+                V.l_2 composer = (V.l_2) composerObj;
                 int bitmask = ((Number) bitmaskObj).intValue();
                 int dirty;
                 if ((bitmask & 6) == 0) {
-                    dirty = (((Composer) composer).changed(itemScope) ? 4 : 2) | bitmask;
+                    dirty = (((V.J_2) composer).f(itemScope) ? 4 : 2) | bitmask;
                 } else {
                     dirty = bitmask;
                 }
                 if ((bitmask & 0x30) == 0) {
-                    dirty |= ((Composer) composer).changed(index) ? 32 : 16;
+                    dirty |= ((V.J_2) composer).d(index) ? 32 : 16;
                 }
                 boolean shouldRun = (dirty & 0x93) != 146;
                 int forceFlag = dirty & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                V.J_2 composerImpl = (V.J_2) composer;
+                if (composerImpl.O(forceFlag, shouldRun)) {
                     List row = (List) ((List) items).get(index);
-                    composerImpl.startReplaceGroup(1726459398);
+                    composerImpl.Y(1726459398);
                     // Every row is drawn against the same columns of the handler's table, so row
                     // lengths are expected to match them.
                     CourseSearchKt.CourseTableRow((List) ((CourseTable) this.handler).columns, row, composer, 0);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.p(false);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                 }
-                return kotlin.Unit.INSTANCE;
+                return n3.p_2.a;
+                */
             }
             case 3: {
-                LazyItemScope itemScope = (LazyItemScope) scope;
+                throw new IllegalStateException("ListItemLambda kind 3 is left out");
+                /* Left out (build/LEFT-OUT.md):
+                v.c_2 itemScope = (v.c_2) scope;
                 int index = ((Number) indexObj).intValue();
-                Composer composer = (Composer) composerObj;
+                V.l_2 composer = (V.l_2) composerObj;
                 int bitmask = ((Number) bitmaskObj).intValue();
                 int dirty;
                 if ((bitmask & 6) == 0) {
-                    dirty = (((Composer) composer).changed(itemScope) ? 4 : 2) | bitmask;
+                    dirty = (((V.J_2) composer).f(itemScope) ? 4 : 2) | bitmask;
                 } else {
                     dirty = bitmask;
                 }
                 if ((bitmask & 0x30) == 0) {
-                    dirty |= ((Composer) composer).changed(index) ? 32 : 16;
+                    dirty |= ((V.J_2) composer).d(index) ? 32 : 16;
                 }
                 boolean shouldRun = (dirty & 0x93) != 146;
                 int forceFlag = dirty & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                V.J_2 composerImpl = (V.J_2) composer;
+                if (composerImpl.O(forceFlag, shouldRun)) {
                     // This variant casts to ArrayList, so a List of another type fails here.
                     ListEntry entry = (ListEntry) ((ArrayList) items).get(index);
-                    composerImpl.startReplaceGroup(1988869640);
+                    composerImpl.Y(1988869640);
                     // Two nested Y groups are opened here, and the two p(false) calls below close
                     // them innermost first.
-                    composerImpl.startReplaceGroup(-1633490746);
-                    Function1 onClick = (Function1) this.handler;
+                    composerImpl.Y(-1633490746);
+                    A3.c_2 onClick = (A3.c_2) this.handler;
                     // The click action is rebuilt when either the handler or the entry changes, so
                     // each row's action refers to its own entry.
-                    boolean invalid = composerImpl.changed(onClick) | composerImpl.changedInstance(entry);
-                    Object remembered = composerImpl.rememberedValue();
+                    boolean invalid = composerImpl.f(onClick) | composerImpl.h(entry);
+                    Object remembered = composerImpl.L();
                     if (invalid || remembered == V.k_2.a) {
                         remembered = new ItemClickAction(onClick, entry, 2);
-                        composerImpl.updateRememberedValue(remembered);
+                        composerImpl.j0(remembered);
                     }
-                    Function0 clickAction = (Function0) remembered;
-                    composerImpl.endReplaceGroup();
+                    A3.a_2 clickAction = (A3.a_2) remembered;
+                    composerImpl.p(false);
                     c0_2.x(entry, clickAction, null, composer, 0, 4);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.p(false);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                 }
-                return kotlin.Unit.INSTANCE;
+                return n3.p_2.a;
+                */
             }
             default: {
-                LazyItemScope itemScope = (LazyItemScope) scope;
+                throw new IllegalStateException("ListItemLambda kind default is left out");
+                /* Left out (build/LEFT-OUT.md):
+                v.c_2 itemScope = (v.c_2) scope;
                 int index = ((Number) indexObj).intValue();
-                Composer composer = (Composer) composerObj;
+                V.l_2 composer = (V.l_2) composerObj;
                 int bitmask = ((Number) bitmaskObj).intValue();
                 int dirty;
                 if ((bitmask & 6) == 0) {
-                    dirty = (((Composer) composer).changed(itemScope) ? 4 : 2) | bitmask;
+                    dirty = (((V.J_2) composer).f(itemScope) ? 4 : 2) | bitmask;
                 } else {
                     dirty = bitmask;
                 }
                 if ((bitmask & 0x30) == 0) {
-                    dirty |= ((Composer) composer).changed(index) ? 32 : 16;
+                    dirty |= ((V.J_2) composer).d(index) ? 32 : 16;
                 }
                 // atEnd is passed only when index equals the value k3.f_2.l returns for courses.
                 // Every other index passes false.
                 boolean atEnd = true;
                 boolean shouldRun = (dirty & 0x93) != 146;
                 int forceFlag = dirty & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                V.J_2 composerImpl = (V.J_2) composer;
+                if (composerImpl.O(forceFlag, shouldRun)) {
                     Course course = (Course) ((List) items).get(index);
-                    composerImpl.startReplaceGroup(79276491);
+                    composerImpl.Y(79276491);
                     ScheduleHelpers.CourseRow(course, index != k3.f_2.l((List) ((CourseSchedule) this.handler).courses) ? false : atEnd, v.c_2.a(itemScope, 3), composer, 0);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.p(false);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                 }
-                return kotlin.Unit.INSTANCE;
+                return n3.p_2.a;
+                */
             }
         }
     }

@@ -72,6 +72,7 @@ import s0.ColorConstants;
 import s0.y_2;
 import t.n_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.layout.MeasurePolicy;
 import t.G0_2;
@@ -133,7 +134,7 @@ public abstract class NoticeComponents {
             }
             Function0 action = (Function0) cachedClick;
             $composer.endReplaceGroup();
-            CardKt.Card(BackgroundModifiers.k(cardModifier, false, null, null, action, 15), CornerShapes.c, DividerKt.cardColors(ColorPalette.I((ColorScheme) $composer.consume(q0_2.a)), $composer), DividerKt.cardElevation(62, 0, $composer), null, f_2.e(466443954, new CardContentLambda(data, 8), $composer), $composer, 196656, 16);
+            CardKt.Card(BackgroundModifiers.k(cardModifier, false, null, null, action, 15), CornerShapes.c, DividerKt.cardColors(ColorPalette.I((ColorScheme) $composer.consume(q0_2.a)), $composer), DividerKt.cardElevation(62, 0, $composer), null, (Function3) f_2.e(466443954, new CardContentLambda(data, 8), $composer), $composer, 196656, 16);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -366,7 +367,7 @@ public abstract class NoticeComponents {
             // TabChip's first two parameters. For example, selected reported as changed is 32,
             // which becomes 4 after the shift. The 384 is 6 placed in the third slot, for content.
             int shiftedDirty = $dirty >> 3;
-            SelectableColor.chip(selected, onClick, content, null, false, null, null, null, tabColors, null, null, null, $composer, (shiftedDirty & 14) | 384 | (shiftedDirty & 112), 0);
+            SelectableColor.chip(selected, onClick, (Function2) content, null, false, null, null, null, tabColors, null, null, null, $composer, (shiftedDirty & 14) | 384 | (shiftedDirty & 112), 0);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -615,7 +616,7 @@ public abstract class NoticeComponents {
             // follow that same order.
             String message = ScheduleUiUtils.formatStringResource(2131558419, new Object[]{Integer.valueOf(totalCount), keyword}, $composer);
             TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-            r4.b(message, null, ColorPalette.s((ColorScheme) $composer.consume(q0_2.a)), null, 0L, null, null, null, 0L, null, new TextDecorationBuilder(3), 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 130042);
+            r4.b(message, null, ColorPalette.s((ColorScheme) $composer.consume(q0_2.a)), null, 0L, null, null, null, 0L, null, TextDecorationBuilder.a(3), 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 130042);
             $composer.startReplaceGroup(-1527115641);
             // The load-more button exists only while canLoadMore is true.
             if (canLoadMore) {
@@ -623,7 +624,7 @@ public abstract class NoticeComponents {
                 // The button is disabled while isLoading, so repeated taps cannot start
                 // overlapping loads. ($dirty >> 12) & 14 moves onLoadMore from bits 13-15 into the
                 // first slot. 805306368 is 6 in the tenth slot, for the content lambda.
-                ButtonKt.Button(onLoadMore, null, !isLoading, null, null, null, null, null, null, f_2.e(834257207, new LoadMoreButton(isLoading), $composer), $composer, (($dirty >> 12) & 14) | 805306368, 506);
+                ButtonKt.Button(onLoadMore, null, !isLoading, null, null, null, null, null, null, (Function3) f_2.e(834257207, new LoadMoreButton(isLoading), $composer), $composer, (($dirty >> 12) & 14) | 805306368, 506);
             }
             $composer.endReplaceGroup();
             $composer.endNode();
@@ -661,7 +662,7 @@ public abstract class NoticeComponents {
             ComposableLambda leading = f_2.e(-2049839596, new NavigationIconLambda(onClear, 1), $composer);
             ComposableLambda trailing = f_2.e(97747595, new ScreenContent(2, keyword, onKeywordChange), $composer);
             float topBarDefault = TopBarDefaults.a;
-            TopBar.b(searchContent, null, leading, trailing, 0.0f, null, Q.M4.b(ColorPalette.p((ColorScheme) $composer.consume(q0_2.a)), $composer), $composer, 3462, 178);
+            TopBar.b((Function2) searchContent, null, (Function2) leading, (Function3) trailing, 0.0f, null, Q.M4.b(ColorPalette.p((ColorScheme) $composer.consume(q0_2.a)), $composer), $composer, 3462, 178);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {

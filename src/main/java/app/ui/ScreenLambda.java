@@ -1,45 +1,62 @@
 package app.ui;
 
 import lambdas.OneArgReference;
-import lambdas.StateLambda;
+// import lambdas.StateLambda; -- used only by a left-out body
 
 import references.NoArgReference;
 
-import V.c0_2;
-import V.p0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
 import java.util.List;
 
-import t.G0_2;
-import t.t0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.ui.components.AppHelpersKt;
-import app.course.search.CourseSearchKt;
-import course.CourseSearchState;
+// import app.course.search.CourseSearchKt; -- used only by a left-out body
+// import course.CourseSearchState; -- used only by a left-out body
 import app.course.search.CourseSearchViewModel;
-import detail.DetailScreenConstants;
-import detail.DetailViewModel;
+// import detail.DetailScreenConstants; -- used only by a left-out body
+// import detail.DetailViewModel; -- used only by a left-out body
 import app.profile.HomeScreenKt;
-import app.profile.RefreshFunction;
-import model.SearchForm;
-import app.schedule.ui2.ComposableSingletonsExtra;
+// import app.profile.RefreshFunction; -- used only by a left-out body
+// import model.SearchForm; -- used only by a left-out body
+// import app.schedule.ui2.ComposableSingletonsExtra; -- used only by a left-out body
 import app.schedule.ui2.PdfRenderViewModel;
-import state.ScreenState;
+import app.ui.preview.UiState;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Runs one of six bodies, picked by the variant that the constructor sets. Each field holds a
  * different kind of value per variant, so the casts in invoke must match the constructor that
  * built the instance.
  */
-public final class ScreenLambda implements A3.f_2 {
+public final class ScreenLambda implements Function3 {
 
     // --- begin captured-field representation ---
     public final int variant;
 
     public final Object viewModel;
-    public final c0_2 stateValue;
+    public final MutableState stateValue;
     public final Object onAction;
     public final Object stateFlag;
     public final Object stateText;
@@ -48,7 +65,8 @@ public final class ScreenLambda implements A3.f_2 {
      * Variant 5, handled by the default branch. stateFlag and stateText are Strings here,
      * forwarded to the content lambda.
      */
-    public ScreenLambda(final DetailViewModel viewModel, final c0_2 stateValue, final String stateFlag, final String stateText, final A3.a_2 onAction) {
+    /* Left out (build/LEFT-OUT.md): the constructor of variant 5 (DetailViewModel)
+    public ScreenLambda(final DetailViewModel viewModel, final MutableState stateValue, final String stateFlag, final String stateText, final Function0 onAction) {
         this.variant = 5;
         this.viewModel = viewModel;
         this.stateValue = stateValue;
@@ -56,11 +74,12 @@ public final class ScreenLambda implements A3.f_2 {
         this.stateText = stateText;
         this.onAction = onAction;
     }
+    */
 
     /**
      * Variant 0. stateFlag and stateText are state holders here, not Strings.
      */
-    public ScreenLambda(final ArticleIdLoader viewModel, final c0_2 stateValue, final A3.a_2 onAction, final c0_2 stateFlag, final c0_2 stateText) {
+    public ScreenLambda(final ArticleIdLoader viewModel, final MutableState stateValue, final Function0 onAction, final MutableState stateFlag, final MutableState stateText) {
         this.variant = 0;
         this.viewModel = viewModel;
         this.stateValue = stateValue;
@@ -69,7 +88,7 @@ public final class ScreenLambda implements A3.f_2 {
         this.stateText = stateText;
     }
 
-    public ScreenLambda(final AnnouncementViewModel viewModel, final c0_2 stateValue, final c0_2 stateFlag, final A3.c_2 onAction, final c0_2 stateText) {
+    public ScreenLambda(final AnnouncementViewModel viewModel, final MutableState stateValue, final MutableState stateFlag, final Function1 onAction, final MutableState stateText) {
         this.variant = 1;
         this.viewModel = viewModel;
         this.stateValue = stateValue;
@@ -82,7 +101,7 @@ public final class ScreenLambda implements A3.f_2 {
      * Variant 2. onAction holds the Context and stateText holds the one-argument callback, so the
      * field names do not match their contents.
      */
-    public ScreenLambda(final PdfRenderViewModel viewModel, final c0_2 stateValue, final A3.c_2 stateText, final Context onAction, final c0_2 stateFlag) {
+    public ScreenLambda(final PdfRenderViewModel viewModel, final MutableState stateValue, final Function1 stateText, final Context onAction, final MutableState stateFlag) {
         this.variant = 2;
         this.viewModel = viewModel;
         this.stateValue = stateValue;
@@ -94,7 +113,7 @@ public final class ScreenLambda implements A3.f_2 {
     /**
      * Variant 3. viewModel holds a String, and the CourseSearchViewModel sits in onAction.
      */
-    public ScreenLambda(final String viewModel, final String stateFlag, final String stateText, final CourseSearchViewModel onAction, final c0_2 stateValue) {
+    public ScreenLambda(final String viewModel, final String stateFlag, final String stateText, final CourseSearchViewModel onAction, final MutableState stateValue) {
         this.variant = 3;
         this.viewModel = viewModel;
         this.stateFlag = stateFlag;
@@ -108,7 +127,7 @@ public final class ScreenLambda implements A3.f_2 {
      * prevComposable in onAction, toggleMenu in viewModel, onNavigate in stateFlag and onQuery in
      * stateText.
      */
-    public ScreenLambda(final A3.a_2 prevComposable, final A3.a_2 toggleMenu, final A3.a_2 onNavigate, final A3.a_2 onQuery, final c0_2 currentRoute) {
+    public ScreenLambda(final Function0 prevComposable, final Function0 toggleMenu, final Function0 onNavigate, final Function0 onQuery, final MutableState currentRoute) {
         this.variant = 4;
         this.onAction = prevComposable;
         this.viewModel = toggleMenu;
@@ -120,82 +139,82 @@ public final class ScreenLambda implements A3.f_2 {
 
     @Override
     public final Object invoke(final Object scope, final Object composerObj, final Object changedObj) {
-        final n3.p_2 unit = n3.p_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final Object onAction = this.onAction;
         final Object stateText = this.stateText;
         final Object stateFlag = this.stateFlag;
-        final V.d_2 empty = V.k_2.a;
+        final Object empty = Composer.Companion.getEmpty();
         final Object viewModel = this.viewModel;
-        final c0_2 stateValue = this.stateValue;
+        final MutableState stateValue = this.stateValue;
         // Any variant other than 0 to 4 falls to the default body, which casts as the
         // DetailViewModel constructor expects.
         switch (this.variant) {
             case 0: {
-                final t0_2 paddingValues = (t0_2) scope;
-                final V.l_2 composer = (V.l_2) composerObj;
+                final PaddingValues paddingValues = (PaddingValues) scope;
+                final Composer composer = (Composer) composerObj;
                 final int changed = ((Number) changedObj).intValue();
                 B3.l_2.f(paddingValues, "padding");
                 // When the padding bits (mask 6) are unset, they are filled from f(paddingValues)
                 // as 4 or 2. Skipping is considered only when the masked result is 18. For
                 // example, changed 16 with f false gives 16|2 = 18, while changed 0 gives 2, so
                 // the body runs.
-                if ((((changed & 6) == 0 ? changed | (((V.J_2) composer).f(paddingValues) ? 4 : 2) : changed) & 0x13) == 18) {
-                    final V.J_2 composerImpl = (V.J_2) composer;
+                if ((((changed & 6) == 0 ? changed | (((Composer) composer).changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18) {
+                    final Composer composerImpl = (Composer) composer;
                     // Even when the bits match, the body returns early only if A() is true;
                     // otherwise it falls through and runs in full.
-                    if (composerImpl.A()) {
-                        composerImpl.R();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                final ScreenState screenState = (ScreenState) stateValue.getValue();
-                final l0.q_2 modifier = t.b_2.y(G0_2.c, paddingValues);
-                final V.J_2 composerImpl = (V.J_2) composer;
+                final UiState screenState = (UiState) stateValue.getValue();
+                final Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), paddingValues);
+                final Composer composerImpl = (Composer) composer;
                 // Every Y(5004770) is closed by the p(false) that follows the stored-value read or
                 // write. Keep each pair together.
-                composerImpl.Y(5004770);
+                composerImpl.startReplaceGroup(5004770);
                 final ArticleIdLoader articleIdLoader = (ArticleIdLoader) viewModel;
-                final boolean changedLoader = composerImpl.h(articleIdLoader);
-                Object loadRef = composerImpl.L();
+                final boolean changedLoader = composerImpl.changedInstance(articleIdLoader);
+                Object loadRef = composerImpl.rememberedValue();
                 // The load reference is rebuilt only when h reports a change for this loader or
                 // the slot still holds the empty marker. Otherwise the stored instance is reused
                 // across runs.
                 if (changedLoader || loadRef == empty) {
                     loadRef = new NoArgReference(0, articleIdLoader, ArticleIdLoader.class, "load", "load()V", 0, 4);
-                    composerImpl.j0(loadRef);
+                    composerImpl.updateRememberedValue(loadRef);
                 }
-                final B3.j_2 load = (B3.j_2) loadRef;
-                composerImpl.p(false);
-                AppHelpersKt.StatefulContent(screenState, modifier, (A3.a_2) load, ScreenSingletons.extraContent,
-                        f0.f_2.e(-74021450, new ScreenContentLambda((A3.a_2) onAction, (c0_2) stateFlag, (c0_2) stateText, 1), composerImpl), composerImpl, 27648, 0);
+                final FunctionReferenceImpl load = (FunctionReferenceImpl) loadRef;
+                composerImpl.endReplaceGroup();
+                AppHelpersKt.StateContent(screenState, modifier, (Function0) load, AnnouncementLambdas.extraContent,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-74021450, true, new ComposableLambda((Function0) onAction, (MutableState) stateFlag, (MutableState) stateText, 1), composerImpl, 0), composerImpl, 27648, 0);
                 return unit;
             }
             case 1: {
-                final t0_2 paddingValues = (t0_2) scope;
-                final V.l_2 composer = (V.l_2) composerObj;
+                final PaddingValues paddingValues = (PaddingValues) scope;
+                final Composer composer = (Composer) composerObj;
                 final int changed = ((Number) changedObj).intValue();
                 B3.l_2.f(paddingValues, "padding");
-                if ((((changed & 6) == 0 ? changed | (((V.J_2) composer).f(paddingValues) ? 4 : 2) : changed) & 0x13) == 18) {
-                    final V.J_2 composerImpl = (V.J_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.R();
+                if ((((changed & 6) == 0 ? changed | (((Composer) composer).changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18) {
+                    final Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                final l0.q_2 modifier = t.b_2.y(G0_2.c, paddingValues);
-                final t.A_2 measurePolicy = t.z_2.a(t.n_2.c, l0.b_2.q, composer, 0);
-                final V.J_2 composerImpl = (V.J_2) composer;
-                final int compositeKeyHash = Long.hashCode(composerImpl.T);
-                final p0_2 localMap = composerImpl.l();
-                final l0.q_2 materialized = l0.a_2.d(composer, modifier);
-                final L0.f_2 nodeFactory = L0.g_2.b;
-                composerImpl.c0();
+                final Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), paddingValues);
+                final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                final Composer composerImpl = (Composer) composer;
+                final int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                composerImpl.startReusableNode();
                 // S picks between k(nodeFactory) and m0(). Either way, the V.r_2 calls below then
                 // set the measure policy, locals, key hash and modifier in this order.
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
                 V.r_2.G(L0.g_2.f, composer, measurePolicy);
                 V.r_2.G(L0.g_2.e, composer, localMap);
@@ -205,39 +224,40 @@ public final class ScreenLambda implements A3.f_2 {
                 V.r_2.G(L0.g_2.d, composer, materialized);
                 // The filter is read from the current state on every run, so FilterBar gets the
                 // latest value.
-                final AnnouncementFilter filter = ((AnnouncementScreenState) stateValue.getValue()).filter;
-                composerImpl.Y(5004770);
+                final AnnouncementType filter = ((AnnouncementScreenState) stateValue.getValue()).filter;
+                composerImpl.startReplaceGroup(5004770);
                 final AnnouncementViewModel announcementViewModel = (AnnouncementViewModel) viewModel;
-                final boolean changedForFilter = composerImpl.h(announcementViewModel);
-                Object selectRef = composerImpl.L();
+                final boolean changedForFilter = composerImpl.changedInstance(announcementViewModel);
+                Object selectRef = composerImpl.rememberedValue();
                 if (changedForFilter || selectRef == empty) {
                     selectRef = new OneArgReference(1, announcementViewModel, AnnouncementViewModel.class, "selectFilter",
                             "selectFilter(Lcn/welnelio/nvzhuanban/ui/screens/announcement/AnnouncementFilter;)V", 0, 6);
-                    composerImpl.j0(selectRef);
+                    composerImpl.updateRememberedValue(selectRef);
                 }
-                final B3.j_2 selectFilter = (B3.j_2) selectRef;
-                composerImpl.p(false);
-                NoticeComponents.FilterBar(filter, (A3.c_2) selectFilter, composer, 0);
-                final boolean refreshing = (Boolean) ((c0_2) stateFlag).getValue();
-                composerImpl.Y(5004770);
+                final FunctionReferenceImpl selectFilter = (FunctionReferenceImpl) selectRef;
+                composerImpl.endReplaceGroup();
+                NoticeComponents.FilterBar(filter, (Function1) selectFilter, composer, 0);
+                final boolean refreshing = (Boolean) ((MutableState) stateFlag).getValue();
+                composerImpl.startReplaceGroup(5004770);
                 // This is a second stored slot keyed on the same view model. It is rebuilt
                 // independently of the filter reference above.
-                final boolean changedForRefresh = composerImpl.h(announcementViewModel);
-                Object refreshRef = composerImpl.L();
+                final boolean changedForRefresh = composerImpl.changedInstance(announcementViewModel);
+                Object refreshRef = composerImpl.rememberedValue();
                 if (changedForRefresh || refreshRef == empty) {
                     refreshRef = new NoArgReference(0, announcementViewModel, AnnouncementViewModel.class, "refresh", "refresh()V", 0, 6);
-                    composerImpl.j0(refreshRef);
+                    composerImpl.updateRememberedValue(refreshRef);
                 }
-                final B3.j_2 refresh = (B3.j_2) refreshRef;
-                composerImpl.p(false);
-                T.l_2.b(refreshing, (A3.a_2) refresh, null, null, null, null,
-                        f0.f_2.e(1950749128, new AnnouncementContent(announcementViewModel, stateValue, (A3.c_2) onAction, (c0_2) stateText), composer), composer, 1572864, 60);
+                final FunctionReferenceImpl refresh = (FunctionReferenceImpl) refreshRef;
+                composerImpl.endReplaceGroup();
+                PullToRefreshKt.PullToRefreshBox(refreshing, (Function0) refresh, null, null, null, (Function3) null, (Function3) ComposableLambdaKt.rememberComposableLambda(1950749128, true, new AnnouncementContent(announcementViewModel, stateValue, (Function1) onAction, (MutableState) stateText), composer, 0), composer, 1572864, 60);
                 // This ends with p(true) rather than p(false). It must stay after all child
                 // content emitted since c0().
-                composerImpl.p(true);
+                composerImpl.endNode();
                 return unit;
             }
             case 2: {
+                throw new IllegalStateException("ScreenLambda kind 2 is left out");
+                /* Left out (build/LEFT-OUT.md):
                 final t.w_2 boxScope = (t.w_2) scope;
                 final V.l_2 composer = (V.l_2) composerObj;
                 final int changed = ((Number) changedObj).intValue();
@@ -251,7 +271,7 @@ public final class ScreenLambda implements A3.f_2 {
                         return unit;
                     }
                 }
-                final ScreenState screenState = (ScreenState) stateValue.getValue();
+                final UiState screenState = (UiState) stateValue.getValue();
                 final V.J_2 composerImpl = (V.J_2) composer;
                 composerImpl.Y(5004770);
                 final PdfRenderViewModel pdfRenderViewModel = (PdfRenderViewModel) viewModel;
@@ -263,11 +283,14 @@ public final class ScreenLambda implements A3.f_2 {
                 }
                 final B3.j_2 load = (B3.j_2) loadRef;
                 composerImpl.p(false);
-                AppHelpersKt.StatefulContent(screenState, null, (A3.a_2) load, ComposableSingletonsExtra.docLambdaExtra,
+                AppHelpersKt.StateContent(screenState, null, (A3.a_2) load, ComposableSingletonsExtra.docLambdaExtra,
                         f0.f_2.e(-647016358, new ScreenContentLambda((A3.c_2) stateText, (Context) onAction, (c0_2) stateFlag, 5), composerImpl), composerImpl, 27648, 2);
                 return unit;
+                */
             }
             case 3: {
+                throw new IllegalStateException("ScreenLambda kind 3 is left out");
+                /* Left out (build/LEFT-OUT.md):
                 final SearchForm searchForm = (SearchForm) scope;
                 final V.l_2 composer = (V.l_2) composerObj;
                 final int changed = ((Number) changedObj).intValue();
@@ -303,8 +326,11 @@ public final class ScreenLambda implements A3.f_2 {
                 // searchForm.
                 CourseSearchKt.CourseSearchForm(searchForm, searchState, (String) viewModel, (String) stateFlag, text, onSearch, onRetry, composerImpl, changed & 0xe);
                 return unit;
+                */
             }
             case 4: {
+                throw new IllegalStateException("ScreenLambda kind 4 is left out");
+                /* Left out (build/LEFT-OUT.md):
                 final v.c_2 itemScope = (v.c_2) scope;
                 final V.l_2 composer = (V.l_2) composerObj;
                 final int changed = ((Number) changedObj).intValue();
@@ -331,8 +357,11 @@ public final class ScreenLambda implements A3.f_2 {
                 final A3.a_2 onNavigate = (A3.a_2) stateFlag;
                 HomeScreenKt.HomeActions((A3.a_2) onAction, toggleMenu, onNavigate, (A3.a_2) stateText, stateAction, composerImpl, 24576);
                 return unit;
+                */
             }
             default: {
+                throw new IllegalStateException("ScreenLambda kind default is left out");
+                /* Left out (build/LEFT-OUT.md):
                 final t0_2 paddingValues = (t0_2) scope;
                 final V.l_2 composer = (V.l_2) composerObj;
                 final int changed = ((Number) changedObj).intValue();
@@ -344,7 +373,7 @@ public final class ScreenLambda implements A3.f_2 {
                         return unit;
                     }
                 }
-                final ScreenState screenState = (ScreenState) stateValue.getValue();
+                final UiState screenState = (UiState) stateValue.getValue();
                 // Unlike variants 0 and 1, the padding is applied to l0.n_2.a rather than G0_2.c.
                 final l0.q_2 modifier = t.b_2.y(l0.n_2.a, paddingValues);
                 final V.J_2 composerImpl = (V.J_2) composer;
@@ -358,9 +387,10 @@ public final class ScreenLambda implements A3.f_2 {
                 }
                 final B3.j_2 load = (B3.j_2) loadRef;
                 composerImpl.p(false);
-                AppHelpersKt.StatefulContent(screenState, modifier, (A3.a_2) load, DetailScreenConstants.extraContent,
+                AppHelpersKt.StateContent(screenState, modifier, (A3.a_2) load, DetailScreenConstants.extraContent,
                         f0.f_2.e(1263749965, new ScreenContentLambda((String) stateFlag, (String) stateText, (A3.a_2) onAction, 12), composerImpl), composerImpl, 27648, 0);
                 return unit;
+                */
             }
         }
     }

@@ -3,6 +3,7 @@ package app.ui;
 import Q.M4;
 import androidx.compose.material3.ColorScheme;
 import Q.q0_2;
+import app.ui.compose.ColorPalette;
 
 import androidx.compose.runtime.MutableState;
 
@@ -82,10 +83,10 @@ public final class SearchBarContent implements Function2 {
 			} else {
 				Composer composerImpl = (Composer) composer;
 				composerImpl.startReplaceGroup(493400824);
-				ComposableLambdaImpl title = AnnouncementLambdas.topBarTitle;
-				ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(954385826, true, new TopBarActions(expanded, viewModel, this.searchHint), composerImpl, 0);
+				Function2 title = AnnouncementLambdas.topBarTitle;
+				kotlin.jvm.functions.Function3 actions = ComposableLambdaKt.rememberComposableLambda(954385826, true, new ComposableLambda(expanded, viewModel, this.searchHint), composerImpl, 0);
 				float expandedHeight = M4.a;
-				Q.r_2.b(title, null, null, actions, 0.0F, null, M4.b(((ColorScheme) composerImpl.consume(q0_2.a)).p, composerImpl), composerImpl, 3078, 182);
+				Q.r_2.b(title, null, null, actions, 0.0F, null, M4.b(ColorPalette.p((ColorScheme) composerImpl.consume(q0_2.a)), composerImpl), composerImpl, 3078, 182);
 				composerImpl.endReplaceGroup();
 			}
 		}

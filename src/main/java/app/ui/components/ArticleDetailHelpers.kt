@@ -102,7 +102,9 @@ fun AnnouncementDetail(articleId: String, onBack: () -> Unit, onOpenInBrowser: (
     @Suppress("UNCHECKED_CAST")
     val actions = ComposableLambda(link, context, textSizeSheet, 0) as @Composable RowScope.() -> Unit
     @Suppress("UNCHECKED_CAST")
-    val content = ScreenLambda(loader, screenState, onOpenInBrowser, displayMode, zoomedImage)
+    // Its article body (ComposableLambda kind 1) reads the text size from the last state and puts a
+    // tapped image into the fourth.
+    val content = ScreenLambda(loader, screenState as MutableState<*>, onOpenInBrowser, zoomedImage, displayMode as MutableState<*>)
         as @Composable (PaddingValues) -> Unit
     Scaffold(
         topBar = {

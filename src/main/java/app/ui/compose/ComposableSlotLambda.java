@@ -1,13 +1,76 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MultiContentMeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content lambdas sharing one class; {@code caseId} selects which body runs.
  */
-public final class ComposableSlotLambda implements A3.e_2 {
+public final class ComposableSlotLambda implements Function2 {
     /**
      * Selects the branch in invoke; any value outside 0 to 12 runs the default branch.
      */
@@ -20,7 +83,7 @@ public final class ComposableSlotLambda implements A3.e_2 {
      * Arguments are stored without checks. Each case casts all three fields again in invoke, so a
      * caseId paired with the wrong objects fails with ClassCastException only when invoke runs.
      */
-    public ComposableSlotLambda(int caseId, f0.e_2 content, Object primary, Object secondary) {
+    public ComposableSlotLambda(int caseId, ComposableLambdaImpl content, Object primary, Object secondary) {
         this.caseId = caseId;
         this.content = content;
         this.primary = primary;
@@ -31,7 +94,7 @@ public final class ComposableSlotLambda implements A3.e_2 {
      * Fixes caseId at 4, the branch that casts content, primary and secondary to exactly these
      * parameter types.
      */
-    public ComposableSlotLambda(f0.e_2 content, A3.e_2 primary, A3.f_2 secondary) {
+    public ComposableSlotLambda(ComposableLambdaImpl content, Function2 primary, Function3 secondary) {
         this.caseId = 4;
         this.content = content;
         this.primary = primary;
@@ -58,14 +121,16 @@ public final class ComposableSlotLambda implements A3.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // empty is the marker compared against slot reads: a slot still holding it has not been
         // written, so the value is built and stored once, then reused on later passes.
-        V.d_2 empty = V.k_2.a;
-        l0.n_2 modifier = l0.n_2.a;
-        n3.p_2 unit = n3.p_2.a;
+        Object empty = Composer.Companion.getEmpty();
+        Modifier.Companion modifier = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         Object content = this.content;
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (this.caseId) {
             case 0: {
+                throw new IllegalStateException("ComposableSlotLambda kind 0 is left out");
+                /* Left out (build/LEFT-OUT.md):
                 V.l_2 composer = (V.l_2) obj;
                 int changed = ((Number) obj2).intValue();
                 // Only bits 0 and 1 of changed decide this flag: changed = 2 or 6 gives false,
@@ -114,8 +179,11 @@ public final class ComposableSlotLambda implements A3.e_2 {
                     composerImpl.R();
                 }
                 return unit;
+                */
             }
             case 1: {
+                throw new IllegalStateException("ComposableSlotLambda kind 1 is left out");
+                /* Left out (build/LEFT-OUT.md):
                 V.l_2 composer = (V.l_2) obj;
                 int changed = ((Number) obj2).intValue();
                 boolean shouldCompose = (3 & changed) != 2;
@@ -152,8 +220,11 @@ public final class ComposableSlotLambda implements A3.e_2 {
                     composerImpl.R();
                 }
                 return unit;
+                */
             }
             case 2: {
+                throw new IllegalStateException("ComposableSlotLambda kind 2 is left out");
+                /* Left out (build/LEFT-OUT.md):
                 V.l_2 composer = (V.l_2) obj;
                 int changed = ((Number) obj2).intValue();
                 boolean shouldCompose = (3 & changed) != 2;
@@ -168,8 +239,11 @@ public final class ComposableSlotLambda implements A3.e_2 {
                     composerImpl.R();
                 }
                 return unit;
+                */
             }
             case 3: {
+                throw new IllegalStateException("ComposableSlotLambda kind 3 is left out");
+                /* Left out (build/LEFT-OUT.md):
                 V.l_2 composer = (V.l_2) obj;
                 int changed = ((Number) obj2).intValue();
                 boolean shouldCompose = (3 & changed) != 2;
@@ -233,8 +307,11 @@ public final class ComposableSlotLambda implements A3.e_2 {
                     composerImpl.R();
                 }
                 return unit;
+                */
             }
             case 4: {
+                throw new IllegalStateException("ComposableSlotLambda kind 4 is left out");
+                /* Left out (build/LEFT-OUT.md):
                 V.l_2 composer = (V.l_2) obj;
                 int changed = ((Number) obj2).intValue();
                 boolean shouldCompose = (changed & 3) != 2;
@@ -296,8 +373,11 @@ public final class ComposableSlotLambda implements A3.e_2 {
                     composerImpl.R();
                 }
                 return unit;
+                */
             }
             case 5: {
+                throw new IllegalStateException("ComposableSlotLambda kind 5 is left out");
+                /* Left out (build/LEFT-OUT.md):
                 V.l_2 composer = (V.l_2) obj;
                 int changed = ((Number) obj2).intValue();
                 boolean shouldCompose = (changed & 3) != 2;
@@ -334,181 +414,184 @@ public final class ComposableSlotLambda implements A3.e_2 {
                     composerImpl.R();
                 }
                 return unit;
+                */
             }
             case 6: {
-                V.l_2 composer = (V.l_2) obj;
+                Composer composer = (Composer) obj;
                 // Unlike cases 0 to 5, skipping here also needs composerImpl.A() to be true;
                 // otherwise the whole body runs, even when bits 0 and 1 equal 2.
                 if ((3 & ((Number) obj2).intValue()) == 2) {
-                    V.J_2 composerImpl = (V.J_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.R();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                V.J_2 composerImpl = (V.J_2) composer;
+                Composer composerImpl = (Composer) composer;
                 // Each Y group here is closed by p(false) before the next group starts; the box
                 // node opened later is closed by the final p(true).
-                composerImpl.Y(1849434622);
-                Object scaleSlot = composerImpl.L();
+                composerImpl.startReplaceGroup(1849434622);
+                Object scaleSlot = composerImpl.rememberedValue();
                 if (scaleSlot == empty) {
                     // scale starts at 1.0 and offset at zero. Both survive recomposition and are
                     // shared by the layer block and both pointer handlers.
-                    scaleSlot = new V.h0_2(1.0F);
-                    composerImpl.j0(scaleSlot);
+                    scaleSlot = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0F);
+                    composerImpl.updateRememberedValue(scaleSlot);
                 }
-                V.h0_2 scale = (V.h0_2) scaleSlot;
+                MutableFloatState scale = (MutableFloatState) scaleSlot;
                 Object offsetSlot = D0.a_2.f(composerImpl, false, 1849434622);
                 if (offsetSlot == empty) {
-                    offsetSlot = V.r_2.x(new r0.b_2(0L));
-                    composerImpl.j0(offsetSlot);
+                    offsetSlot = SnapshotStateKt.mutableStateOf(ImageSlots.zeroOffset(), SnapshotStateKt.structuralEqualityPolicy());
+                    composerImpl.updateRememberedValue(offsetSlot);
                 }
-                V.c0_2 offset = (V.c0_2) offsetSlot;
-                composerImpl.p(false);
-                composerImpl.Y(5004770);
+                MutableState offset = (MutableState) offsetSlot;
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(5004770);
                 String imageModel = (String) primary;
-                boolean modelChanged = composerImpl.f(imageModel);
-                Object counterSlot = composerImpl.L();
+                boolean modelChanged = composerImpl.changed(imageModel);
+                Object counterSlot = composerImpl.rememberedValue();
                 // The counter is reset whenever the image model changes.
                 if (modelChanged || counterSlot == empty) {
-                    counterSlot = new V.i0_2(0);
-                    composerImpl.j0(counterSlot);
+                    counterSlot = SnapshotIntStateKt.mutableIntStateOf(0);
+                    composerImpl.updateRememberedValue(counterSlot);
                 }
-                V.i0_2 counter = (V.i0_2) counterSlot;
-                composerImpl.p(false);
-                t.J_2 fillMaxSize = t.G0_2.c;
-                l0.q_2 background = o.z_2.g(fillMaxSize, s0.s_2.b, s0.y_2.b);
-                J0.S_2 measurePolicy = t.t_2.d(l0.b_2.e, false);
+                MutableIntState counter = (MutableIntState) counterSlot;
+                composerImpl.endReplaceGroup();
+                Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                Modifier background = o.BackgroundModifiers.g(fillMaxSize, ImageSlots.black, RectangleShapeKt.getRectangleShape());
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 // Unlike cases 0 to 5, the key hash is taken from composerImpl.T and written on
                 // every pass.
-                int compositeKeyHash = Long.hashCode(composerImpl.T);
-                V.p0_2 localMap = composerImpl.l();
-                l0.q_2 materialized = l0.a_2.d(composerImpl, background);
-                L0.h_2.a.getClass();
-                L0.f_2 constructor = L0.g_2.b;
-                composerImpl.c0();
-                if (composerImpl.S) {
-                    composerImpl.k(constructor);
+                int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, background);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
-                V.r_2.G(L0.g_2.f, composerImpl, measurePolicy);
-                V.r_2.G(L0.g_2.e, composerImpl, localMap);
+                V.Composables.G(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicy);
+                V.Composables.G(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMap);
                 Integer keyHash = compositeKeyHash;
-                V.r_2.G(L0.g_2.g, composerImpl, keyHash);
-                V.r_2.C(composerImpl, L0.g_2.h);
-                V.r_2.G(L0.g_2.d, composerImpl, materialized);
-                t.x_2 boxScope = t.x_2.a;
-                composerImpl.Y(-1633490746);
-                Object layerSlot = composerImpl.L();
+                V.Composables.G(ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, keyHash);
+                V.Composables.C(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                V.Composables.G(ComposeUiNode.Companion.getSetModifier(), composerImpl, materialized);
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                composerImpl.startReplaceGroup(-1633490746);
+                Object layerSlot = composerImpl.rememberedValue();
                 if (layerSlot == empty) {
                     // The layer block captures only remembered values, so it is built once and
                     // never recreated.
                     layerSlot = new R2.k_2(scale, offset, 0);
-                    composerImpl.j0(layerSlot);
+                    composerImpl.updateRememberedValue(layerSlot);
                 }
-                A3.c_2 layerBlock = (A3.c_2) layerSlot;
-                composerImpl.p(false);
-                l0.q_2 layered = s0.y_2.x(fillMaxSize, layerBlock);
-                composerImpl.Y(-1633490746);
-                Object gestureSlot = composerImpl.L();
+                Function1 layerBlock = (Function1) layerSlot;
+                composerImpl.endReplaceGroup();
+                Modifier layered = GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, layerBlock);
+                composerImpl.startReplaceGroup(-1633490746);
+                Object gestureSlot = composerImpl.rememberedValue();
                 if (gestureSlot == empty) {
                     // The gesture handler is also built once; it needs no key because scale and
                     // offset are the same objects on every pass.
                     gestureSlot = new A.p0_2(2, scale, offset);
-                    composerImpl.j0(gestureSlot);
+                    composerImpl.updateRememberedValue(gestureSlot);
                 }
                 PointerInputEventHandler gestureHandler = (PointerInputEventHandler) gestureSlot;
-                composerImpl.p(false);
-                l0.q_2 withGestures = F0.M.b(layered, unit, gestureHandler);
-                composerImpl.Y(-1746271574);
-                A3.a_2 onClose = (A3.a_2) secondary;
+                composerImpl.endReplaceGroup();
+                Modifier withGestures = SuspendingPointerInputFilterKt.pointerInput(layered, unit, gestureHandler);
+                composerImpl.startReplaceGroup(-1746271574);
+                Function0 onClose = (Function0) secondary;
                 // The tap handler is rebuilt when onClose changes, so taps always reach the
                 // current onClose rather than one captured earlier.
-                boolean onCloseChanged = composerImpl.f(onClose);
-                Object tapSlot = composerImpl.L();
+                boolean onCloseChanged = composerImpl.changed(onClose);
+                Object tapSlot = composerImpl.rememberedValue();
                 if (onCloseChanged || tapSlot == empty) {
                     tapSlot = new R2.m_2(onClose, offset, scale);
-                    composerImpl.j0(tapSlot);
+                    composerImpl.updateRememberedValue(tapSlot);
                 }
                 PointerInputEventHandler tapHandler = (PointerInputEventHandler) tapSlot;
-                composerImpl.p(false);
-                l0.q_2 withTaps = F0.M.b(withGestures, unit, tapHandler);
-                J0.Z_2 contentScale = J0.h_2.b;
+                composerImpl.endReplaceGroup();
+                Modifier withTaps = SuspendingPointerInputFilterKt.pointerInput(withGestures, unit, tapHandler);
+                ContentScale contentScale = ContentScale.Companion.getFit();
                 // The image call gets the current counter value, and errorContent gets the counter
                 // itself. Since the counter is reset when the model changes, each new image starts
                 // from zero.
-                Integer counterValue = counter.g();
-                f0.e_2 errorContent = f0.f_2.e(-47890188, new A.L_2(counter, 8), composerImpl);
-                f0.e_2 loadingContent = R2.f_2.a;
+                Integer counterValue = counter.getIntValue();
+                Function2 errorContent = (Function2) ComposableLambdaKt.rememberComposableLambda(-47890188, true, ImageSlots.retrySlot(counter), composerImpl, 0);
+                Function2 loadingContent = ImageSlots.loading;
                 // content must be a String; it goes to the image call right after the image model.
                 R2.y_2.a(imageModel, (String) content, withTaps, contentScale, counterValue, null, errorContent, loadingContent,
                         composerImpl, 14158848, 32);
                 // Emitted after the image, so it is drawn above it in the box, with padding 8.
-                G2_2.g(onClose, t.b_2.z(t.b_2.J(boxScope.a(modifier, l0.b_2.g), t.b_2.d), 8), false, null, null, null,
-                        R2.f_2.b, composerImpl, 1572864, 60);
-                composerImpl.p(true);
+                IconButtonKt.IconButton(onClose, t.PaddingModifiers.z(WindowInsetsPaddingKt.windowInsetsPadding(boxScope.align(modifier, Alignment.Companion.getTopEnd()), WindowInsets_androidKt.getSafeDrawing(WindowInsets.Companion, composerImpl, 6)), 8), false, null, null, null,
+                        ImageSlots.close, composerImpl, 1572864, 60);
+                composerImpl.endNode();
                 return unit;
             }
             case 7: {
-                V.l_2 composer = (V.l_2) obj;
+                Composer composer = (Composer) obj;
                 if ((3 & ((Number) obj2).intValue()) == 2) {
-                    V.J_2 composerImpl = (V.J_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.R();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 // The text style is rebuilt from the style and color locals read on this pass, so
                 // it follows changes to them.
-                V.w_2 localTextStyle = r4.a;
-                V.J_2 composerImpl = (V.J_2) composer;
-                W0.P_2 baseStyle = (W0.P_2) composerImpl.j(localTextStyle);
-                V.a1_2 localColors = q0_2.a;
-                W0.P_2 textStyle = W0.P_2.a(baseStyle, ((p0_2) composerImpl.j(localColors)).q,
-                        ((P4) composerImpl.j(Q4.a)).j.a.b, null, null, 0L, 0, 0L, null, null, 0, 16777212);
-                l0.q_2 fillWidth = t.G0_2.c(modifier, 1.0F);
-                J0.S_2 measurePolicy = t.t_2.d(l0.b_2.e, false);
-                int compositeKeyHash = Long.hashCode(composerImpl.T);
-                V.p0_2 localMap = composerImpl.l();
-                l0.q_2 materialized = l0.a_2.d(composerImpl, fillWidth);
-                L0.h_2.a.getClass();
-                L0.f_2 constructor = L0.g_2.b;
-                composerImpl.c0();
-                if (composerImpl.S) {
-                    composerImpl.k(constructor);
+                ProvidableCompositionLocal localTextStyle = TextKt.getLocalTextStyle();
+                Composer composerImpl = (Composer) composer;
+                TextStyle baseStyle = (TextStyle) composerImpl.consume(localTextStyle);
+                ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+                TextStyle textStyle = W0.P_2.a(baseStyle, ColorPalette.q((ColorScheme) composerImpl.consume(localColors)),
+                        ImageSlots.fontSize(((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyLarge()), null, null, 0L, 0, 0L, null, null, 0, 16777212);
+                Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
-                V.r_2.G(L0.g_2.f, composerImpl, measurePolicy);
-                V.r_2.G(L0.g_2.e, composerImpl, localMap);
+                V.Composables.G(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicy);
+                V.Composables.G(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMap);
                 Integer keyHash = compositeKeyHash;
-                V.r_2.G(L0.g_2.g, composerImpl, keyHash);
-                V.r_2.C(composerImpl, L0.g_2.h);
-                V.r_2.G(L0.g_2.d, composerImpl, materialized);
-                composerImpl.Y(950953566);
+                V.Composables.G(ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, keyHash);
+                V.Composables.C(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                V.Composables.G(ComposeUiNode.Companion.getSetModifier(), composerImpl, materialized);
+                composerImpl.startReplaceGroup(950953566);
                 // primary must be a non-null String; null would throw at length().
                 String text = (String) primary;
                 // Placeholder shown while the field is empty.
                 if (text.length() == 0) {
-                    r4.b(R0.f_2.W(composerImpl, 2131558420), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextComposable.show(StringResources_androidKt.stringResource(2131558420, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null,
-                            W0.P_2.a(textStyle, ((p0_2) composerImpl.j(localColors)).s, 0L, null, null, 0L, 0, 0L, null,
+                            W0.P_2.a(textStyle, ColorPalette.s((ColorScheme) composerImpl.consume(localColors)), 0L, null, null, 0L, 0, 0L, null,
                                     null, 0, 16777214),
                             composerImpl, 0, 0, 131070);
                 }
-                composerImpl.p(false);
-                // secondary must be a q0.u_2; it is attached to the field's full-width modifier.
-                l0.q_2 fieldModifier = q0.d_2.j(t.G0_2.c(modifier, 1.0F), (q0.u_2) secondary);
-                s0.O cursorBrush = new s0.O(((p0_2) composerImpl.j(localColors)).a);
+                composerImpl.endReplaceGroup();
+                // secondary must be a FocusRequester; it is attached to the field's full-width modifier.
+                Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(modifier, 1.0F), (FocusRequester) secondary);
+                Brush cursorBrush = ImageSlots.solid(ColorPalette.a((ColorScheme) composerImpl.consume(localColors)));
                 // content receives the edited text and must be an A3.c_2. The field comes after
                 // the placeholder, so it is drawn over it in the box.
-                A.s_2.a(text, (A3.c_2) content, fieldModifier, false, false, textStyle, null, null, true, 0, 0, null, null,
+                BasicTextFieldKt.BasicTextField(text, (Function1) content, fieldModifier, false, false, textStyle, null, null, true, 0, 0, null, null,
                         null, cursorBrush, null, composerImpl, 100663296, 0, 48856);
-                composerImpl.p(true);
+                composerImpl.endNode();
                 return unit;
             }
             case 8: {
+                throw new IllegalStateException("ComposableSlotLambda kind 8 is left out");
+                /* Left out (build/LEFT-OUT.md):
                 V.l_2 composer = (V.l_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     V.J_2 composerImpl = (V.J_2) composer;
@@ -530,8 +613,11 @@ public final class ComposableSlotLambda implements A3.e_2 {
                 r_2.b(title, null, navigationIcon, actions, 0.0F, null,
                         M4.b(((p0_2) ((V.J_2) composer).j(localColors)).p, composer), composer, 3462, 178);
                 return unit;
+                */
             }
             case 9: {
+                throw new IllegalStateException("ComposableSlotLambda kind 9 is left out");
+                /* Left out (build/LEFT-OUT.md):
                 V.l_2 composer = (V.l_2) obj;
                 if ((3 & ((Number) obj2).intValue()) == 2) {
                     V.J_2 composerImpl = (V.J_2) composer;
@@ -548,8 +634,11 @@ public final class ComposableSlotLambda implements A3.e_2 {
                 r_2.b(title, null, navigationIcon, actions, 0.0F, null,
                         M4.b(((p0_2) ((V.J_2) composer).j(localColors)).p, composer), composer, 3462, 178);
                 return unit;
+                */
             }
             case 10: {
+                throw new IllegalStateException("ComposableSlotLambda kind 10 is left out");
+                /* Left out (build/LEFT-OUT.md):
                 V.l_2 composer = (V.l_2) obj;
                 if ((3 & ((Number) obj2).intValue()) == 2) {
                     V.J_2 composerImpl = (V.J_2) composer;
@@ -566,8 +655,11 @@ public final class ComposableSlotLambda implements A3.e_2 {
                 r_2.b(title, null, navigationIcon, actions, 0.0F, null,
                         M4.b(((p0_2) ((V.J_2) composer).j(localColors)).p, composer), composer, 3462, 178);
                 return unit;
+                */
             }
             case 11: {
+                throw new IllegalStateException("ComposableSlotLambda kind 11 is left out");
+                /* Left out (build/LEFT-OUT.md):
                 V.l_2 composer = (V.l_2) obj;
                 if ((3 & ((Number) obj2).intValue()) == 2) {
                     V.J_2 composerImpl = (V.J_2) composer;
@@ -597,8 +689,11 @@ public final class ComposableSlotLambda implements A3.e_2 {
                     composerImpl.p(false);
                 }
                 return unit;
+                */
             }
             case 12: {
+                throw new IllegalStateException("ComposableSlotLambda kind 12 is left out");
+                /* Left out (build/LEFT-OUT.md):
                 V.l_2 composer = (V.l_2) obj;
                 if ((3 & ((Number) obj2).intValue()) == 2) {
                     V.J_2 composerImpl = (V.J_2) composer;
@@ -615,8 +710,11 @@ public final class ComposableSlotLambda implements A3.e_2 {
                 r_2.b(title, null, navigationIcon, actions, 0.0F, null,
                         M4.b(((p0_2) ((V.J_2) composer).j(localColors)).p, composer), composer, 3462, 178);
                 return unit;
+                */
             }
             default: {
+                throw new IllegalStateException("ComposableSlotLambda kind default is left out");
+                /* Left out (build/LEFT-OUT.md):
                 V.l_2 composer = (V.l_2) obj;
                 if ((3 & ((Number) obj2).intValue()) == 2) {
                     V.J_2 composerImpl = (V.J_2) composer;
@@ -633,6 +731,7 @@ public final class ComposableSlotLambda implements A3.e_2 {
                 r_2.b(title, null, navigationIcon, actions, 0.0F, null,
                         M4.b(((p0_2) ((V.J_2) composer).j(localColors)).p, composer), composer, 3462, 178);
                 return unit;
+                */
             }
         }
     }

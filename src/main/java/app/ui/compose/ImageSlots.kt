@@ -41,6 +41,10 @@ object ImageSlots {
         }
     }
 
+    /** [retry] as the image's error slot. */
+    @JvmStatic
+    fun retrySlot(retryKey: MutableIntState): Function2<Composer, Int, Unit> = { composer, _ -> retry(retryKey, composer) }
+
     /** The packed font size of [style] (sp in bit 32, em in bit 33, the float in the low 32 bits), as W0.P_2 reads it. */
     @JvmStatic
     fun fontSize(style: TextStyle): Long {

@@ -1,90 +1,81 @@
 package app.ui.compose;
 
-import app.callbacks.Action;
-import app.callbacks.BiAction;
-import app.callbacks.ClickCallback;
-import app.callbacks.ContentCallback;
-import app.collections.ArrayOps;
-import app.collections.ListOps;
-import app.composable.ContentBlock;
-import app.composehelpers.ComposeSteps;
-import app.core.Done;
-import app.core.KeyValue;
-import app.countdown.CountdownComposablesKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+// import app.collections.ArrayOps; -- used only by a left-out body
+// import app.collections.ListOps; -- used only by a left-out body
+// import app.composable.ContentBlock; -- used only by a left-out body
+// import app.composehelpers.ComposeSteps; -- used only by a left-out body
+import androidx.compose.foundation.layout.PaddingValues;
+// import app.core.KeyValue; -- used only by a left-out body
+// import app.countdown.CountdownComposablesKt; -- used only by a left-out body
 import app.countdown.CountdownViewModel;
-import app.courses.ui.CourseItem;
-import app.courses.ui.CourseItemDetail;
-import app.dispatch.OneArgMethodRef;
+// import app.courses.ui.CourseItem; -- used only by a left-out body
+// import app.courses.ui.CourseItemDetail; -- used only by a left-out body
+// import app.dispatch.OneArgMethodRef; -- used only by a left-out body
 import app.dispatch.StateAction;
-import app.font.FontWeights;
+// import app.font.FontWeights; -- used only by a left-out body
 import app.grades.StudentInfo;
-import app.graphics.ColorValues;
-import app.graphics.SolidFill;
+// import app.graphics.ColorValues; -- used only by a left-out body
+// import app.graphics.SolidFill; -- used only by a left-out body
 import app.html.ParsedSemesterPage;
-import app.icons.IconsDefaults;
+// import app.icons.IconsDefaults; -- used only by a left-out body
 import app.layout.Arrangements;
-import app.layout.ColumnPolicies;
-import app.layout.ColumnPolicy;
-import app.layout.HorizontalArrangement;
-import app.layout.InsetValues;
-import app.layout.Layouts;
-import app.layout.RowPolicies;
-import app.layout.RowPolicy;
-import app.layout.Sizes;
-import app.layout.WeightModifier;
-import app.main.NavRouteBuilder;
-import app.main.NavRouteHandler;
-import app.math.RangeMath;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.runtime.Composer;
+// import app.layout.Layouts; -- used only by a left-out body
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+// import app.layout.Sizes; -- used only by a left-out body
+import androidx.compose.runtime.State;
+// import app.main.NavRouteBuilder; -- used only by a left-out body
+// import app.main.NavRouteHandler; -- used only by a left-out body
+import kotlin.ranges.RangesKt;
 import app.measure.ComposeNodeSlots;
-import app.measure.NodeFactory;
-import app.measure.NodeInitializer;
-import app.measure.NodeSetter;
-import app.modifier.Alignments;
-import app.modifier.HorizontalAlign;
-import app.modifier.ModifierRoot;
-import app.modifier.Modifiers;
-import app.modifier.UiModifier;
-import app.modifier.VerticalAlign;
-import app.navigation.Navigator;
-import app.path.PathSteps;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+// import app.modifier.Alignments; -- used only by a left-out body
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function1;
 import app.profile.AuthViewModel;
-import app.reference.NoArgMethodRef;
-import app.runtime.EmptyMarker;
-import app.runtime.LocalKey;
-import app.runtime.LocalMap;
-import app.runtime.NodeUpdater;
+// import app.reference.NoArgMethodRef; -- used only by a left-out body
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+// import app.runtime.NodeUpdater; -- used only by a left-out body
 import app.runtime.RememberDefaults;
-import app.runtime.StateHolder;
-import app.runtime.UiComposer;
-import app.runtime.UiComposerImpl;
 import app.schedule.ScheduleMapper;
-import app.schedule.ScheduleScreenKt;
+// import app.schedule.ScheduleScreenKt; -- used only by a left-out body
 import app.schedule.ScheduleViewModel;
 import app.schedule.ui.AppHelpers;
 import app.schedule.ui.ScheduleUiUtils;
 import app.schedule.ui2.PdfRenderViewModel;
-import app.strings.StringChecks;
-import app.text.TypeStyle;
-import app.trend.GradesComposableSingletons;
-import app.trend.GradesComposableSingletons2;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.text.TextStyle;
+// import app.trend.GradesComposableSingletons; -- used only by a left-out body
+// import app.trend.GradesComposableSingletons2; -- used only by a left-out body
 import app.trend.TrendRepositorySource;
 import app.trend.TrendViewModel;
 import app.ui.TypeSelectCallback;
-import app.ui.UiIcons;
-import app.ui.WebViewActions;
+import app.ui.AnnouncementLambdas;
+import androidx.compose.material3.IconButtonKt;
+// import app.ui.WebViewActions; -- used only by a left-out body
 import app.ui.components.AppHelpersKt;
-import app.ui.preview.PreviewState;
-import app.validation.Requirements;
-import app.vector.PathArcRel;
-import app.vector.PathClose;
-import app.vector.PathHorizontalRel;
-import app.vector.PathMove;
-import app.vector.PathMoveRel;
-import app.vector.PathVerticalRel;
-import app.vector.VectorBuilder;
-import app.vector.VectorDefaults;
-import app.vector.VectorImage;
-import app.web.WebBarIcons;
+// import app.ui.preview.PreviewState; -- used only by a left-out body
+import androidx.compose.ui.graphics.vector.PathNode;
+// import app.vector.VectorBuilder; -- used only by a left-out body
+// import app.vector.VectorDefaults; -- used only by a left-out body
+import androidx.compose.ui.graphics.vector.ImageVector;
+// import app.web.WebBarIcons; -- used only by a left-out body
 
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -93,7 +84,7 @@ import java.util.List;
 /**
  * Composable content lambdas for several screens; {@code kind} selects which body runs.
  */
-public final class ScreenContent implements BiAction {
+public final class ScreenContent implements Function3 {
     /**
      * The meaning of first and second depends on kind, and every body casts them without checking.
      * A value of the wrong type for its kind fails with a ClassCastException only when that body
@@ -113,11 +104,13 @@ public final class ScreenContent implements BiAction {
      * Builds kind 10. The item goes to first and the trailing slot to second. Trailing may be
      * null, and then the body draws the cached badge icon instead.
      */
-    public ScreenContent(ContentCallback trailing, CourseItem item) {
+    /* Left out (build/LEFT-OUT.md): the constructor of kind 10 (app.courses.ui.CourseItem)
+    public ScreenContent(Function2 trailing, CourseItem item) {
         this.kind = 10;
         this.second = trailing;
         this.first = item;
     }
+    */
 
     /**
      * Builds kind 11. Only label and count are kept. A null or blank label later falls back to a
@@ -134,26 +127,29 @@ public final class ScreenContent implements BiAction {
      * list is mapped through ScheduleMapper again on every composition that is not skipped.
      */
     private final Object renderWeekPage(Object scope, Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        UiComposerImpl impl;
+        Composer impl;
         // Unlike most kinds, skipping here needs both the flag test and canSkip.
-        if ((changed & 0x11) == 16 && (impl = (UiComposerImpl) composer).canSkip()) {
-            impl.skipGroup();
+        if ((changed & 0x11) == 16 && (impl = (Composer) composer).getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
+            throw new IllegalStateException("ScreenContent kind 15 is left out");
+            /* Left out (build/LEFT-OUT.md):
             Number position = (Integer) first;
             int index = position.intValue();
             List courses = (List) second;
             ScheduleScreenKt.WeekPage(ListOps.mapAll(courses, new ScheduleMapper()), index, composer, 0);
+            */
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        ModifierRoot modifier = ModifierRoot.INSTANCE;
-        EmptyMarker empty = RememberDefaults.empty;
-        Done done = Done.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
+        Object empty = RememberDefaults.empty;
+        Unit done = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         // (changed & 0x11) == 16 means no parameter changed, so the group may be skipped
@@ -161,6 +157,8 @@ public final class ScreenContent implements BiAction {
             // Kind 0 hands bit 0 and the "something changed" result to shouldRun instead of
             // calling canSkip directly.
             case 0:
+                throw new IllegalStateException("ScreenContent kind 0 is left out");
+                /* Left out (build/LEFT-OUT.md):
                 {
                     UiComposer composer = (UiComposer) p1;
                     int changed = ((Number) p2).intValue();
@@ -173,7 +171,10 @@ public final class ScreenContent implements BiAction {
                     }
                     return done;
                 }
+                */
             case 1:
+                throw new IllegalStateException("ScreenContent kind 1 is left out");
+                /* Left out (build/LEFT-OUT.md):
                 {
                     InsetValues innerPadding = (InsetValues) p0;
                     UiComposer composer = (UiComposer) p1;
@@ -244,23 +245,24 @@ public final class ScreenContent implements BiAction {
                             routeHandler, impl, 115015728, 0);
                     return done;
                 }
+                */
             case 2:
                 {
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
                     if ((changed & 0x11) == 16) {
-                        UiComposerImpl impl = (UiComposerImpl) composer;
-                        if (impl.canSkip()) {
-                            impl.skipGroup();
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return done;
                         }
                     }
                     // An empty title string shows no icon button at all. Nothing is remembered in
                     // that case.
                     if (((String) first).length() > 0) {
-                        UiComposerImpl impl = (UiComposerImpl) composer;
-                        impl.startGroup(5004770);
-                        ClickCallback callback = (ClickCallback) second;
+                        Composer impl = (Composer) composer;
+                        impl.startReplaceGroup(5004770);
+                        Function1 callback = (Function1) second;
                         // changed compares by equality, so an equal but distinct callback keeps
                         // the old wrapper.
                         boolean callbackChanged = impl.changed(callback);
@@ -269,14 +271,16 @@ public final class ScreenContent implements BiAction {
                             remembered = new TypeSelectCallback(5, callback);
                             impl.updateRememberedValue(remembered);
                         }
-                        Action onClick = (Action) remembered;
-                        impl.endGroup(false);
-                        IconButtons.IconButton(onClick, null, false, null, null, null, UiIcons.actionIcon, impl,
+                        Function0 onClick = (Function0) remembered;
+                        impl.endReplaceGroup();
+                        IconButtonKt.IconButton(onClick, null, false, null, null, null, AnnouncementLambdas.actionIcon, impl,
                                 1572864, 62);
                     }
                     return done;
                 }
             case 3:
+                throw new IllegalStateException("ScreenContent kind 3 is left out");
+                /* Left out (build/LEFT-OUT.md):
                 {
                     UiComposer composer = (UiComposer) p1;
                     int changed = ((Number) p2).intValue();
@@ -309,7 +313,10 @@ public final class ScreenContent implements BiAction {
                     AppHelpers.SelectableButton(0, onRefresh, impl, null, refreshing);
                     return done;
                 }
+                */
             case 4:
+                throw new IllegalStateException("ScreenContent kind 4 is left out");
+                /* Left out (build/LEFT-OUT.md):
                 {
                     UiComposer composer = (UiComposer) p1;
                     int changed = ((Number) p2).intValue();
@@ -335,7 +342,10 @@ public final class ScreenContent implements BiAction {
                             1572870, 62);
                     return done;
                 }
+                */
             case 5:
+                throw new IllegalStateException("ScreenContent kind 5 is left out");
+                /* Left out (build/LEFT-OUT.md):
                 {
                     UiComposer composer = (UiComposer) p1;
                     int changed = ((Number) p2).intValue();
@@ -364,7 +374,10 @@ public final class ScreenContent implements BiAction {
                     CountdownComposablesKt.CollapsibleHeader(size, expanded, onToggle, impl, 0);
                     return done;
                 }
+                */
             case 6:
+                throw new IllegalStateException("ScreenContent kind 6 is left out");
+                /* Left out (build/LEFT-OUT.md):
                 {
                     UiComposer composer = (UiComposer) p1;
                     int changed = ((Number) p2).intValue();
@@ -389,7 +402,10 @@ public final class ScreenContent implements BiAction {
                             impl, 0);
                     return done;
                 }
+                */
             case 7:
+                throw new IllegalStateException("ScreenContent kind 7 is left out");
+                /* Left out (build/LEFT-OUT.md):
                 {
                     UiComposer composer = (UiComposer) p1;
                     int changed = ((Number) p2).intValue();
@@ -420,7 +436,10 @@ public final class ScreenContent implements BiAction {
                     AppHelpers.SelectableButton(0, onRefresh, impl, null, refreshing);
                     return done;
                 }
+                */
             case 8:
+                throw new IllegalStateException("ScreenContent kind 8 is left out");
+                /* Left out (build/LEFT-OUT.md):
                 {
                     UiComposer composer = (UiComposer) p1;
                     int changed = ((Number) p2).intValue();
@@ -451,7 +470,10 @@ public final class ScreenContent implements BiAction {
                             GradesComposableSingletons.loadedContent, impl, 27648, 2);
                     return done;
                 }
+                */
             case 9:
+                throw new IllegalStateException("ScreenContent kind 9 is left out");
+                /* Left out (build/LEFT-OUT.md):
                 {
                     UiComposer composer = (UiComposer) p1;
                     int changed = ((Number) p2).intValue();
@@ -481,7 +503,10 @@ public final class ScreenContent implements BiAction {
                             GradesComposableSingletons2.loadedContent, impl, 27648, 2);
                     return done;
                 }
+                */
             case 10:
+                throw new IllegalStateException("ScreenContent kind 10 is left out");
+                /* Left out (build/LEFT-OUT.md):
                 {
                     UiComposer composer = (UiComposer) p1;
                     int changed = ((Number) p2).intValue();
@@ -741,7 +766,10 @@ public final class ScreenContent implements BiAction {
                     impl.endGroup(true);
                     return done;
                 }
+                */
             case 11:
+                throw new IllegalStateException("ScreenContent kind 11 is left out");
+                /* Left out (build/LEFT-OUT.md):
                 {
                     UiComposer composer = (UiComposer) p1;
                     int changed = ((Number) p2).intValue();
@@ -773,7 +801,10 @@ public final class ScreenContent implements BiAction {
                             131064);
                     return done;
                 }
+                */
             case 12:
+                throw new IllegalStateException("ScreenContent kind 12 is left out");
+                /* Left out (build/LEFT-OUT.md):
                 {
                     UiComposer composer = (UiComposer) p1;
                     int changed = ((Number) p2).intValue();
@@ -801,7 +832,10 @@ public final class ScreenContent implements BiAction {
                     AppHelpers.SelectableButton(0, onRefresh, impl, null, refreshing);
                     return done;
                 }
+                */
             case 13:
+                throw new IllegalStateException("ScreenContent kind 13 is left out");
+                /* Left out (build/LEFT-OUT.md):
                 {
                     UiComposer composer = (UiComposer) p1;
                     int changed = ((Number) p2).intValue();
@@ -852,7 +886,10 @@ public final class ScreenContent implements BiAction {
                     impl.endGroup(true);
                     return done;
                 }
+                */
             case 14:
+                throw new IllegalStateException("ScreenContent kind 14 is left out");
+                /* Left out (build/LEFT-OUT.md):
                 {
                     UiComposer composer = (UiComposer) p1;
                     int changed = ((Number) p2).intValue();
@@ -886,9 +923,15 @@ public final class ScreenContent implements BiAction {
                             composer, 0);
                     return done;
                 }
+                */
             case 15:
+                throw new IllegalStateException("ScreenContent kind 15 is left out");
+                /* Left out (build/LEFT-OUT.md):
                 return renderWeekPage(p0, p1, p2);
+                */
             default:
+                throw new IllegalStateException("ScreenContent kind default is left out");
+                /* Left out (build/LEFT-OUT.md):
                 {
                     // Every kind outside 0–15 ends up here, so first must be a ScheduleViewModel
                     // and second a Boolean state holder.
@@ -931,6 +974,7 @@ public final class ScreenContent implements BiAction {
                     ScheduleScreenKt.SemesterSelector(parsed, expanded, onSelect, impl, 0xe & changed | 8);
                     return done;
                 }
+                */
         }
     }
 }
