@@ -19,9 +19,7 @@ import Q.b1_2;
 import androidx.compose.animation.core.TwoWayConverter;
 import Q.r4;
 
-/*
 import app.ui.NoticeComponents;
-*/
 import app.ui.NoticeImageStyle;
 
 import androidx.compose.runtime.Composer;
@@ -1348,8 +1346,6 @@ public final class CardContentLambda implements Function3 {
                     return unit;
                 }
             case 8:
-                throw new IllegalStateException("CardContentLambda kind 8 is left out");
-/*
                 {
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
@@ -1457,10 +1453,7 @@ public final class CardContentLambda implements Function3 {
                     impl.endNode();
                     return unit;
                 }
-*/
             case 9:
-                throw new IllegalStateException("CardContentLambda kind 9 is left out");
-/*
                 {
                     BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) arg1;
                     Composer composer = (Composer) arg2;
@@ -1616,7 +1609,6 @@ public final class CardContentLambda implements Function3 {
                     D0.a_2.v(impl, false, true, true);
                     return unit;
                 }
-*/
             case 10:
                 return renderAttachmentCard(arg1, arg2, arg3);
             case 11:

@@ -40,11 +40,15 @@ object AnnouncementLambdas {
     @JvmField
     val retryLabel: @Composable RowScope.() -> Unit = AnnouncementButtons.retryButton as @Composable RowScope.() -> Unit
 
-    /** The list while it loads. */
+    /**
+     * The list while it loads: AnnouncementButtons.searchBar (kind 4), the skeleton list of
+     * ScheduleUiUtils.ItemsSkeletonScreen. That skeleton is still left out (build/LEFT-OUT.md), so
+     * until it builds the slot is null and StateContent shows its progress indicator.
+     */
     @JvmField
-    val contentSlot: @Composable (Modifier) -> Unit = AnnouncementButtons.searchBar as @Composable (Modifier) -> Unit
+    val contentSlot: (@Composable (Modifier) -> Unit)? = null
 
-    /** The article while it loads. */
+    /** The article while it loads: AnnouncementButtons.searchField (kind 2, FirstSkeletonScreen); null for the same reason. */
     @JvmField
-    val extraContent: @Composable (Modifier) -> Unit = AnnouncementButtons.searchField as @Composable (Modifier) -> Unit
+    val extraContent: (@Composable (Modifier) -> Unit)? = null
 }
