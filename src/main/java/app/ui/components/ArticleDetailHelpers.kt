@@ -102,9 +102,9 @@ fun AnnouncementDetail(articleId: String, onBack: () -> Unit, onOpenInBrowser: (
     @Suppress("UNCHECKED_CAST")
     val actions = ComposableLambda(link, context, textSizeSheet, 0) as @Composable RowScope.() -> Unit
     @Suppress("UNCHECKED_CAST")
-    // Its article body (ComposableLambda kind 1) reads the text size from the last state and puts a
-    // tapped image into the fourth.
-    val content = ScreenLambda(loader, screenState as MutableState<*>, onOpenInBrowser, zoomedImage, displayMode as MutableState<*>)
+    // Its article body (ComposableLambda kind 1) reads the text size from the fourth state and puts a
+    // tapped image or attachment into the last.
+    val content = ScreenLambda(loader, screenState as MutableState<*>, onOpenInBrowser, displayMode as MutableState<*>, zoomedImage)
         as @Composable (PaddingValues) -> Unit
     Scaffold(
         topBar = {
@@ -130,7 +130,11 @@ fun AnnouncementDetail(articleId: String, onBack: () -> Unit, onOpenInBrowser: (
         }
     }
     val image = zoomedImage.value
-    if (image != null) {
+    if (image is Attachment) {
+        // A tapped attachment opens outside the app; only images are shown zoomed.
+        zoomedImage.value = null
+        app.dispatch.BranchTask(15, context, image.url).invoke()
+    } else if (image != null) {
         Dialog(
             onDismissRequest = { zoomedImage.value = null },
             properties = DialogProperties(usePlatformDefaultWidth = false),
