@@ -2,7 +2,7 @@ package V;
 
 import androidx.compose.runtime.Composer;
 
-/** Composer.Empty, the marker of a remembered slot that holds nothing yet (R8's static field). */
+/** Composer.Empty (R8's static field), the marker of an empty remembered slot. */
 public final class k_2 {
     public static final Object a = Composer.Companion.getEmpty();
 

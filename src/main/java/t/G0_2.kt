@@ -1,6 +1,7 @@
 package t
 
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
@@ -16,6 +17,10 @@ object G0_2 {
     /** fillMaxSize() (the library's FillWholeMaxSize). */
     @JvmField
     val c: Modifier = Modifier.fillMaxSize()
+
+    /** fillMaxWidth(fraction). */
+    @JvmStatic
+    fun c(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 
     @JvmStatic
     fun d(modifier: Modifier, height: Float): Modifier = modifier.height(dp(height))

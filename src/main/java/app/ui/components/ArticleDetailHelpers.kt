@@ -29,6 +29,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -132,8 +133,10 @@ fun AnnouncementDetail(articleId: String, onBack: () -> Unit, onOpenInBrowser: (
     val image = zoomedImage.value
     if (image is Attachment) {
         // A tapped attachment opens outside the app; only images are shown zoomed.
-        zoomedImage.value = null
-        app.dispatch.BranchTask(15, context, image.url).invoke()
+        LaunchedEffect(image) {
+            zoomedImage.value = null
+            app.dispatch.BranchTask(15, context, image.url).invoke()
+        }
     } else if (image != null) {
         Dialog(
             onDismissRequest = { zoomedImage.value = null },
