@@ -34,6 +34,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -220,7 +222,7 @@ fun BottomBar(navController: NavHostController, currentRoute: String?, showBadge
                 icon = {
                     val image = if (currentRoute == item.route) item.selectedIcon else item.unselectedIcon
                     if (item.route == "announcement" && showBadge) {
-                        BadgedBox(badge = { Badge() }) {
+                        BadgedBox(badge = { Badge(Modifier.semantics(properties = MergedLambdas(15) as SemanticsPropertyReceiver.() -> Unit)) }) {
                             Icon(image, stringResource(item.label))
                         }
                     } else {

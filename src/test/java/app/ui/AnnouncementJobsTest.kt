@@ -23,6 +23,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.auth.JxnuHttpClient
 import app.auth2.SessionManager
 import app.prefs.DisplayMode
+import app.prefs.PreferencesHolder
 import app.prefs.ThemeSettings
 import cn.welnelio.nvzhuanban.MainActivity
 import cn.welnelio.nvzhuanban.StandIn
@@ -140,6 +141,16 @@ class AnnouncementJobsTest {
         rule.onAllNodes(list)[0].performScrollToNode(hasText("关于2025级新生入学教育及课程安排的通知"))
         repeat(30) { rule.onAllNodes(list)[0].performTouchInput { swipeDown() } }
         waitFor(hasText(newest))
+    }
+
+    @Test
+    fun badgeMarksTheTabWhileTheNewestIsUnseen() {
+        openTab()
+        // The loaded list saves its newest item as seen: no badge.
+        rule.waitUntil(10_000) { PreferencesHolder.entriesFlow.value == "NOTIFICATION:101" }
+        assertTrue(!shown(hasContentDescription("有未读通知")))
+        PreferencesHolder.entriesFlow.value = "NOTIFICATION:102"
+        waitFor(hasContentDescription("有未读通知"))
     }
 
     @Test
