@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Close
 import androidx.compose.material.icons.outlined.FormatSize
 import androidx.compose.material.icons.outlined.OpenInBrowser
 import androidx.compose.material.icons.outlined.Search
@@ -23,6 +24,10 @@ object AnnouncementLambdas {
     @JvmField
     val menu: @Composable () -> Unit = { Icon(Icons.Outlined.Search, "搜索") }
 
+    /** The search field's clear action. */
+    @JvmField
+    val actionIcon: @Composable () -> Unit = { Icon(Icons.Outlined.Close, stringResource(R.string.common_close)) }
+
     /** The article's text size action. */
     @JvmField
     val icon: @Composable () -> Unit = { Icon(Icons.Outlined.FormatSize, stringResource(2131558410)) }
@@ -35,11 +40,15 @@ object AnnouncementLambdas {
     @JvmField
     val retryLabel: @Composable RowScope.() -> Unit = AnnouncementButtons.retryButton as @Composable RowScope.() -> Unit
 
-    /** The list while it loads. */
+    /**
+     * The list while it loads: AnnouncementButtons.searchBar (kind 4), the skeleton list of
+     * ScheduleUiUtils.ItemsSkeletonScreen. That skeleton is still left out (build/LEFT-OUT.md), so
+     * until it builds the slot is null and StateContent shows its progress indicator.
+     */
     @JvmField
-    val contentSlot: @Composable (Modifier) -> Unit = AnnouncementButtons.searchBar as @Composable (Modifier) -> Unit
+    val contentSlot: (@Composable (Modifier) -> Unit)? = null
 
-    /** The article while it loads. */
+    /** The article while it loads: AnnouncementButtons.searchField (kind 2, FirstSkeletonScreen); null for the same reason. */
     @JvmField
-    val extraContent: @Composable (Modifier) -> Unit = AnnouncementButtons.searchField as @Composable (Modifier) -> Unit
+    val extraContent: (@Composable (Modifier) -> Unit)? = null
 }

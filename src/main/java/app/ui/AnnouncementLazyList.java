@@ -7,12 +7,9 @@ import app.dispatch.DispatchFunction;
 import app.main.MergedLambdas;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class AnnouncementLazyList implements Function1 {
    public final List items;
@@ -34,7 +31,7 @@ public final class AnnouncementLazyList implements Function1 {
    @Override
    public final Object invoke(Object scopeArg) {
       LazyListScope scope = (LazyListScope) scopeArg;
-      Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+      B3.l_2.f(scope, "$this$LazyColumn");
       MergedLambdas keySelector = new MergedLambdas(19);
       List items = this.items;
       // The item count is taken from items at this call, and keys, contentTypes and itemContent
@@ -44,7 +41,7 @@ public final class AnnouncementLazyList implements Function1 {
       ItemAccessor contentTypes = new ItemAccessor(0, items);
       Function1 onItemClick = this.onItemClick;
       ListItemLambda itemContent = new ListItemLambda(items, onItemClick, 1);
-      scope.items(size, keys, contentTypes, (Function4) new ComposableLambdaImpl(802480018, true, itemContent));
+      scope.items(size, keys, contentTypes, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, itemContent));
       boolean isRefreshing = this.isRefreshing;
       Function0 onLoadMore = this.onLoadMore;
       boolean isLoading = this.isLoading;
@@ -53,6 +50,6 @@ public final class AnnouncementLazyList implements Function1 {
       // The fixed key "__footer__" adds exactly one footer after the items. No key produced by
       // keys may equal it, since keys within one lazy list must be unique.
       scope.item("__footer__", null, (Function3) new ComposableLambdaImpl(-50314116, true, footer));
-      return Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 
 import java.time.format.DateTimeFormatter;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -29,6 +28,6 @@ public final class ExitSearchAction extends FunctionReferenceImpl implements Fun
 		// The bar is collapsed before the query is set to empty.
 		expanded.setValue(Boolean.FALSE);
 		viewModel.setSearchQuery("");
-		return Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -29,6 +29,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -102,7 +103,9 @@ fun AnnouncementDetail(articleId: String, onBack: () -> Unit, onOpenInBrowser: (
     @Suppress("UNCHECKED_CAST")
     val actions = ComposableLambda(link, context, textSizeSheet, 0) as @Composable RowScope.() -> Unit
     @Suppress("UNCHECKED_CAST")
-    val content = ScreenLambda(loader, screenState, onOpenInBrowser, displayMode, zoomedImage)
+    // Its article body (ComposableLambda kind 1) reads the text size from the fourth state and puts a
+    // tapped image or attachment into the last.
+    val content = ScreenLambda(loader, screenState as MutableState<*>, onOpenInBrowser, displayMode as MutableState<*>, zoomedImage)
         as @Composable (PaddingValues) -> Unit
     Scaffold(
         topBar = {
@@ -128,7 +131,13 @@ fun AnnouncementDetail(articleId: String, onBack: () -> Unit, onOpenInBrowser: (
         }
     }
     val image = zoomedImage.value
-    if (image != null) {
+    if (image is Attachment) {
+        // A tapped attachment opens outside the app; only images are shown zoomed.
+        LaunchedEffect(image) {
+            zoomedImage.value = null
+            app.dispatch.BranchTask(15, context, image.url).invoke()
+        }
+    } else if (image != null) {
         Dialog(
             onDismissRequest = { zoomedImage.value = null },
             properties = DialogProperties(usePlatformDefaultWidth = false),
