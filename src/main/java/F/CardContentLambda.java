@@ -619,8 +619,6 @@ public final class CardContentLambda implements Function3 {
      * CourseInfo, and scopeArg is not read.
      */
     private final Object renderCourseCard(Object scopeArg, Object composerArg, Object changedArg) {
-        throw new IllegalStateException("CardContentLambda kind 13 is left out");
-/*
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Composer skipping;
@@ -774,7 +772,6 @@ public final class CardContentLambda implements Function3 {
             impl.endNode();
         }
         return kotlin.Unit.INSTANCE;
-*/
     }
 
     /**

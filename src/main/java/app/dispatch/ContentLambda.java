@@ -91,12 +91,9 @@ public final class ContentLambda implements Function2 {
                 app.ui.NoticeComponents.renderCategoryBadge((app.grades.AnnouncementType) content, (Composer) o, changedFlags5);
                 return Unit.INSTANCE;
             case 6:
-                throw new IllegalStateException("ContentLambda kind 6 is left out");
-                /* Left out (build/LEFT-OUT.md):
-                int changedFlags6 = Composables.updateChangedFlags(changed | 1);
-                CountdownComposablesKt.EventSummaryCard((app.grades.CourseInfo) content, (Composer) o, changedFlags6);
+                int changedFlags6 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                app.countdown.CountdownComposablesKt.EventSummaryCard((app.grades.CourseInfo) content, (Composer) o, changedFlags6);
                 return Unit.INSTANCE;
-                */
             case 7:
                 throw new IllegalStateException("ContentLambda kind 7 is left out");
                 /* Left out (build/LEFT-OUT.md):

@@ -29,13 +29,13 @@ import app.profile.HomeScreenKt;
 
 import app.schedule.ui.ScheduleUiUtils;
 
-// import app.schedule.ui.ScreensKt; (its route kind is left out)
+import app.schedule.ui.ScreensKt;
 
 import app.ui.components.AppHelpersKt;
 
 // import app.course.search.CourseSearchKt; (its route kind is left out)
 
-// import app.countdown.CountdownComposablesKt; (its route kind is left out)
+import app.countdown.CountdownComposablesKt;
 
 import androidx.navigation.NavHostController;
 
@@ -208,9 +208,6 @@ public final class ComposableRoutes implements Function4 {
                 return Unit.INSTANCE;
                 */
             case 3:
-                // Left out until its screen, student record (ScreensKt.OnBackScreen), is in the build (build/LEFT-OUT.md).
-                throw new IllegalStateException("ComposableRoutes kind 3 is left out");
-                /*
                 AnimatedContentScope composable4 = (AnimatedContentScope) obj;
                 NavBackStackEntry it2 = (NavBackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
@@ -228,7 +225,6 @@ public final class ComposableRoutes implements Function4 {
                 composerImpl4.endReplaceGroup();
                 ScreensKt.OnBackScreen((Function0) rememberedValue5, null, composerImpl4, 0);
                 return Unit.INSTANCE;
-                */
             case 4:
                 // Left out until its screen, teacher details (ScheduleUiUtils.ScheduleScreen), is in the build (build/LEFT-OUT.md).
                 throw new IllegalStateException("ComposableRoutes kind 4 is left out");
@@ -636,9 +632,6 @@ public final class ComposableRoutes implements Function4 {
                 return Unit.INSTANCE;
                 */
             case 13:
-                // Left out until its screen, exams (CountdownComposablesKt.CountdownScreen), is in the build (build/LEFT-OUT.md).
-                throw new IllegalStateException("ComposableRoutes kind 13 is left out");
-                /*
                 AnimatedContentScope composable14 = (AnimatedContentScope) obj;
                 NavBackStackEntry it7 = (NavBackStackEntry) obj2;
                 Composer composer14 = (Composer) obj3;
@@ -656,7 +649,6 @@ public final class ComposableRoutes implements Function4 {
                 composerImpl14.endReplaceGroup();
                 CountdownComposablesKt.CountdownScreen((Function0) rememberedValue27, null, composerImpl14, 0);
                 return Unit.INSTANCE;
-                */
             case 14:
                 // Left out until its screen, announcements (NoticeComponents.renderNoticeScreen), is in the build (build/LEFT-OUT.md).
                 throw new IllegalStateException("ComposableRoutes kind 14 is left out");

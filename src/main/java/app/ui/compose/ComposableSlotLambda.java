@@ -637,25 +637,22 @@ public final class ComposableSlotLambda implements Function2 {
                 */
             }
             case 10: {
-                throw new IllegalStateException("ComposableSlotLambda kind 10 is left out");
-                /* Left out (build/LEFT-OUT.md):
-                V.l_2 composer = (V.l_2) obj;
+                Composer composer = (Composer) obj;
                 if ((3 & ((Number) obj2).intValue()) == 2) {
-                    V.J_2 composerImpl = (V.J_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.R();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                f0.e_2 title = X2.c_2.a;
-                f0.e_2 navigationIcon = f0.f_2.e(749142882, new T2.c_2((A3.a_2) primary, 7), composer);
-                f0.e_2 actions = f0.f_2.e(-854675687, new c4_2(7, (X2.r_2) secondary, (V.c0_2) content), composer);
-                float topBarHeight = M4.a;
-                V.a1_2 localColors = q0_2.a;
-                r_2.b(title, null, navigationIcon, actions, 0.0F, null,
-                        M4.b(((p0_2) ((V.J_2) composer).j(localColors)).p, composer), composer, 3462, 178);
+                ComposableLambdaImpl title = app.countdown.ComposableSingletons.titleLambda;
+                androidx.compose.runtime.internal.ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(749142882, true, new T2.c_2((Function0) primary, 7), composer, 0);
+                androidx.compose.runtime.internal.ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(-854675687, true, new Q.c4_2(7, (app.countdown.CountdownViewModel) secondary, (MutableState) content), composer, 0);
+                float topBarHeight = Q.M4.a;
+                ProvidableCompositionLocal localColors = Q.q0_2.a;
+                Q.r_2.b(title, null, navigationIcon, actions, 0.0F, null,
+                        Q.M4.b(Q.p0_2.p((ColorScheme) ((Composer) composer).consume(localColors)), composer), composer, 3462, 178);
                 return unit;
-                */
             }
             case 11: {
                 throw new IllegalStateException("ComposableSlotLambda kind 11 is left out");
