@@ -34,6 +34,10 @@ object b_2 {
         composer.compose { Spacer(modifier) }
     }
 
+    /** padding(paddingValues) */
+    @JvmStatic
+    fun y(modifier: Modifier, padding: androidx.compose.foundation.layout.PaddingValues): Modifier = modifier.padding(padding)
+
     /** padding(all) */
     @JvmStatic
     fun z(modifier: Modifier, all: Float): Modifier = modifier.padding(dp(all))
