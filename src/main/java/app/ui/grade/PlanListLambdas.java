@@ -1,8 +1,6 @@
 package app.ui.grade;
 
-import lambdas.CancelHandle;
 
-import lambdas.DisposeAction;
 
 import app.dispatch.DispatchFunction;
 
@@ -20,33 +18,28 @@ import app.course.search.CourseLabelMapper;
 
 import app.ui.ListItemLambda;
 
-import B3.s_2;
+import androidx.compose.animation.core.InfiniteTransition;
 
-import f2.t_2;
 
-import j0.r_2;
+import androidx.compose.animation.core.Transition;
 
-import j0.u_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import J0.h0_2;
 
-import J0.r0_2;
 
-import J3.CoroutineStart;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 
-import J3.k0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import J3.z_2;
+import androidx.compose.runtime.MutableState;
 
-import L0.K_2;
+import androidx.compose.runtime.State;
 
-import R.v_2;
 
-import V.L0_2;
 
-import V.Z0_2;
+import androidx.compose.runtime.collection.MutableVector;
 
-import V.c0_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.util.ArrayList;
 
@@ -58,51 +51,48 @@ import java.util.Map;
 
 import java.util.Set;
 
-import m.A0_2;
 
-import m.F_2;
 
-import m.I_2;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
-import m.s0_2;
 
-import m.v0_2;
 
-import m.x0_2;
 
-import m.y0_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import n3.Unit;
+import kotlin.Unit;
 
-import o.i0_2;
 
-import app.motion.B_2;
 
-import app.motion.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
-import app.motion.a0_2;
 
-import app.motion.b0_2;
 
-import app.motion.f0_2;
 
-import app.motion.k1_2;
 
-import app.motion.l2_2;
 
-import app.motion.n1_2;
 
-import s0.E_2;
 
 import s0.O;
 
-import t.R0_2;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * One-argument lambdas selected by $id. captured and extra are cast differently in each branch, so
  * the id decides what they must hold.
  */
-public final class PlanListLambdas implements A3.c_2 {
+public final class PlanListLambdas implements Function1 {
 
     public final int $id;
     public final Object captured;
@@ -118,7 +108,7 @@ public final class PlanListLambdas implements A3.c_2 {
      * This constructor always uses id 22 and ignores ownerId. owner is stored as captured
      * unchanged and may be null.
      */
-    public PlanListLambdas(A3.c_2 owner, int ownerId, v.k_2 scope) {
+    public PlanListLambdas(Function1 owner, int ownerId, LazyListLayoutInfo scope) {
         this(22, owner, scope);
     }
 
@@ -126,23 +116,23 @@ public final class PlanListLambdas implements A3.c_2 {
     public final Object invoke(Object p0) {
         float one = 1.0F;
         Orientation vertical = Orientation.Vertical;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object captured = this.captured;
         switch ($id) {
             case 0:
                 {
-                    v.f_2 lazyColumn = (v.f_2) p0;
+                    LazyListScope lazyColumn = (LazyListScope) p0;
                     B3.Intrinsics.f(lazyColumn, "$this$LazyColumn");
                     TrainingPlan plan;
                     // The summary goes first and itemLambda is added after the loop, so the list
                     // reads summary, then the sections, then one trailing item.
-                    PlanSummaryFactory summary = new PlanSummaryFactory(plan = (TrainingPlan) captured, 0);
-                    v.f_2.b(lazyColumn, null, null, new f0.e_2(709942115, summary, true), 3);
+                    GradeSummaryPanel summary = new GradeSummaryPanel(plan = (TrainingPlan) captured, 0);
+                    lazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(709942115, true, summary));
                     for (PlanSection planSection : (ArrayList<PlanSection>) plan.sections) {
-                        Z0_2 expandedKeys = (c0_2) extra;
+                        State expandedKeys = (MutableState) extra;
                         boolean contains = ((Set) expandedKeys.getValue()).contains(planSection.key);
-                        Object items = planSection.items;
+                        List items = planSection.courses;
                         // A section only expands when it is selected and has items
                         boolean expanded;
                         if (contains && !((Collection) items).isEmpty()) {
@@ -151,10 +141,10 @@ public final class PlanListLambdas implements A3.c_2 {
                             expanded = false;
                         }
                         ScaffoldContent header = new ScaffoldContent(2, planSection, expandedKeys, expanded);
-                        f0.e_2 headerLambda = new f0.e_2(1107549592, header, true);
+                        ComposableLambdaImpl headerLambda = new ComposableLambdaImpl(1107549592, true, header);
                         // A header is emitted for every section, expanded or not. Rows follow only
                         // for expanded sections.
-                        lazyColumn.a(planSection.key, "sectionHeader", headerLambda);
+                        lazyColumn.item(planSection.key, "sectionHeader", (Function3) headerLambda);
                         if (expanded) {
                             ItemKeyFunction keyFunction = new ItemKeyFunction(planSection, 19);
                             // expanded requires a non-empty list, so size is at least 1 here.
@@ -162,13 +152,17 @@ public final class PlanListLambdas implements A3.c_2 {
                             DispatchFunction itemKeys = new DispatchFunction(19, keyFunction, items);
                             CourseLabelMapper contentTypes = new CourseLabelMapper(1, (List) items);
                             ListItemLambda itemContent = new ListItemLambda((List) items, planSection, 4);
-                            lazyColumn.c(size, itemKeys, contentTypes, new f0.e_2(2039820996, itemContent, true));
+                            lazyColumn.items(size, itemKeys, contentTypes, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(2039820996, true, itemContent));
                         }
                     }
                     v.f_2.b(lazyColumn, null, null, PlanComposables.itemLambda, 3);
                     return unit;
                 }
+            // Left out: a library lambda R8 merged in (transitions, interaction sources, lazy-list and
+            // scroll callbacks, saveable registries); no app path builds it (build/LEFT-OUT.md).
             case 1:
+                throw new IllegalStateException("PlanListLambdas id 1 is left out");
+            /*
                 {
                     I_2 transition = (I_2) captured;
                     W.e_2 states = transition.a;
@@ -180,7 +174,12 @@ public final class PlanListLambdas implements A3.c_2 {
                     // to states.
                     return new DisposeAction(4, transition, child);
                 }
+            */
+            // Left out: a library lambda R8 merged in (transitions, interaction sources, lazy-list and
+            // scroll callbacks, saveable registries); no app path builds it (build/LEFT-OUT.md).
             case 2:
+                throw new IllegalStateException("PlanListLambdas id 2 is left out");
+            /*
                 {
                     CoroutineStart start = CoroutineStart.UNDISPATCHED;
                     x0_2 block = new x0_2((y0_2) extra, null);
@@ -189,7 +188,12 @@ public final class PlanListLambdas implements A3.c_2 {
                     // with UNDISPATCHED start.
                     return new t_2(1);
                 }
+            */
+            // Left out: a library lambda R8 merged in (transitions, interaction sources, lazy-list and
+            // scroll callbacks, saveable registries); no app path builds it (build/LEFT-OUT.md).
             case 3:
+                throw new IllegalStateException("PlanListLambdas id 3 is left out");
+            /*
                 {
                     Thread thread = Thread.currentThread();
                     // The thread is captured at registration time. Case 6 later compares each
@@ -199,7 +203,12 @@ public final class PlanListLambdas implements A3.c_2 {
                     ((m.g0_2) state).A(observer);
                     return new CancelHandle(state, 10);
                 }
+            */
+            // Left out: a library lambda R8 merged in (transitions, interaction sources, lazy-list and
+            // scroll callbacks, saveable registries); no app path builds it (build/LEFT-OUT.md).
             case 4:
+                throw new IllegalStateException("PlanListLambdas id 4 is left out");
+            /*
                 {
                     y0_2 transition = (y0_2) captured;
                     r_2 children = transition.j;
@@ -207,9 +216,19 @@ public final class PlanListLambdas implements A3.c_2 {
                     children.add(child);
                     return new DisposeAction(5, transition, child);
                 }
+            */
+            // Left out: a library lambda R8 merged in (transitions, interaction sources, lazy-list and
+            // scroll callbacks, saveable registries); no app path builds it (build/LEFT-OUT.md).
             case 5:
+                throw new IllegalStateException("PlanListLambdas id 5 is left out");
+            /*
                 return new DisposeAction(6, (y0_2) captured, (s0_2) extra);
+            */
+            // Left out: a library lambda R8 merged in (transitions, interaction sources, lazy-list and
+            // scroll callbacks, saveable registries); no app path builds it (build/LEFT-OUT.md).
             case 6:
+                throw new IllegalStateException("PlanListLambdas id 6 is left out");
+            /*
                 {
                     A3.a_2 action = (A3.a_2) p0;
                     Thread thread = Thread.currentThread();
@@ -222,7 +241,12 @@ public final class PlanListLambdas implements A3.c_2 {
                     }
                     return unit;
                 }
+            */
+            // Left out: a library lambda R8 merged in (transitions, interaction sources, lazy-list and
+            // scroll callbacks, saveable registries); no app path builds it (build/LEFT-OUT.md).
             case 7:
+                throw new IllegalStateException("PlanListLambdas id 7 is left out");
+            /*
                 {
                     y0_2 transition = (y0_2) captured;
                     r_2 animations = transition.i;
@@ -230,27 +254,47 @@ public final class PlanListLambdas implements A3.c_2 {
                     animations.add(animation);
                     return new DisposeAction(7, transition, animation);
                 }
+            */
+            // Left out: a library lambda R8 merged in (transitions, interaction sources, lazy-list and
+            // scroll callbacks, saveable registries); no app path builds it (build/LEFT-OUT.md).
             case 8:
+                throw new IllegalStateException("PlanListLambdas id 8 is left out");
+            /*
                 {
                     r.l_2 interaction = (r.l_2) extra;
                     ((r.k_2) captured).c(interaction);
                     return unit;
                 }
+            */
+            // Left out: a library lambda R8 merged in (transitions, interaction sources, lazy-list and
+            // scroll callbacks, saveable registries); no app path builds it (build/LEFT-OUT.md).
             case 9:
+                throw new IllegalStateException("PlanListLambdas id 9 is left out");
+            /*
                 {
                     K_2 drawScope = (K_2) p0;
                     drawScope.a();
                     u0.d_2.l0(drawScope, (s0.i_2) captured, (O) extra, 0.0F, null, 60);
                     return unit;
                 }
+            */
+            // Left out: a library lambda R8 merged in (transitions, interaction sources, lazy-list and
+            // scroll callbacks, saveable registries); no app path builds it (build/LEFT-OUT.md).
             case 10:
+                throw new IllegalStateException("PlanListLambdas id 10 is left out");
+            /*
                 {
                     K_2 drawScope = (K_2) p0;
                     drawScope.a();
                     u0.d_2.l0(drawScope, ((E_2) captured).f, (O) extra, 0.0F, null, 60);
                     return unit;
                 }
+            */
+            // Left out: a library lambda R8 merged in (transitions, interaction sources, lazy-list and
+            // scroll callbacks, saveable registries); no app path builds it (build/LEFT-OUT.md).
             case 11:
+                throw new IllegalStateException("PlanListLambdas id 11 is left out");
+            /*
                 {
                     boolean handled = ((i0_2) p0).g0((C0.c_2) captured);
                     s_2 result = (s_2) extra;
@@ -266,7 +310,12 @@ public final class PlanListLambdas implements A3.c_2 {
                     result.e = done;
                     return !done;
                 }
+            */
+            // Left out: a library lambda R8 merged in (transitions, interaction sources, lazy-list and
+            // scroll callbacks, saveable registries); no app path builds it (build/LEFT-OUT.md).
             case 12:
+                throw new IllegalStateException("PlanListLambdas id 12 is left out");
+            /*
                 {
                     boolean handled = ((i0_2) p0).D0((F0.w_2) captured);
                     s_2 result = (s_2) extra;
@@ -279,13 +328,23 @@ public final class PlanListLambdas implements A3.c_2 {
                     result.e = done;
                     return !done;
                 }
+            */
+            // Left out: a library lambda R8 merged in (transitions, interaction sources, lazy-list and
+            // scroll callbacks, saveable registries); no app path builds it (build/LEFT-OUT.md).
             case 13:
+                throw new IllegalStateException("PlanListLambdas id 13 is left out");
+            /*
                 {
                     r.i_2 interaction = (r.i_2) extra;
                     ((r.k_2) captured).c(interaction);
                     return unit;
                 }
+            */
+            // Left out: a library lambda R8 merged in (transitions, interaction sources, lazy-list and
+            // scroll callbacks, saveable registries); no app path builds it (build/LEFT-OUT.md).
             case 14:
+                throw new IllegalStateException("PlanListLambdas id 14 is left out");
+            /*
                 {
                     r0.b_2 offset = (r0.b_2) p0;
                     ((A3.a_2) captured).a();
@@ -293,12 +352,22 @@ public final class PlanListLambdas implements A3.c_2 {
                     ((p.n_2) extra).a.setValue(press);
                     return unit;
                 }
+            */
+            // Left out: a library lambda R8 merged in (transitions, interaction sources, lazy-list and
+            // scroll callbacks, saveable registries); no app path builds it (build/LEFT-OUT.md).
             case 15:
+                throw new IllegalStateException("PlanListLambdas id 15 is left out");
+            /*
                 {
                     ((q.a_2) captured).a.j((q.g_2) extra);
                     return unit;
                 }
+            */
+            // Left out: a library lambda R8 merged in (transitions, interaction sources, lazy-list and
+            // scroll callbacks, saveable registries); no app path builds it (build/LEFT-OUT.md).
             case 16:
+                throw new IllegalStateException("PlanListLambdas id 16 is left out");
+            /*
                 {
                     long delta = ((B_2) p0).a;
                     f0_2 draggable = (f0_2) extra;
@@ -318,7 +387,12 @@ public final class PlanListLambdas implements A3.c_2 {
                     R.u_2.a(state.m, state.e(value));
                     return unit;
                 }
+            */
+            // Left out: a library lambda R8 merged in (transitions, interaction sources, lazy-list and
+            // scroll callbacks, saveable registries); no app path builds it (build/LEFT-OUT.md).
             case 17:
+                throw new IllegalStateException("PlanListLambdas id 17 is left out");
+            /*
                 {
                     B_2 velocity = (B_2) p0;
                     float sign = velocity.b ? -1.0F : one;
@@ -331,7 +405,12 @@ public final class PlanListLambdas implements A3.c_2 {
                     ((k1_2) captured).a(1, scaled);
                     return unit;
                 }
+            */
+            // Left out: a library lambda R8 merged in (transitions, interaction sources, lazy-list and
+            // scroll callbacks, saveable registries); no app path builds it (build/LEFT-OUT.md).
             case 18:
+                throw new IllegalStateException("PlanListLambdas id 18 is left out");
+            /*
                 {
                     l2_2 scroller = (l2_2) captured;
                     float pending = scroller.e;
@@ -342,7 +421,12 @@ public final class PlanListLambdas implements A3.c_2 {
                     ((A3.c_2) extra).invoke(boxed);
                     return unit;
                 }
+            */
+            // Left out: a library lambda R8 merged in (transitions, interaction sources, lazy-list and
+            // scroll callbacks, saveable registries); no app path builds it (build/LEFT-OUT.md).
             case 19:
+                throw new IllegalStateException("PlanListLambdas id 19 is left out");
+            /*
                 {
                     h0_2 placement = (h0_2) p0;
                     t.q0_2 offsetNode = (t.q0_2) captured;
@@ -358,7 +442,12 @@ public final class PlanListLambdas implements A3.c_2 {
                     }
                     return unit;
                 }
+            */
+            // Left out: a library lambda R8 merged in (transitions, interaction sources, lazy-list and
+            // scroll callbacks, saveable registries); no app path builds it (build/LEFT-OUT.md).
             case 20:
+                throw new IllegalStateException("PlanListLambdas id 20 is left out");
+            /*
                 {
                     h0_2 placement = (h0_2) p0;
                     t.s0_2 offsetNode = (t.s0_2) captured;
@@ -373,7 +462,12 @@ public final class PlanListLambdas implements A3.c_2 {
                     }
                     return unit;
                 }
+            */
+            // Left out: a library lambda R8 merged in (transitions, interaction sources, lazy-list and
+            // scroll callbacks, saveable registries); no app path builds it (build/LEFT-OUT.md).
             case 21:
+                throw new IllegalStateException("PlanListLambdas id 21 is left out");
+            /*
                 {
                     R0_2 holder = (R0_2) captured;
                     View view = (View) extra;
@@ -381,7 +475,12 @@ public final class PlanListLambdas implements A3.c_2 {
                     // The handle holds the same holder and view that were just passed to holder.a.
                     return new DisposeAction(8, holder, view);
                 }
+            */
+            // Left out: a library lambda R8 merged in (transitions, interaction sources, lazy-list and
+            // scroll callbacks, saveable registries); no app path builds it (build/LEFT-OUT.md).
             case 22:
+                throw new IllegalStateException("PlanListLambdas id 22 is left out");
+            /*
                 {
                     w.d0_2 node = (w.d0_2) p0;
                     A3.c_2 callback = (A3.c_2) captured;
@@ -408,7 +507,12 @@ public final class PlanListLambdas implements A3.c_2 {
                     }
                     return unit;
                 }
+            */
+            // Left out: a library lambda R8 merged in (transitions, interaction sources, lazy-list and
+            // scroll callbacks, saveable registries); no app path builds it (build/LEFT-OUT.md).
             case 23:
+                throw new IllegalStateException("PlanListLambdas id 23 is left out");
+            /*
                 {
                     w.d_2 owner = (w.d_2) captured;
                     U0.d_2 session = owner.s;
@@ -426,19 +530,30 @@ public final class PlanListLambdas implements A3.c_2 {
                     holder.b = null;
                     return unit;
                 }
+            */
+            // Left out: a library lambda R8 merged in (transitions, interaction sources, lazy-list and
+            // scroll callbacks, saveable registries); no app path builds it (build/LEFT-OUT.md).
             case 24:
+                throw new IllegalStateException("PlanListLambdas id 24 is left out");
+            /*
                 {
                     w.b0_2 registry = (w.b0_2) captured;
                     registry.g.i(extra);
                     // The handle keeps the same registry and extra that were just passed to i.
                     return new DisposeAction(9, registry, extra);
                 }
+            */
+            // Left out: a library lambda R8 merged in (transitions, interaction sources, lazy-list and
+            // scroll callbacks, saveable registries); no app path builds it (build/LEFT-OUT.md).
             default:
+                throw new IllegalStateException("PlanListLambdas default id is left out");
+            /*
                 {
                     Map map = (Map) p0;
                     // Every call builds a new w.b0_2 around the given map.
                     return new w.b0_2((i0.e_2) captured, map, (i0.c_2) extra);
                 }
+            */
         }
     }
 }
