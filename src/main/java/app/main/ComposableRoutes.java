@@ -610,9 +610,6 @@ public final class ComposableRoutes implements Function4 {
                 return Unit.INSTANCE;
                 */
             case 12:
-                // Left out until its screen, training plan (AppHelpersKt.ScreenWithViewModel), is in the build (build/LEFT-OUT.md).
-                throw new IllegalStateException("ComposableRoutes kind 12 is left out");
-                /*
                 AnimatedContentScope composable13 = (AnimatedContentScope) obj;
                 NavBackStackEntry it6 = (NavBackStackEntry) obj2;
                 Composer composer13 = (Composer) obj3;
@@ -630,7 +627,6 @@ public final class ComposableRoutes implements Function4 {
                 composerImpl13.endReplaceGroup();
                 AppHelpersKt.ScreenWithViewModel((Function0) rememberedValue26, null, composerImpl13, 0);
                 return Unit.INSTANCE;
-                */
             case 13:
                 AnimatedContentScope composable14 = (AnimatedContentScope) obj;
                 NavBackStackEntry it7 = (NavBackStackEntry) obj2;

@@ -40,10 +40,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.dispatch.DispatchLambda
-import app.grades.TestGrade
-import app.grades.TestGradeGroup
-import app.grades.TestGradeReport
 import app.ui.ComposableLambda
 import app.ui.grade.GradeViewModel
 import app.ui.grade.TitleLambda
@@ -52,21 +48,7 @@ import app.ui.preview.UiLoading
 import app.ui.preview.UiState
 import app.ui.preview.UiSuccess
 
-// The results list and the training-plan screen, reached from Java as AppHelpersKt.x(...).
-
-/** The newly published results (考试出分): the report's header, then each group with its courses. */
-@Composable
-fun ArticleIconButton(report: TestGradeReport) {
-    val items = remember(report) { DispatchLambda(report, 27) }
-    LazyColumn(
-        Modifier.fillMaxSize(),
-        contentPadding = PaddingValues(16.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        @Suppress("UNCHECKED_CAST")
-        (items as (LazyListScope) -> Any?).invoke(this)
-    }
-}
+// The training-plan screen, reached from Java as AppHelpersKt.ScreenWithViewModel(...).
 
 /** The training-plan screen (培养方案): summary, credit rows and expandable sections; pull to refresh. */
 @Composable
