@@ -5,6 +5,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -43,7 +44,7 @@ class ExamsPlanRecordScreenTest {
         rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(text))
     }
 
-    @Ignore("Waits for its route's screen (ComposableRoutes kinds left out; build/LEFT-OUT.md)")
+    @Ignore("Waits for ComposableLambda kinds 7, 9, 13, ListItemLambda's default kind (build/patches) and ScheduleUiUtils.ItemsSkeletonScreen; then NavRouteHandler.leftOut")
     @Test
     fun examCountdownListsEndedExams() {
         // The stand-in's exams are all past: the exams tile's caption reads 暂无待考 once they are loaded.
@@ -57,7 +58,7 @@ class ExamsPlanRecordScreenTest {
         rule.onAllNodesWithText("座位号 12").onFirst().assertExists()
     }
 
-    @Ignore("Waits for its route's screen (ComposableRoutes kinds left out; build/LEFT-OUT.md)")
+    @Ignore("Waits for ComposableLambda kinds 7, 9, 13, ListItemLambda's default kind (build/patches) and ScheduleUiUtils.ItemsSkeletonScreen; then NavRouteHandler.leftOut")
     @Test
     fun makeupAndDeferredExams() {
         open("暂无待考")
@@ -67,17 +68,21 @@ class ExamsPlanRecordScreenTest {
         rule.onNodeWithText("瑶湖校区 · 惟义楼").assertExists()
     }
 
-    @Ignore("Waits for its route's screen (ComposableRoutes kinds left out; build/LEFT-OUT.md)")
+    @Ignore("Waits for ComposableLambda kinds 7, 9, 13, ListItemLambda's default kind (build/patches) and ScheduleUiUtils.ItemsSkeletonScreen; then NavRouteHandler.leftOut")
     @Test
     fun trainingPlanWithSections() {
         open("培养方案")
         waitForText("标准分 ", substring = true)
         rule.onAllNodesWithText("学位课 ", substring = true).onFirst().assertExists()
-        rule.onNodeWithText("通识教育必修课").performClick()
+        // The summary card lists the category's credits too; the section header (展开) comes after it.
+        rule.onAllNodesWithText("通识教育必修课").onLast().performScrollTo().performClick()
+        // The section's courses open below its header, further down the list.
+        rule.waitForIdle()
+        scrollTo("大学英语I")
         waitForText("大学英语I")
     }
 
-    @Ignore("Waits for its route's screen (ComposableRoutes kinds left out; build/LEFT-OUT.md)")
+    @Ignore("Waits for ComposableLambda kinds 7, 9, 13, ListItemLambda's default kind (build/patches) and ScheduleUiUtils.ItemsSkeletonScreen; then NavRouteHandler.leftOut")
     @Test
     fun studentRecord() {
         open("学籍")
