@@ -162,6 +162,17 @@ class AnnouncementJobsTest {
     }
 
     @Test
+    fun imageOpensZoomedAndCloses() {
+        openArticle()
+        val image = hasContentDescription(newest) and hasClickAction()
+        rule.onAllNodes(hasScrollToIndexAction())[0].performScrollToNode(image)
+        rule.onNode(image, useUnmergedTree = true).performClick()
+        waitFor(hasContentDescription("关闭"))
+        rule.onNode(hasContentDescription("关闭"), useUnmergedTree = true).performClick()
+        rule.waitUntil(10_000) { !shown(hasContentDescription("关闭")) }
+    }
+
+    @Test
     fun textSizeIsChosenOnTheSheetAndKept() {
         openArticle()
         rule.onNode(hasContentDescription("文字大小"), useUnmergedTree = true).performClick()
