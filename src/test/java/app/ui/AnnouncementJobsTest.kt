@@ -159,6 +159,11 @@ class AnnouncementJobsTest {
         assertTrue(shown(hasText("请同学们务必在规定时间内完成操作。")))
         rule.onAllNodes(hasScrollToIndexAction())[0].performScrollToNode(hasText("附件"))
         rule.onAllNodes(hasScrollToIndexAction())[0].performScrollToNode(hasText("关于2025-2026学年第一学期学生选课的通知.pdf"))
+        // A tapped attachment opens outside the app.
+        rule.onNode(hasText("关于2025-2026学年第一学期学生选课的通知.pdf"), useUnmergedTree = true).performClick()
+        rule.waitForIdle()
+        val intent = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
+        assertEquals("https://jwc.jxnu.edu.cn/Portal/Files/101.pdf", intent.dataString)
     }
 
     @Test

@@ -8,7 +8,10 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
+import F.CardContentLambda
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -19,19 +22,15 @@ import app.grades.Attachment
 import app.grades.TextElement
 import lambdas.inlineText
 
-/** One attachment of an article, opened by [onClick]. */
+/** One attachment of an article, opened by [onClick]: a card with the attachment row (CardContentLambda kind 7). */
 @Composable
 fun AttachmentItem(attachment: Attachment, onClick: (Any?) -> Unit) {
-    Row(
-        Modifier.fillMaxWidth().clickable { onClick(attachment) }.padding(vertical = 10.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Text(
-            attachment.name,
-            color = MaterialTheme.colorScheme.primary,
-            style = MaterialTheme.typography.bodyMedium,
-        )
-    }
+    @Suppress("UNCHECKED_CAST")
+    Card(
+        onClick = { onClick(attachment) },
+        modifier = Modifier.fillMaxWidth(),
+        content = CardContentLambda(attachment, 7) as @Composable ColumnScope.() -> Unit,
+    )
 }
 
 /** One table cell: its inline elements, bold in the [header] row. */
