@@ -1,8 +1,6 @@
 package app.lambda
 
-import app.data.Exam
 import app.grades.Grade
-import app.data.MakeupExam
 import app.grades.TestGrade
 import app.html.SemesterOption
 import androidx.compose.animation.core.AnimationVector1D
@@ -20,6 +18,8 @@ class SwitchLambda(@JvmField val kind: Int) : (Any?) -> Any? {
 					p1 as String
 					Unit
 				}
+				2, 3, 4, 5, 6, 7 -> throw IllegalStateException("SwitchLambda kind $kind is left out")
+				/*
 				2 -> {
 					p1 as MakeupExam
 					"makeup"
@@ -35,6 +35,7 @@ class SwitchLambda(@JvmField val kind: Int) : (Any?) -> Any? {
 					"exam"
 				}
 				7 -> "mk-" + (p1 as MakeupExam).id
+				*/
 				8 -> {
 					p1 as Grade
 					"grade"
@@ -44,6 +45,8 @@ class SwitchLambda(@JvmField val kind: Int) : (Any?) -> Any? {
 					p1 as TestGrade
 					"testGrade"
 				}
+				11, 12 -> throw IllegalStateException("SwitchLambda kind $kind is left out")
+				/*
 				11 -> {
 					p1 as app.courses.ui.D_2
 					val ccId = p1.c()
@@ -51,7 +54,7 @@ class SwitchLambda(@JvmField val kind: Int) : (Any?) -> Any? {
 					val remoteSql: String = p1.b()
 					// An empty stored label falls back to one built from d() and name.
 					if (remoteSql.length == 0) {
-						label = p1.d() + p1.name
+						label = e0.c_2.h(p1.d(), p1.name)
 					} else {
 						label = remoteSql
 					}
@@ -63,12 +66,13 @@ class SwitchLambda(@JvmField val kind: Int) : (Any?) -> Any? {
 					val label: String
 					val stored: String = p1.b()
 					if (stored.length == 0) {
-						label = p1.d() + p1.name
+						label = e0.c_2.h(p1.d(), p1.name)
 					} else {
 						label = stored
 					}
 					label
 				}
+				*/
 				13 -> (p1 as Long) >= 0L
 				14 -> {
 					(p1 as SemanticsPropertyReceiver).role = Role.Button
