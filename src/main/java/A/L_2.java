@@ -2,8 +2,6 @@ package A;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
-import app.countdown.CountdownPartsKt;
-import app.countdown.CountdownViewModel;
 import app.courses.ui.SearchWidgetsKt;
 import app.courses.ui.UserRole;
 import app.ui.compose.ImageSlots;
@@ -26,6 +24,9 @@ public final class L_2 implements Function2 {
         int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 15:
+                throw new IllegalStateException("L_2 kind 15 is left out");
+            /*
+            case 15:
                 // The exams screen's snackbar host.
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -33,6 +34,7 @@ public final class L_2 implements Function2 {
                     CountdownPartsKt.ExamsSnackbar((CountdownViewModel) this.captured, composer, 0);
                 }
                 return Unit.INSTANCE;
+            */
 
             case 17:
                 SearchWidgetsKt.KeywordPlaceholder((UserRole) captured, composer, 0);

@@ -2,12 +2,21 @@ package R0
 
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import app.courses.ui.ErrorMessage
+import app.ui.compose.callComposable
 import androidx.compose.ui.unit.dp
 import androidx.glance.GlanceModifier
 import androidx.glance.layout.height
 
 /** R8-merged holder: members Java cannot name (mangled Dp parameters), handed on to glance. */
 object d_2 {
+    /** The searches' error text with a retry button (SearchWidgetsKt.ErrorMessage), run on the caller's composer. */
+    @JvmStatic
+    fun c(message: String, modifier: Modifier?, onRetry: () -> Unit, composer: Composer, changed: Int, defaults: Int) =
+        callComposable(composer) { ErrorMessage(message, modifier ?: Modifier, onRetry) }
+
     /** `GlanceModifier.height(dp.dp)` (glance `height-3ABfNKs`). */
     @JvmStatic
     fun K(dp: Int): GlanceModifier = GlanceModifier.height(dp.dp)

@@ -2,6 +2,7 @@ package d4;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.InsertDriveFileKt;
+import androidx.compose.material.icons.outlined.SearchKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.ranges.RangesKt;
 
@@ -18,6 +19,11 @@ public final class g_2 {
     /** Icons.Outlined.InsertDriveFile. */
     public static ImageVector p() {
         return InsertDriveFileKt.getInsertDriveFile(Icons.Outlined.INSTANCE);
+    }
+
+    /** Icons.Outlined.Search (the empty and idle states of the searches). */
+    public static ImageVector v() {
+        return SearchKt.getSearch(Icons.Outlined.INSTANCE);
     }
 
     /** checkRadix(radix) (kotlin.text's internal check; radix 2 to 36). */

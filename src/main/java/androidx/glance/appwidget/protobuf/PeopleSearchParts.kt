@@ -1,0 +1,32 @@
+@file:JvmMultifileClass
+@file:JvmName("c0_2")
+
+package androidx.glance.appwidget.protobuf
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.focus.FocusRequester
+import app.courses.ui.MatchMode
+import app.courses.ui.SearchField
+import app.courses.ui.SearchHistoryList
+import app.courses.ui.SearchOptionsCard
+import app.courses.ui.SearchResultList
+import app.courses.ui.UserRole
+
+// The people search's composables under the names R8 gave them in the merged class (SearchScreenLambda calls these).
+
+/** The options card (PeopleSearchKt.SearchOptionsCard). */
+@Composable
+fun C(
+    type: UserRole, onTypeChange: (UserRole) -> Unit, keyword: String, onKeywordChange: (String) -> Unit, field: SearchField,
+    onFieldChange: (SearchField) -> Unit, mode: MatchMode, onModeChange: (MatchMode) -> Unit, onSearch: () -> Unit,
+    focusRequester: FocusRequester,
+) = SearchOptionsCard(type, onTypeChange, keyword, onKeywordChange, field, onFieldChange, mode, onModeChange, onSearch, focusRequester)
+
+/** The saved history (PeopleSearchKt.SearchHistoryList). */
+@Composable
+fun q(history: List<*>, onClick: (kotlin.Any?) -> Unit, onRemove: (kotlin.Any?) -> Unit, onClear: () -> Unit) =
+    SearchHistoryList(history, onClick, onRemove, onClear)
+
+/** The results with their count (PeopleSearchKt.SearchResultList). */
+@Composable
+fun A(results: List<*>, count: Int?, message: String?, onClick: (kotlin.Any?) -> Unit) = SearchResultList(results, count, message, onClick)
