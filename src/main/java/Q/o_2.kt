@@ -37,7 +37,7 @@ fun a(
     tonalElevation: Float,
     shadowElevation: Float,
     border: BorderStroke?,
-    content: Function3<ColumnScope, Composer, Int, Unit>,
+    content: Function3<*, *, *, *>,
     composer: Composer,
     changed: Int,
     defaults: Int,

@@ -1,6 +1,8 @@
 package V
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.Updater
@@ -12,6 +14,13 @@ import app.ui.compose.callComposable
 
 /** Updater.set / Updater.reconcile (R8's merged runtime statics; their JVM names carry '-'). */
 object r_2 {
+    /** LaunchedEffect(key) { block } (the caller's SuspendLambda), run on the caller's composer. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun f(block: Function2<*, *, *>, composer: Composer, key: Any?) {
+        callComposable(composer) { LaunchedEffect(key, block as suspend CoroutineScope.() -> Unit) }
+    }
+
     @JvmStatic
     fun G(block: Function2<*, *, *>, composer: Composer, value: Any?) {
         @Suppress("UNCHECKED_CAST")

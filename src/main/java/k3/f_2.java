@@ -27,6 +27,11 @@ public final class f_2 {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
+    /** collection.indices. */
+    public static kotlin.ranges.IntRange k(java.util.Collection collection) {
+        return kotlin.collections.CollectionsKt.getIndices(collection);
+    }
+
     /** list.lastIndex. */
     public static int l(java.util.List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);

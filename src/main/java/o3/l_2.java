@@ -18,6 +18,16 @@ public final class l_2 {
                 (mask & 4) != 0 || postfix == null ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
+    /** list.firstOrNull(). */
+    public static Object K(java.util.List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** list.getOrNull(index). */
+    public static Object L(int index, java.util.List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
     /** list.lastOrNull(). */
     public static Object R(java.util.List list) {
         return CollectionsKt.lastOrNull(list);
