@@ -4,11 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import android.webkit.WebView;
 
-import app.courses.CourseRow;
-import app.schedule.ui3.ScheduleUiKt;
 
-import java.time.format.DateTimeFormatter;
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -31,6 +27,9 @@ public final class WebViewActions implements Function0 {
       // kind picks the action. valueState and webViewState hold different types per kind, so each
       // cast is valid only for its own kind.
       switch(this.kind) {
+      case 0:
+         throw new IllegalStateException("WebViewActions kind 0 is left out");
+      /*
       case 0: {
          DateTimeFormatter formatter = NoticeComponents.dateFormatter;
          AnnouncementType type = (AnnouncementType) valueState.getValue();
@@ -39,6 +38,7 @@ public final class WebViewActions implements Function0 {
          flag.getClass();
          return new Pair(type, flag);
       }
+      */
       case 1: {
          // The value is cleared even when no WebView is present.
          valueState.setValue(null);
@@ -63,11 +63,15 @@ public final class WebViewActions implements Function0 {
             webViewState.setValue(Boolean.FALSE);
          }
          return unit;
+      default:
+         throw new IllegalStateException("WebViewActions kind " + this.kind + " is left out");
+      /*
       default: {
          float cellSize = ScheduleUiKt.cellSize;
          webViewState.setValue((CourseRow) valueState.getValue());
          return unit;
       }
+      */
       }
    }
 }
