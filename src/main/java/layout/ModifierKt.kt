@@ -1,5 +1,6 @@
 package layout
 
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -9,6 +10,10 @@ import androidx.compose.ui.unit.dp
 
 /** Padding modifier with a Dp parameter, for Java callers. */
 object ModifierKt {
+    /** Modifier.fillMaxSize() (R8 kept it as a static field). */
+    @JvmField
+    val fillMaxSize: Modifier = Modifier.fillMaxSize()
+
     @JvmStatic
     fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 

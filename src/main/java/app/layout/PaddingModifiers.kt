@@ -1,11 +1,20 @@
 package app.layout
 
+import app.ui.compose.callComposable
+import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /** Padding (Dp parameters), which Java cannot name. */
 object PaddingModifiers {
+    /** Spacer(modifier), run on the caller's composer. */
+    @JvmStatic
+    fun spacer(composer: Composer, modifier: Modifier) {
+        callComposable(composer) { Spacer(modifier) }
+    }
+
     /** padding(start, top, end, bottom); each bit of [mask] (1 start, 2 top, 4 end, 8 bottom) leaves that side 0. */
     @JvmStatic
     fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =

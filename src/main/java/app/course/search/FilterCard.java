@@ -1,70 +1,61 @@
 package app.course.search;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.material.icons.filled.ExpandMoreKt;
-import androidx.compose.material.icons.filled.ExpandLessKt;
-import androidx.compose.material.icons.outlined.SearchKt;
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.animation.AnimatedVisibilityKt;
-import androidx.compose.animation.EnterTransition;
+import app.animation.AnimatedVisibilityKt;
+import java.util.List;
 import androidx.compose.animation.ExitTransition;
 import app.animation.ScheduleViewModel;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import java.util.List;
-import app.dispatch.StateAction;
-import androidx.compose.foundation.layout.Arrangement;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import app.gesture.ClickableModifiers;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import app.model.FilterOptions;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import app.collections.IterablesKt;
+import androidx.compose.animation.EnterTransition;
+import app.composable.ComposableLambdas;
+import app.dispatch.StateAction;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import app.gesture.ClickableModifiers;
+import androidx.compose.foundation.layout.SizeKt;
+import app.model.FilterOptions;
+import app.icons.collapse.CollapseIcons;
+import app.icons.expand.ExpandIcons;
+import app.iterables.CollectionsKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.layout.ModifierKt;
 import app.layout.PaddingModifiers;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.measure.ComposeNodeSlots;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import app.motion.AnimationSpecs;
 import app.nodes.ComposableFooter;
 import kotlin.ranges.RangesKt;
-import androidx.compose.runtime.State;
 import app.runtime.Composables;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.MutableState;
+import app.runtime.EmptyMarkers;
 import kotlin.text.StringsKt;
+import app.text.FontWeights;
 import app.ui.compose.ColorPalette;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import app.ui.compose.IconLabel;
+import androidx.compose.material3.TypographyKt;
 import app.ui.compose.TextComposable;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.Typography;
 
 /**
  * Content of the filter card: a clickable header with the title, a one-line summary while
@@ -129,23 +120,23 @@ public final class FilterCard implements Function3 {
         CompositionLocalMap columnLocals = composerImpl2.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, cardModifier);
         ComposeUiNode.Companion.getClass();
-        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = ComposeNodeSlots.Constructor;
         composerImpl2.startReusableNode();
         if (composerImpl2.getInserting()) {
             composerImpl2.createNode(nodeFactory);
         } else {
             composerImpl2.useNode();
         }
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeNodeSlots.SetMeasurePolicy;
         Composables.set(setMeasurePolicy, $composer, columnPolicy);
-        Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setCompositionContext = ComposeNodeSlots.SetCompositionContext;
         Composables.set(setCompositionContext, $composer, columnLocals);
         Integer columnKey = Integer.valueOf(columnKeyHash);
-        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompositeKeyHash = ComposeNodeSlots.SetCompositeKeyHash;
         Composables.set(setCompositeKeyHash, $composer, columnKey);
-        Function1 clearNodes = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function1 clearNodes = ComposeNodeSlots.ClearNodes;
         Composables.applyToNode($composer, clearNodes);
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setModifier = ComposeNodeSlots.SetModifier;
         Composables.set(setModifier, $composer, columnModifier);
         // Header row: clicking it toggles the expanded state
         Modifier headerBase = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -155,7 +146,7 @@ public final class FilterCard implements Function3 {
         Object toggle = composerImpl2.rememberedValue();
         // The toggle action is remembered and rebuilt only when the expanded state object changes,
         // so the clickable modifier gets the same action on each pass.
-        if (expandedChanged || toggle == Composer.Companion.getEmpty()) {
+        if (expandedChanged || toggle == EmptyMarkers.Empty) {
             toggle = new StateAction(expandedState, 14);
             composerImpl2.updateRememberedValue(toggle);
         }
@@ -204,7 +195,7 @@ public final class FilterCard implements Function3 {
         Composables.set(setModifier, $composer, titleModifier);
         ProvidableCompositionLocal themeColorsLocal = TypographyKt.getLocalTypography();
         TextStyle titleStyle = ((Typography) composerImpl2.consume(themeColorsLocal)).getTitleMedium();
-        TextComposable.show("筛选条件", null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1572870, 0, 131006);
+        TextComposable.show("筛选条件", null, 0L, null, 0L, null, FontWeights.Emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1572870, 0, 131006);
         // The summary sits in its own replace group, so the group structure is the same whether it
         // is shown or not.
         composerImpl2.startReplaceGroup(1771673209);
@@ -218,14 +209,14 @@ public final class FilterCard implements Function3 {
         MutableState teacherState = this.m_teacher;
         // While collapsed, show a one-line summary of the chosen filters
         if (!isExpanded) {
-            SpacerKt.Spacer(ModifierKt.height(modifier, 2), $composer, 0);
+            PaddingModifiers.spacer($composer, ModifierKt.height(modifier, 2));
             String college = (String) collegeState.getValue();
             String weekday = (String) weekdayState.getValue();
             String section = (String) sectionState.getValue();
             String classroom = (String) classroomState.getValue();
             String course = (String) courseState.getValue();
             String teacher = (String) teacherState.getValue();
-            List summaryBuilder = CollectionsKt.createListBuilder();
+            List summaryBuilder = IterablesKt.newListBuilder();
             // "不限" marks no restriction for that choice and is left out. Other values become
             // display names through resolveCourseName against the matching option list. The term
             // never appears in the summary.
@@ -249,14 +240,14 @@ public final class FilterCard implements Function3 {
             if (!StringsKt.isBlank(teacher)) {
                 summaryBuilder.add("教师 " + StringsKt.trim(teacher).toString());
             }
-            List summary = CollectionsKt.build(summaryBuilder);
+            List summary = IterablesKt.buildList(summaryBuilder);
             String summaryText;
             // With no entries the text is "未设置条件". Otherwise entries are joined with " · "; a
             // college and a course give "<college name> · 课程 math".
             if (summary.isEmpty()) {
                 summaryText = "未设置条件";
             } else {
-                summaryText = CollectionsKt.joinToString(summary, " · ", "", "", -1, "...", null);
+                summaryText = CollectionsKt.joinToString(summary, " · ", null, null, null, 62);
             }
             TextStyle summaryStyle = ((Typography) composerImpl2.consume(themeColorsLocal)).getBodySmall();
             TextComposable.show(summaryText, null, ColorPalette.mutedText((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, summaryStyle, $composer, 0, 24960, 110586);
@@ -265,7 +256,7 @@ public final class FilterCard implements Function3 {
         composerImpl2.endNode();
         // Icon and label follow the same state: the collapse icon and "收起筛选" while expanded, the
         // expand icon and "展开筛选" while collapsed.
-        ImageVector icon = ((Boolean) expanded.getValue()).booleanValue() ? ExpandLessKt.getExpandLess(Icons.Filled.INSTANCE) : ExpandMoreKt.getExpandMore(Icons.Filled.INSTANCE);
+        ImageVector icon = ((Boolean) expanded.getValue()).booleanValue() ? CollapseIcons.collapse() : ExpandIcons.expand();
         String iconLabel = ((Boolean) expanded.getValue()).booleanValue() ? "收起筛选" : "展开筛选";
         long iconTint = ColorPalette.mutedText((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme()));
         IconLabel.show(icon, iconLabel, PaddingModifiers.padding(modifier, 8, 0.0F, 0.0F, 0.0F, 14), iconTint, $composer, 384, 0);
@@ -283,7 +274,7 @@ public final class FilterCard implements Function3 {
         // FilterPanelContent takes its states in a different order than this constructor. All are
         // MutableState, so a swapped argument still compiles and silently binds a field to the
         // wrong state.
-        AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition, exitTransition, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1365051909, true, new FilterPanelContent(courseState, this.m_hasCondition, this.m_filterState, this.m_onSearch, searchOptions, this.m_term, this.m_termState, collegeState, weekdayState, sectionState, classroomState, teacherState), $composer, 0), $composer, 1600518, 0);
+        AnimatedVisibilityKt.show(visible, null, enterTransition, exitTransition, null, ComposableLambdas.composableLambda(-1365051909, new FilterPanelContent(courseState, this.m_hasCondition, this.m_filterState, this.m_onSearch, searchOptions, this.m_term, this.m_termState, collegeState, weekdayState, sectionState, classroomState, teacherState), $composer), $composer, 1600518);
         // Closes the outer column.
         composerImpl2.endNode();
     }

@@ -1,20 +1,13 @@
 package app.course.search;
 
-import androidx.compose.foundation.text.KeyboardOptions;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.material.icons.outlined.SearchKt;
-import androidx.compose.material3.OutlinedTextFieldKt;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.ColorScheme;
 import app.actions.ActionCallback;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import app.composable.ComposableLambdas;
 import F.CardContentLambda;
 import androidx.compose.foundation.text.KeyboardActions;
+import app.dispatch.KeyboardOptions;
 import app.dispatch.StateSetter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -22,37 +15,35 @@ import kotlin.jvm.functions.Function1;
 import app.model.FilterOptions;
 import androidx.compose.ui.text.TextStyle;
 import app.layout.Arrangements;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.layout.ModifierKt;
 import app.layout.PaddingModifiers;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.ComposedModifierKt;
+import app.measure.ComposeNodeSlots;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import app.modifier.Alignments;
 import androidx.compose.ui.Modifier;
 import app.nodes.ComposableFooter;
 import app.runtime.Composables;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import java.lang.Object;
-import java.lang.Object;
+import app.runtime.EmptyMarkers;
 import androidx.compose.runtime.MutableState;
 import app.ui.compose.ColorPalette;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import app.ui.compose.DividerKt;
+import androidx.compose.material3.TypographyKt;
 import app.ui.compose.TextComposable;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.node.ComposeUiNode;
+import app.ui.compose.TextFieldComposable;
+import androidx.compose.material3.Typography;
 
 /**
  * Body of the expandable filter panel. Each input reads from one of the MutableState fields and
@@ -108,13 +99,13 @@ public final class FilterPanelContent implements Function3 {
         // The other edges reuse outerPadding, 12; the 0.0F value leaves one edge without padding.
         Modifier paddedModifier = PaddingModifiers.padding(modifier, outerPadding, 0.0F, outerPadding, outerPadding, 2);
         // Outer column holding all filter inputs
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, $composer, 0);
         Composer composerImpl = (Composer) $composer;
         int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
-        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = ComposeNodeSlots.Constructor;
         composerImpl.startReusableNode();
         // On first composition a new layout node is created; on later passes the existing node is
         // reused. The setters below run in both cases to update it.
@@ -123,16 +114,16 @@ public final class FilterPanelContent implements Function3 {
         } else {
             composerImpl.useNode();
         }
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeNodeSlots.SetMeasurePolicy;
         Composables.set(setMeasurePolicy, $composer, columnPolicy);
-        Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setCompositionContext = ComposeNodeSlots.SetCompositionContext;
         Composables.set(setCompositionContext, $composer, columnLocals);
         Integer columnKey = Integer.valueOf(columnKeyHash);
-        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompositeKeyHash = ComposeNodeSlots.SetCompositeKeyHash;
         Composables.set(setCompositeKeyHash, $composer, columnKey);
-        Function1 clearNodes = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function1 clearNodes = ComposeNodeSlots.ClearNodes;
         Composables.applyToNode($composer, clearNodes);
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setModifier = ComposeNodeSlots.SetModifier;
         Composables.set(setModifier, $composer, columnModifier);
         // First row: term and college
         float spacing = 8;
@@ -161,7 +152,7 @@ public final class FilterPanelContent implements Function3 {
         MutableState termState = this.m_termState;
         boolean termStateChanged = composerImpl.changed(termState);
         Object termSetter = composerImpl.rememberedValue();
-        Object empty = Composer.Companion.getEmpty();
+        Object empty = EmptyMarkers.Empty;
         if (termStateChanged || termSetter == empty) {
             termSetter = new StateSetter(termState, 10);
             composerImpl.updateRememberedValue(termSetter);
@@ -187,7 +178,7 @@ public final class FilterPanelContent implements Function3 {
         CourseSearchKt.SearchField("学院", searchOptions.colleges, college, (Function1) collegeSetter, collegeModifier, $composer, 6);
         // Closes the first row's node; an 8-unit spacer separates it from the weekday row.
         composerImpl.endNode();
-        SpacerKt.Spacer(ModifierKt.height(modifier, spacing), $composer, 0);
+        PaddingModifiers.spacer($composer, ModifierKt.height(modifier, spacing));
         // Second row: weekday and section
         MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), rowAlignment, $composer, 6);
         int secondRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -229,7 +220,7 @@ public final class FilterPanelContent implements Function3 {
         CourseSearchKt.SearchField("节次", searchOptions.sections, section, (Function1) sectionSetter, sectionModifier, $composer, 6);
         // Closes the second row.
         composerImpl.endNode();
-        SpacerKt.Spacer(ModifierKt.height(modifier, spacing), $composer, 0);
+        PaddingModifiers.spacer($composer, ModifierKt.height(modifier, spacing));
         // Course name field spanning the full width
         MutableState courseState = this.m_course;
         String course = (String) courseState.getValue();
@@ -243,8 +234,8 @@ public final class FilterPanelContent implements Function3 {
             composerImpl.updateRememberedValue(courseSetter);
         }
         composerImpl.endReplaceGroup();
-        OutlinedTextFieldKt.OutlinedTextField(course, (Function1) courseSetter, courseModifier, false, false, null, SearchFieldDefaults.courseLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 1573248, 12582912, 0, 8257464);
-        SpacerKt.Spacer(ModifierKt.height(modifier, spacing), $composer, 0);
+        TextFieldComposable.render(course, (Function1) courseSetter, courseModifier, false, false, null, SearchFieldDefaults.courseLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 1573248, 12582912, 0, 8257464);
+        PaddingModifiers.spacer($composer, ModifierKt.height(modifier, spacing));
         // Third row: classroom and teacher
         MeasurePolicy thirdRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), rowAlignment, $composer, 6);
         int thirdRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -271,7 +262,7 @@ public final class FilterPanelContent implements Function3 {
             composerImpl.updateRememberedValue(classroomSetter);
         }
         composerImpl.endReplaceGroup();
-        OutlinedTextFieldKt.OutlinedTextField(classroom, (Function1) classroomSetter, classroomModifier, false, false, null, SearchFieldDefaults.classroomLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 1572864, 12582912, 0, 8257464);
+        TextFieldComposable.render(classroom, (Function1) classroomSetter, classroomModifier, false, false, null, SearchFieldDefaults.classroomLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 1572864, 12582912, 0, 8257464);
         MutableState teacherState = this.m_teacher;
         String teacher = (String) teacherState.getValue();
         androidx.compose.foundation.text.KeyboardOptions keyboardOptions = A.G0_2.create(0, 3, 119);
@@ -297,23 +288,23 @@ public final class FilterPanelContent implements Function3 {
             composerImpl.updateRememberedValue(teacherSetter);
         }
         composerImpl.endReplaceGroup();
-        OutlinedTextFieldKt.OutlinedTextField(teacher, (Function1) teacherSetter, teacherModifier, false, false, null, SearchFieldDefaults.teacherLabel, null, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, $composer, 1572864, 12779520, 0, 8159160);
+        TextFieldComposable.render(teacher, (Function1) teacherSetter, teacherModifier, false, false, null, SearchFieldDefaults.teacherLabel, null, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, $composer, 1572864, 12779520, 0, 8159160);
         // Closes the third row. The gap before the search control is outerPadding, 12, not the 8
         // used between rows.
         composerImpl.endNode();
-        SpacerKt.Spacer(ModifierKt.height(modifier, outerPadding), $composer, 0);
+        PaddingModifiers.spacer($composer, ModifierKt.height(modifier, outerPadding));
         boolean hasCondition = this.m_hasCondition;
         SearchState filterState = this.m_filterState;
         // True only when a condition is present and the filter state is not an LoadingState.
         // For example, hasCondition true with an LoadingState still gives false.
         boolean z = hasCondition && !(filterState instanceof LoadingState);
         // Receives onSearch, the full width and z; its content lambda is built from filterState.
-        ButtonKt.Button(onSearch, SizeKt.fillMaxWidth(modifier, 1.0F), z, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1202862433, true, new CardContentLambda(filterState, 11), $composer, 0), $composer, 805306416, 504);
+        DividerKt.render(onSearch, SizeKt.fillMaxWidth(modifier, 1.0F), z, null, null, null, null, null, null, ComposableLambdas.composableLambda(1202862433, new CardContentLambda(filterState, 11), $composer), $composer, 805306416, 504);
         // The hint sits in its own replace group, so the group structure stays the same whether or
         // not it is emitted.
         composerImpl.startReplaceGroup(585791296);
         if (!hasCondition) {
-            SpacerKt.Spacer(ModifierKt.height(modifier, 6), $composer, 0);
+            PaddingModifiers.spacer($composer, ModifierKt.height(modifier, 6));
             TextStyle hintStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall();
             // The hint asks the user to choose a college, or to fill in any one of course,
             // classroom or teacher.

@@ -1,5 +1,10 @@
 package app.ui.compose
 
+import app.compat.Invoke
+import androidx.compose.runtime.currentComposer
+import androidx.compose.material3.Button
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.text.TextAutoSize
@@ -38,6 +43,24 @@ import androidx.compose.ui.unit.dp
 
 /** CardDefaults members (mangled names Java cannot call), under the callers' names. */
 object DividerKt {
+    /** Button(onClick, modifier, enabled, content) with the library's defaults for the rest (the callers pass nulls there). */
+    @JvmStatic
+    fun render(
+        onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?, elevation: Any?, border: BorderStroke?,
+        contentPadding: Any?, interactionSource: Any?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        callComposable(composer) {
+            Button(onClick = onClick, modifier = modifier ?: Modifier, enabled = enabled) { Invoke.invoke3(content, this, currentComposer, 0) }
+        }
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content) with the caller's masks (a default is a null here): Q.G2_2.c. */
+    @JvmStatic
+    fun card(
+        modifier: Modifier?, shape: Shape?, colors: CardColors?, elevation: CardElevation?, border: BorderStroke?,
+        content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int,
+    ) = Q.G2_2.c(modifier, shape, colors, elevation, border, content, composer, changed, defaults)
+
     /** CardDefaults.cardColors(containerColor). */
     @JvmStatic
     fun cardColors(containerColor: Long, composer: Composer): CardColors =

@@ -1,0 +1,10 @@
+package app.text
+
+import androidx.compose.ui.text.font.FontWeight
+
+/** FontWeight.Companion constants under the names the decompiled callers read as static fields. */
+object FontWeights {
+    /** The filter card's title weight. */
+    @JvmField
+    val Emphasized: FontWeight = FontWeight.SemiBold
+}
