@@ -4,15 +4,19 @@
 package androidx.glance.appwidget.protobuf
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import app.courses.ui.MatchMode
+import app.courses.ui.PeopleSearchScreen
+import app.courses.ui.StudentDetailScreen
 import app.courses.ui.SearchField
 import app.courses.ui.SearchHistoryList
 import app.courses.ui.SearchOptionsCard
 import app.courses.ui.SearchResultList
 import app.courses.ui.UserRole
 
-// The people search's composables under the names R8 gave them in the merged class (SearchScreenLambda calls these).
+// The people search's composables under the names R8 gave them in the merged class (SearchScreenLambda and the
+// routes table call these).
 
 /** The options card (PeopleSearchKt.SearchOptionsCard). */
 @Composable
@@ -30,3 +34,12 @@ fun q(history: List<*>, onClick: (kotlin.Any?) -> Unit, onRemove: (kotlin.Any?) 
 /** The results with their count (PeopleSearchKt.SearchResultList). */
 @Composable
 fun A(results: List<*>, count: Int?, message: String?, onClick: (kotlin.Any?) -> Unit) = SearchResultList(results, count, message, onClick)
+
+/** The people search screen (route #2; PeopleSearchKt.PeopleSearchScreen). */
+@Composable
+fun w(onBack: () -> Unit, onOpenPerson: (kotlin.Any?) -> Unit, modifier: Modifier?) = PeopleSearchScreen(onBack, onOpenPerson, modifier)
+
+/** A student's details (route #6; PersonDetailKt.StudentDetailScreen). */
+@Composable
+fun H(userNum: String, name: String, department: String, onBack: () -> Unit, onOpenSchedule: () -> Unit, modifier: Modifier?) =
+    StudentDetailScreen(userNum, name, department, onBack, onOpenSchedule, modifier)
