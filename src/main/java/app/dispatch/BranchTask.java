@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -38,18 +39,20 @@ public final class BranchTask implements Function0 {
                 return Unit.INSTANCE;
 
             case 21:
-                return StringsKt.isBlank((String) first) && StringsKt.isBlank((String) second);
+                // The course search's filter card starts expanded when it opens with no course and no weekday.
+                return SnapshotStateKt.mutableStateOf(StringsKt.isBlank((String) first) && StringsKt.isBlank((String) second), SnapshotStateKt.structuralEqualityPolicy());
             case 22: {
+                // The course search's selected term: the given semester when the form offers it, else none.
                 String semester = (String) first;
-                if (StringsKt.isBlank(semester)) {
-                    return null;
-                }
-                for (CourseOption option : (List<CourseOption>) ((FilterOptions) second).terms) {
-                    if (option.code.equals(semester)) {
-                        return semester;
+                String selected = null;
+                if (!StringsKt.isBlank(semester)) {
+                    for (CourseOption option : (List<CourseOption>) ((FilterOptions) second).terms) {
+                        if (option.code.equals(semester)) {
+                            selected = semester;
+                        }
                     }
                 }
-                return null;
+                return SnapshotStateKt.mutableStateOf(selected, SnapshotStateKt.structuralEqualityPolicy());
             }
 
             case 15: {
