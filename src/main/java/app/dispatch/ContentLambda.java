@@ -1,24 +1,36 @@
 package app.dispatch;
 
-// import androidx.glance.appwidget.protobuf.SummaryCards; -- used only by a left-out body
+/* Used only by left-out bodies (build/LEFT-OUT.md):
+import androidx.glance.appwidget.protobuf.SummaryCards;
 
-// import app.animation.TransitionContent; -- used only by a left-out body
+import app.animation.TransitionContent;
+*/
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-// import app.countdown.CountdownComposablesKt; -- used only by a left-out body
-// import app.courses.AppHelpers; -- used only by a left-out body
+/* Used only by left-out bodies (build/LEFT-OUT.md):
+import app.countdown.CountdownComposablesKt;
+import app.courses.AppHelpers;
+*/
 import kotlin.jvm.functions.Function2;
-// import app.intervals.IntervalList; -- used only by a left-out body
-// import app.lazy.LazyItemProvider; -- used only by a left-out body
-// import app.lazylayout.Interval; -- used only by a left-out body
-// import app.measure.SelectionManager; -- used only by a left-out body
+/* Used only by left-out bodies (build/LEFT-OUT.md):
+import app.intervals.IntervalList;
+import app.lazy.LazyItemProvider;
+import app.lazylayout.Interval;
+import app.measure.SelectionManager;
+*/
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
-// import app.schedule.ScheduleScreenKt; -- used only by a left-out body
+/* Used only by left-out bodies (build/LEFT-OUT.md):
+import app.schedule.ScheduleScreenKt;
+*/
 import kotlin.Unit;
-// import app.trend.TrendEntry; -- used only by a left-out body
+/* Used only by left-out bodies (build/LEFT-OUT.md):
+import app.trend.TrendEntry;
+*/
 import app.ui.components.AppHelpersKt;
-// import app.ui.compose.MaterialContent; -- used only by a left-out body
-// import app.ui.compose.SurfaceContent; -- used only by a left-out body
+/* Used only by left-out bodies (build/LEFT-OUT.md):
+import app.ui.compose.MaterialContent;
+import app.ui.compose.SurfaceContent;
+*/
 
 import cn.welnelio.nvzhuanban.ui.widget.TodayScheduleWidget;
 

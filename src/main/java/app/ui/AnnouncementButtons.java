@@ -4,7 +4,8 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorScheme;
 import Q.q0_2;
-import app.ui.compose.ColorPalette;
+import app.ui.compose.SchemeColors;
+import app.ui.compose.DimensLocals;
 import Q.r4;
 import androidx.compose.material3.Typography;
 import app.schedule.ui.ScheduleUiUtils;
@@ -71,7 +72,7 @@ public final class AnnouncementButtons implements Function3 {
                     String s = ScheduleUiUtils.stringResource(composer2, 2131558403);
                     TextStyle textStyle = ((Typography) ((Composer) composer2).consume(TypographyKt.getLocalTypography())).getBodyMedium();
 
-                    r4.b(s, null, ColorPalette.s((ColorScheme) ((Composer) composer2).consume(q0_2.a)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
+                    r4.b(s, null, ((SchemeColors) ((Composer) composer2).consume(DimensLocals.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
 
                 } else {
                     ((Composer) composer2).skipToGroupEnd();

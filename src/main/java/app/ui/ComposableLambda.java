@@ -3,8 +3,10 @@ package app.ui;
 import okhttp3.HttpUrl;
 
 import Q.G2_2;
-// import Q.c4_2; -- used only by a left-out body
-// import Q.k1_2; -- used only by a left-out body
+/* Used only by left-out bodies (build/LEFT-OUT.md):
+import Q.c4_2;
+import Q.k1_2;
+*/
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
@@ -13,48 +15,68 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import android.content.Context;
 
-// import app.countdown.CountdownComposablesKt; -- used only by a left-out body
-// import app.countdown.CountdownFormatters; -- used only by a left-out body
+/* Used only by left-out bodies (build/LEFT-OUT.md):
+import app.countdown.CountdownComposablesKt;
+import app.countdown.CountdownFormatters;
+*/
 import app.countdown.CountdownViewModel;
-// import app.countdown.ExamsScreenLambda; -- used only by a left-out body
+/* Used only by left-out bodies (build/LEFT-OUT.md):
+import app.countdown.ExamsScreenLambda;
+*/
 
 import app.dispatch.BranchTask;
 import app.dispatch.ClickAction;
-// import app.dispatch.ItemAction; -- used only by a left-out body
-// import app.dispatch.LambdaBlock; -- used only by a left-out body
-// import app.dispatch.ListItemAction; -- used only by a left-out body
+/* Used only by left-out bodies (build/LEFT-OUT.md):
+import app.dispatch.ItemAction;
+import app.dispatch.LambdaBlock;
+import app.dispatch.ListItemAction;
+*/
 import app.dispatch.StateAction;
 import app.dispatch.WidgetTask;
 
 import app.grades.ArticleDetail;
-// import app.grades.GradeItem; -- used only by a left-out body
+/* Used only by left-out bodies (build/LEFT-OUT.md):
+import app.grades.GradeItem;
+*/
 import app.grades.TeacherInfo;
 
 import app.prefs.DisplayMode;
 
-// import app.profile.ContentLambda; -- used only by a left-out body
-// import app.profile.RefreshFunction; -- used only by a left-out body
+/* Used only by left-out bodies (build/LEFT-OUT.md):
+import app.profile.ContentLambda;
+import app.profile.RefreshFunction;
+*/
 import app.profile.RepoViewModel;
 
-// import app.schedule.ScheduleLambdas; -- used only by a left-out body
+/* Used only by left-out bodies (build/LEFT-OUT.md):
+import app.schedule.ScheduleLambdas;
+*/
 import app.schedule.ScheduleViewModel;
 import app.schedule.ui.AppHelpers;
 import app.schedule.ui.ScheduleUiUtils;
-// import app.schedule.ui2.ComposableSingletons; -- used only by a left-out body
-// import app.schedule.ui2.PhotoLoader; -- used only by a left-out body
+/* Used only by left-out bodies (build/LEFT-OUT.md):
+import app.schedule.ui2.ComposableSingletons;
+import app.schedule.ui2.PhotoLoader;
+*/
 import app.schedule.ui3.ScheduleScreenState;
-// import app.schedule.ui3.ScheduleUiKt; -- used only by a left-out body
+/* Used only by left-out bodies (build/LEFT-OUT.md):
+import app.schedule.ui3.ScheduleUiKt;
+*/
 import app.schedule.ui3.TimetableViewModel;
 
-// import app.trend.TrendDetail; -- used only by a left-out body
+/* Used only by left-out bodies (build/LEFT-OUT.md):
+import app.trend.TrendDetail;
+*/
 import app.trend.TrendItem;
 import app.trend.TrendRepositorySource;
 
 import app.ui.components.AppHelpersKt;
 import app.ui.grade.GradeViewModel;
-// import app.ui.grade.RefreshActions; -- used only by a left-out body
-// import app.ui.preview.PreviewHolder; -- used only by a left-out body
-// import app.ui.preview.PreviewSource; -- used only by a left-out body
+/* Used only by left-out bodies (build/LEFT-OUT.md):
+import app.ui.grade.RefreshActions;
+import app.ui.preview.PreviewHolder;
+import app.ui.preview.PreviewSource;
+*/
 import app.ui.preview.UiState;
 
 import java.time.format.DateTimeFormatter;

@@ -3,8 +3,10 @@ package app.ui;
 import app.grades.Announcement;
 import app.grades.Attachment;
 import app.grades.Course;
-// import model.CourseSchedule; -- used only by a left-out body
-// import model.CourseTable; -- used only by a left-out body
+/* Used only by left-out bodies (build/LEFT-OUT.md):
+import model.CourseSchedule;
+import model.CourseTable;
+*/
 
 import androidx.glance.appwidget.protobuf.c0_2;
 
@@ -12,9 +14,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.components.AppHelpersKt;
-// import app.course.search.CourseSearchKt; -- used only by a left-out body
+/* Used only by left-out bodies (build/LEFT-OUT.md):
+import app.course.search.CourseSearchKt;
+*/
 import app.courses.ui.ItemClickAction;
-// import listing.ListEntry; -- used only by a left-out body
+/* Used only by left-out bodies (build/LEFT-OUT.md):
+import listing.ListEntry;
+*/
 import schedule.ScheduleHelpers;
 
 import t.G0_2;

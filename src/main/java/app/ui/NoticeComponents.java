@@ -32,22 +32,22 @@ import app.measure.ComposeNodeSlots;
 import kotlin.jvm.functions.Function0;
 import app.schedule.ui.ScheduleUiUtils;
 import app.ui.components.AppHelpersKt;
-import app.ui.compose.ColorPalette;
+import app.ui.compose.SchemeColors;
 import app.ui.compose.ComposableSlotLambda;
 import app.ui.compose.DefaultLambda;
-import Q.q0_2;
+import app.ui.compose.DimensLocals;
 import androidx.compose.material3.ColorScheme;
 import app.ui.compose.DividerKt;
 import androidx.compose.material3.CardKt;
 import app.ui.compose.LoadingIndicator;
-import androidx.compose.material3.TypographyKt;
+import app.ui.compose.LocalThemeColors;
 import app.ui.compose.Scaffold;
 import app.ui.compose.ScreenContent;
 import Q.r4;
 import androidx.compose.material3.SelectableChipColors;
 import app.ui.compose.ChipDefaults;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.Typography;
+import app.ui.compose.ThemeColors;
 import app.ui.compose.TitleLambda;
 import app.ui.compose.TopBar;
 import app.ui.compose.TopBarDefaults;
@@ -134,7 +134,7 @@ public abstract class NoticeComponents {
             }
             Function0 action = (Function0) cachedClick;
             $composer.endReplaceGroup();
-            CardKt.Card(BackgroundModifiers.k(cardModifier, false, null, null, action, 15), CornerShapes.c, DividerKt.cardColors(ColorPalette.I((ColorScheme) $composer.consume(q0_2.a)), $composer), DividerKt.cardElevation(62, 0, $composer), null, (Function3) f_2.e(466443954, new CardContentLambda(data, 8), $composer), $composer, 196656, 16);
+            CardKt.Card(BackgroundModifiers.k(cardModifier, false, null, null, action, 15), CornerShapes.c, DividerKt.cardColors(((SchemeColors) $composer.consume(DimensLocals.a)).I, $composer), DividerKt.cardElevation(62, 0, $composer), null, (Function3) f_2.e(466443954, new CardContentLambda(data, 8), $composer), $composer, 196656, 16);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -362,7 +362,7 @@ public abstract class NoticeComponents {
         } else {
             ComposableLambda content = f_2.e(19627831, new TitleLambda(title, 1), $composer);
             float chipDefault = ChipDefaults.height;
-            SelectableChipColors tabColors = ChipDefaults.colors(ColorPalette.a((ColorScheme) $composer.consume(q0_2.a)), ColorPalette.b((ColorScheme) $composer.consume(q0_2.a)), $composer);
+            SelectableChipColors tabColors = ChipDefaults.colors(((SchemeColors) $composer.consume(DimensLocals.a)).a, ((SchemeColors) $composer.consume(DimensLocals.a)).b, $composer);
             // A shift by 3 moves selected into bits 1-3 and onClick into bits 4-6, matching
             // TabChip's first two parameters. For example, selected reported as changed is 32,
             // which becomes 4 after the shift. The 384 is 6 placed in the third slot, for content.
@@ -539,14 +539,14 @@ public abstract class NoticeComponents {
                 Composables.G(ComposeNodeSlots.d, $composer, rowModifier);
                 LoadingIndicator.a(G0_2.k(emptyModifier, 16.0f), 0L, 2, 0L, 0, 0.0f, $composer, 390, 58);
                 b_2.g($composer, G0_2.o(8));
-                TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-                r4.b("\u52a0\u8f7d\u4e2d\u2026", null, ColorPalette.s((ColorScheme) $composer.consume(q0_2.a)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 131066);
+                TextStyle textStyle = ((ThemeColors) $composer.consume(LocalThemeColors.a)).n;
+                r4.b("\u52a0\u8f7d\u4e2d\u2026", null, ((SchemeColors) $composer.consume(DimensLocals.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 131066);
                 $composer.endNode();
                 $composer.endReplaceGroup();
             } else if (!hasMore) {
                 $composer.startReplaceGroup(502038145);
-                TextStyle textStyle2 = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-                r4.b("\u2014\u2014 \u6ca1\u6709\u66f4\u591a\u4e86 \u2014\u2014", null, ColorPalette.s((ColorScheme) $composer.consume(q0_2.a)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer, 6, 0, 131066);
+                TextStyle textStyle2 = ((ThemeColors) $composer.consume(LocalThemeColors.a)).o;
+                r4.b("\u2014\u2014 \u6ca1\u6709\u66f4\u591a\u4e86 \u2014\u2014", null, ((SchemeColors) $composer.consume(DimensLocals.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer, 6, 0, 131066);
                 $composer.endReplaceGroup();
             } else if (hasError) {
                 $composer.startReplaceGroup(-1923459196);
@@ -615,8 +615,8 @@ public abstract class NoticeComponents {
             // The format arguments are totalCount then keyword. The resource's placeholders must
             // follow that same order.
             String message = ScheduleUiUtils.formatStringResource(2131558419, new Object[]{Integer.valueOf(totalCount), keyword}, $composer);
-            TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-            r4.b(message, null, ColorPalette.s((ColorScheme) $composer.consume(q0_2.a)), null, 0L, null, null, null, 0L, null, TextDecorationBuilder.a(3), 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 130042);
+            TextStyle textStyle = ((ThemeColors) $composer.consume(LocalThemeColors.a)).k;
+            r4.b(message, null, ((SchemeColors) $composer.consume(DimensLocals.a)).s, null, 0L, null, null, null, 0L, null, TextDecorationBuilder.a(3), 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 130042);
             $composer.startReplaceGroup(-1527115641);
             // The load-more button exists only while canLoadMore is true.
             if (canLoadMore) {
@@ -662,7 +662,7 @@ public abstract class NoticeComponents {
             ComposableLambda leading = f_2.e(-2049839596, new NavigationIconLambda(onClear, 1), $composer);
             ComposableLambda trailing = f_2.e(97747595, new ScreenContent(2, keyword, onKeywordChange), $composer);
             float topBarDefault = TopBarDefaults.a;
-            TopBar.b((Function2) searchContent, null, (Function2) leading, (Function3) trailing, 0.0f, null, Q.M4.b(ColorPalette.p((ColorScheme) $composer.consume(q0_2.a)), $composer), $composer, 3462, 178);
+            TopBar.b((Function2) searchContent, null, (Function2) leading, (Function3) trailing, 0.0f, null, Q.M4.b(((SchemeColors) $composer.consume(DimensLocals.a)).p, $composer), $composer, 3462, 178);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -689,33 +689,33 @@ public abstract class NoticeComponents {
                 // changes which colors and label each category gets.
                 case 0:
                     $composer.startReplaceGroup(630153706);
-                    long notificationBackground = ColorPalette.c((ColorScheme) $composer.consume(q0_2.a));
+                    long notificationBackground = ((SchemeColors) $composer.consume(DimensLocals.a)).c;
                     ColorConstants notificationBackgroundColor = new ColorConstants(notificationBackground);
-                    long notificationText = ColorPalette.d((ColorScheme) $composer.consume(q0_2.a));
+                    long notificationText = ((SchemeColors) $composer.consume(DimensLocals.a)).d;
                     badgeStyle = new Triple(notificationBackgroundColor, new ColorConstants(notificationText), "\u901a\u77e5");
                     $composer.endReplaceGroup();
                     break;
                 case 1:
                     $composer.startReplaceGroup(630159692);
-                    long bulletinBackground = ColorPalette.l((ColorScheme) $composer.consume(q0_2.a));
+                    long bulletinBackground = ((SchemeColors) $composer.consume(DimensLocals.a)).l;
                     ColorConstants bulletinBackgroundColor = new ColorConstants(bulletinBackground);
-                    long bulletinText = ColorPalette.m((ColorScheme) $composer.consume(q0_2.a));
+                    long bulletinText = ((SchemeColors) $composer.consume(DimensLocals.a)).m;
                     badgeStyle = new Triple(bulletinBackgroundColor, new ColorConstants(bulletinText), "\u901a\u544a");
                     $composer.endReplaceGroup();
                     break;
                 case 2:
                     $composer.startReplaceGroup(630167750);
-                    long showcaseBackground = ColorPalette.y((ColorScheme) $composer.consume(q0_2.a));
+                    long showcaseBackground = ((SchemeColors) $composer.consume(DimensLocals.a)).y;
                     ColorConstants showcaseBackgroundColor = new ColorConstants(showcaseBackground);
-                    long showcaseText = ColorPalette.z((ColorScheme) $composer.consume(q0_2.a));
+                    long showcaseText = ((SchemeColors) $composer.consume(DimensLocals.a)).z;
                     badgeStyle = new Triple(showcaseBackgroundColor, new ColorConstants(showcaseText), "\u98ce\u91c7");
                     $composer.endReplaceGroup();
                     break;
                 case 3:
                     $composer.startReplaceGroup(630173742);
-                    long pictureNewsBackground = ColorPalette.h((ColorScheme) $composer.consume(q0_2.a));
+                    long pictureNewsBackground = ((SchemeColors) $composer.consume(DimensLocals.a)).h;
                     ColorConstants pictureNewsBackgroundColor = new ColorConstants(pictureNewsBackground);
-                    long pictureNewsText = ColorPalette.i((ColorScheme) $composer.consume(q0_2.a));
+                    long pictureNewsText = ((SchemeColors) $composer.consume(DimensLocals.a)).i;
                     badgeStyle = new Triple(pictureNewsBackgroundColor, new ColorConstants(pictureNewsText), "\u56fe\u6587");
                     $composer.endReplaceGroup();
                     break;
@@ -748,7 +748,7 @@ public abstract class NoticeComponents {
             Composables.G(ComposeNodeSlots.g, $composer, Integer.valueOf(keyHash));
             Composables.C($composer, ComposeNodeSlots.h);
             Composables.G(ComposeNodeSlots.d, $composer, materializedModifier);
-            TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+            TextStyle textStyle = ((ThemeColors) $composer.consume(LocalThemeColors.a)).o;
             FontWeight fontWeight = FontWeights.i;
             // 1572864 is 6 placed in the seventh slot, for the constant fontWeight.
             r4.b(label, null, textColor.a, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 1572864, 0, 131002);

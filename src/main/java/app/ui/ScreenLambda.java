@@ -1,7 +1,9 @@
 package app.ui;
 
 import lambdas.OneArgReference;
-// import lambdas.StateLambda; -- used only by a left-out body
+/* Used only by left-out bodies (build/LEFT-OUT.md):
+import lambdas.StateLambda;
+*/
 
 import references.NoArgReference;
 
@@ -16,15 +18,21 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import app.ui.components.AppHelpersKt;
-// import app.course.search.CourseSearchKt; -- used only by a left-out body
-// import course.CourseSearchState; -- used only by a left-out body
+/* Used only by left-out bodies (build/LEFT-OUT.md):
+import app.course.search.CourseSearchKt;
+import course.CourseSearchState;
+*/
 import app.course.search.CourseSearchViewModel;
-// import detail.DetailScreenConstants; -- used only by a left-out body
-// import detail.DetailViewModel; -- used only by a left-out body
+/* Used only by left-out bodies (build/LEFT-OUT.md):
+import detail.DetailScreenConstants;
+import detail.DetailViewModel;
+*/
 import app.profile.HomeScreenKt;
-// import app.profile.RefreshFunction; -- used only by a left-out body
-// import model.SearchForm; -- used only by a left-out body
-// import app.schedule.ui2.ComposableSingletonsExtra; -- used only by a left-out body
+/* Used only by left-out bodies (build/LEFT-OUT.md):
+import app.profile.RefreshFunction;
+import model.SearchForm;
+import app.schedule.ui2.ComposableSingletonsExtra;
+*/
 import app.schedule.ui2.PdfRenderViewModel;
 import app.ui.preview.UiState;
 import androidx.compose.foundation.layout.BoxScope;

@@ -3,7 +3,8 @@ package app.ui;
 import Q.M4;
 import androidx.compose.material3.ColorScheme;
 import Q.q0_2;
-import app.ui.compose.ColorPalette;
+import app.ui.compose.SchemeColors;
+import app.ui.compose.DimensLocals;
 
 import androidx.compose.runtime.MutableState;
 
@@ -86,7 +87,7 @@ public final class SearchBarContent implements Function2 {
 				Function2 title = AnnouncementLambdas.topBarTitle;
 				kotlin.jvm.functions.Function3 actions = ComposableLambdaKt.rememberComposableLambda(954385826, true, new ComposableLambda(expanded, viewModel, this.searchHint), composerImpl, 0);
 				float expandedHeight = M4.a;
-				Q.r_2.b(title, null, null, actions, 0.0F, null, M4.b(ColorPalette.p((ColorScheme) composerImpl.consume(q0_2.a)), composerImpl), composerImpl, 3078, 182);
+				Q.r_2.b(title, null, null, actions, 0.0F, null, M4.b(((SchemeColors) composerImpl.consume(DimensLocals.a)).p, composerImpl), composerImpl, 3078, 182);
 				composerImpl.endReplaceGroup();
 			}
 		}

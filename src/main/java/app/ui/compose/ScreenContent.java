@@ -4,42 +4,62 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
-// import app.collections.ArrayOps; -- used only by a left-out body
-// import app.collections.ListOps; -- used only by a left-out body
-// import app.composable.ContentBlock; -- used only by a left-out body
-// import app.composehelpers.ComposeSteps; -- used only by a left-out body
+/* Used only by left-out bodies (build/LEFT-OUT.md):
+import app.collections.ArrayOps;
+import app.collections.ListOps;
+import app.composable.ContentBlock;
+import app.composehelpers.ComposeSteps;
+*/
 import androidx.compose.foundation.layout.PaddingValues;
-// import app.core.KeyValue; -- used only by a left-out body
-// import app.countdown.CountdownComposablesKt; -- used only by a left-out body
+/* Used only by left-out bodies (build/LEFT-OUT.md):
+import app.core.KeyValue;
+import app.countdown.CountdownComposablesKt;
+*/
 import app.countdown.CountdownViewModel;
-// import app.courses.ui.CourseItem; -- used only by a left-out body
-// import app.courses.ui.CourseItemDetail; -- used only by a left-out body
-// import app.dispatch.OneArgMethodRef; -- used only by a left-out body
+/* Used only by left-out bodies (build/LEFT-OUT.md):
+import app.courses.ui.CourseItem;
+import app.courses.ui.CourseItemDetail;
+import app.dispatch.OneArgMethodRef;
+*/
 import app.dispatch.StateAction;
-// import app.font.FontWeights; -- used only by a left-out body
+/* Used only by left-out bodies (build/LEFT-OUT.md):
+import app.font.FontWeights;
+*/
 import app.grades.StudentInfo;
-// import app.graphics.ColorValues; -- used only by a left-out body
-// import app.graphics.SolidFill; -- used only by a left-out body
+/* Used only by left-out bodies (build/LEFT-OUT.md):
+import app.graphics.ColorValues;
+import app.graphics.SolidFill;
+*/
 import app.html.ParsedSemesterPage;
-// import app.icons.IconsDefaults; -- used only by a left-out body
+/* Used only by left-out bodies (build/LEFT-OUT.md):
+import app.icons.IconsDefaults;
+*/
 import app.layout.Arrangements;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.Composer;
-// import app.layout.Layouts; -- used only by a left-out body
+/* Used only by left-out bodies (build/LEFT-OUT.md):
+import app.layout.Layouts;
+*/
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-// import app.layout.Sizes; -- used only by a left-out body
+/* Used only by left-out bodies (build/LEFT-OUT.md):
+import app.layout.Sizes;
+*/
 import androidx.compose.runtime.State;
-// import app.main.NavRouteBuilder; -- used only by a left-out body
-// import app.main.NavRouteHandler; -- used only by a left-out body
+/* Used only by left-out bodies (build/LEFT-OUT.md):
+import app.main.NavRouteBuilder;
+import app.main.NavRouteHandler;
+*/
 import kotlin.ranges.RangesKt;
 import app.measure.ComposeNodeSlots;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-// import app.modifier.Alignments; -- used only by a left-out body
+/* Used only by left-out bodies (build/LEFT-OUT.md):
+import app.modifier.Alignments;
+*/
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
@@ -48,34 +68,50 @@ import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
 import app.profile.AuthViewModel;
-// import app.reference.NoArgMethodRef; -- used only by a left-out body
+/* Used only by left-out bodies (build/LEFT-OUT.md):
+import app.reference.NoArgMethodRef;
+*/
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-// import app.runtime.NodeUpdater; -- used only by a left-out body
+/* Used only by left-out bodies (build/LEFT-OUT.md):
+import app.runtime.NodeUpdater;
+*/
 import app.runtime.RememberDefaults;
 import app.schedule.ScheduleMapper;
-// import app.schedule.ScheduleScreenKt; -- used only by a left-out body
+/* Used only by left-out bodies (build/LEFT-OUT.md):
+import app.schedule.ScheduleScreenKt;
+*/
 import app.schedule.ScheduleViewModel;
 import app.schedule.ui.AppHelpers;
 import app.schedule.ui.ScheduleUiUtils;
 import app.schedule.ui2.PdfRenderViewModel;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.TextStyle;
-// import app.trend.GradesComposableSingletons; -- used only by a left-out body
-// import app.trend.GradesComposableSingletons2; -- used only by a left-out body
+/* Used only by left-out bodies (build/LEFT-OUT.md):
+import app.trend.GradesComposableSingletons;
+import app.trend.GradesComposableSingletons2;
+*/
 import app.trend.TrendRepositorySource;
 import app.trend.TrendViewModel;
 import app.ui.TypeSelectCallback;
 import app.ui.AnnouncementLambdas;
 import androidx.compose.material3.IconButtonKt;
-// import app.ui.WebViewActions; -- used only by a left-out body
+/* Used only by left-out bodies (build/LEFT-OUT.md):
+import app.ui.WebViewActions;
+*/
 import app.ui.components.AppHelpersKt;
-// import app.ui.preview.PreviewState; -- used only by a left-out body
+/* Used only by left-out bodies (build/LEFT-OUT.md):
+import app.ui.preview.PreviewState;
+*/
 import androidx.compose.ui.graphics.vector.PathNode;
-// import app.vector.VectorBuilder; -- used only by a left-out body
-// import app.vector.VectorDefaults; -- used only by a left-out body
+/* Used only by left-out bodies (build/LEFT-OUT.md):
+import app.vector.VectorBuilder;
+import app.vector.VectorDefaults;
+*/
 import androidx.compose.ui.graphics.vector.ImageVector;
-// import app.web.WebBarIcons; -- used only by a left-out body
+/* Used only by left-out bodies (build/LEFT-OUT.md):
+import app.web.WebBarIcons;
+*/
 
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
