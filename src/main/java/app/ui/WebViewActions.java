@@ -1,44 +1,41 @@
 package app.ui;
 
-import androidx.compose.runtime.MutableState;
+import V.c0_2;
 
 import android.webkit.WebView;
 
+import app.courses.CourseRow;
+import app.schedule.ui3.ScheduleUiKt;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import java.time.format.DateTimeFormatter;
 
-public final class WebViewActions implements Function0 {
+public final class WebViewActions implements A3.a_2 {
    public final int kind;
-   public final MutableState valueState;
-   public final MutableState webViewState;
+   public final c0_2 valueState;
+   public final c0_2 webViewState;
 
-   public WebViewActions(MutableState valueState1, MutableState webViewState1, int kind1) {
+   public WebViewActions(c0_2 valueState1, c0_2 webViewState1, int kind1) {
       this.kind = kind1;
       this.valueState = valueState1;
       this.webViewState = webViewState1;
    }
 
    @Override
-   public final Object invoke() {
-      Unit unit = Unit.INSTANCE;
-      MutableState webViewState = this.webViewState;
-      MutableState valueState = this.valueState;
+   public final Object a() {
+      n3.p_2 unit = n3.p_2.a;
+      c0_2 webViewState = this.webViewState;
+      c0_2 valueState = this.valueState;
       // kind picks the action. valueState and webViewState hold different types per kind, so each
       // cast is valid only for its own kind.
       switch(this.kind) {
-      case 0:
-         throw new IllegalStateException("WebViewActions kind 0 is left out");
-      /*
       case 0: {
          DateTimeFormatter formatter = NoticeComponents.dateFormatter;
          AnnouncementType type = (AnnouncementType) valueState.getValue();
          Boolean flag = (Boolean) webViewState.getValue();
          // Throws NullPointerException if webViewState holds null.
          flag.getClass();
-         return new Pair(type, flag);
+         return new n3.h_2(type, flag);
       }
-      */
       case 1: {
          // The value is cleared even when no WebView is present.
          valueState.setValue(null);
@@ -63,15 +60,11 @@ public final class WebViewActions implements Function0 {
             webViewState.setValue(Boolean.FALSE);
          }
          return unit;
-      default:
-         throw new IllegalStateException("WebViewActions kind " + this.kind + " is left out");
-      /*
       default: {
          float cellSize = ScheduleUiKt.cellSize;
          webViewState.setValue((CourseRow) valueState.getValue());
          return unit;
       }
-      */
       }
    }
 }
