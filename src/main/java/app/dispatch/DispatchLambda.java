@@ -1,43 +1,61 @@
 package app.dispatch;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.animation.core.Animatable;
+/* Imports used only by left-out kinds (build/LEFT-OUT.md):
 import app.animation.AnimationHolder;
 import app.arrays.ArraysKt;
+*/
 import app.auth.CookieStore;
+/* Imports used only by left-out kinds (build/LEFT-OUT.md):
 import app.channels.Subscription;
+*/
 import androidx.collection.MutableScatterSet;
+/* Imports used only by left-out kinds (build/LEFT-OUT.md):
 import app.collection.ScatterSets;
+*/
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import F.CardContentLambda;
+/* Imports used only by left-out kinds (build/LEFT-OUT.md):
 import app.contextmenu.TextContextMenuBuilderScope;
+*/
 import kotlinx.coroutines.Job;
 import app.countdown.ExamListLambda;
+/* Imports used only by left-out kinds (build/LEFT-OUT.md):
 import app.drawscope.DrawScope;
 import app.effects.EffectHandle;
 import app.font.FontResolverImpl;
 import app.font.TypefaceRequest;
+*/
 import kotlin.jvm.functions.Function1;
 import app.grades.ResultList;
 import app.grades.TestGrade;
 import app.grades.TestGradeGroup;
 import app.grades.TestGradeReport;
 import androidx.compose.ui.graphics.Canvas;
+/* Imports used only by left-out kinds (build/LEFT-OUT.md):
 import app.graphics.CanvasConversions;
+*/
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import okhttp3.Cookie;
 import okhttp3.internal.cache.DiskLruCache;
+/* Imports used only by left-out kinds (build/LEFT-OUT.md):
 import app.http.internal.Util;
 import app.input.ImeAction;
+*/
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.LinkAnnotation;
 import androidx.compose.runtime.DisposableEffectScope;
+/* Imports used only by left-out kinds (build/LEFT-OUT.md):
 import app.lambda.TextLambda;
+*/
 import androidx.compose.ui.text.TextLinkStyles;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.layout.MeasureResult;
+/* Imports used only by left-out kinds (build/LEFT-OUT.md):
 import app.lazy.LazyListContent;
 import app.lists.ListIndexLambda;
 import app.measure.GestureTracker;
@@ -53,22 +71,32 @@ import app.node.TraversableNode;
 import app.pointer.PointerInputChange;
 import app.progress.ProgressState;
 import app.ranges.ClosedFloatRange;
+*/
 import kotlin.reflect.KProperty;
+/* Imports used only by left-out kinds (build/LEFT-OUT.md):
 import app.runtime.CompositionImpl;
+*/
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.semantics.ProgressBarRangeInfo;
 import androidx.compose.ui.semantics.SemanticsProperties;
+/* Imports used only by left-out kinds (build/LEFT-OUT.md):
 import app.runtime.Recomposer;
 import app.runtime.RuntimeChecks;
 import app.runtime.SingleSubscriptionSnapshotFlowManager;
+*/
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+/* Imports used only by left-out kinds (build/LEFT-OUT.md):
 import app.semantics.SemanticsPropertiesKt;
+*/
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+/* Imports used only by left-out kinds (build/LEFT-OUT.md):
 import app.textinput.KeyboardActionRunner;
+*/
 import app.trend.GradesComposableSingletons2;
+/* Imports used only by left-out kinds (build/LEFT-OUT.md):
 import app.ui.ResultItemLambda;
 import app.ui.compose.CoroutineScopeHolder;
 import app.ui.compose.DrawScopeUtils;
@@ -78,6 +106,7 @@ import app.ui.compose.StateEntry;
 import app.ui.compose.StateValue;
 import app.unit.IntSize;
 import app.util.MatchGroups;
+*/
 
 import android.app.Dialog;
 import android.graphics.drawable.Drawable;
@@ -95,6 +124,7 @@ import java.util.concurrent.CancellationException;
  * casts and uses. The kind must match the type of target, or the cast in that branch throws
  * ClassCastException.
  */
+// (LazyListScope for kind 27)
 public final class DispatchLambda implements Function1 {
 
     public final int kind;
@@ -104,7 +134,7 @@ public final class DispatchLambda implements Function1 {
      * This form always builds kind 5 around another DispatchLambda. The second argument is not
      * stored.
      */
-    public DispatchLambda(DispatchLambda dispatchLambda, CallableReference callableReference) {
+    public DispatchLambda(DispatchLambda dispatchLambda, kotlin.jvm.internal.CallableReference callableReference) {
         this.kind = 5;
         this.target = dispatchLambda;
     }
@@ -117,7 +147,10 @@ public final class DispatchLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (kind) {
+            // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
             case 0:
+                throw new IllegalStateException("DispatchLambda kind 0 is left out");
+                /*
                 // The cursor handle's semantics use the offset read from offsetProvider at this
                 // moment, anchored in the middle.
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
@@ -125,7 +158,11 @@ public final class DispatchLambda implements Function1 {
                 receiver.set(SelectionHandles.INFO_KEY, new SelectionHandleInfo(Handle.Cursor, offsetProvider.provideOffset(), SelectionHandleAnchor.Middle, true));
                 return Unit.INSTANCE;
 
+                */
+            // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
             case 1:
+                throw new IllegalStateException("DispatchLambda kind 1 is left out");
+                /*
                 // Clamps the scroll delta so the offset stays within [0, maximum]
                 float delta = ((Number) obj).floatValue();
                 ScrollerPosition position = (ScrollerPosition) target;
@@ -142,7 +179,11 @@ public final class DispatchLambda implements Function1 {
                 // Returns the delta actually applied, which can be smaller than the one requested.
                 return Float.valueOf(delta);
 
+                */
+            // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
             case 2:
+                throw new IllegalStateException("DispatchLambda kind 2 is left out");
+                /*
                 DrawScope drawScope = (DrawScope) obj;
                 Canvas canvas = drawScope.getDrawContext().getCanvas();
                 // The size packs the width's float bits in the upper 32 bits and the height's in
@@ -155,7 +196,11 @@ public final class DispatchLambda implements Function1 {
                 drawable.draw(CanvasConversions.nativeCanvas(canvas));
                 return Unit.INSTANCE;
 
+                */
+            // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
             case 3:
+                throw new IllegalStateException("DispatchLambda kind 3 is left out");
+                /*
                 TextContextMenuBuilderScope builderScope = (TextContextMenuBuilderScope) obj;
                 ContextMenuComponentsNode componentsNode = (ContextMenuComponentsNode) target;
                 // The context is read from the composition locals when the menu is built, not when
@@ -163,11 +208,19 @@ public final class DispatchLambda implements Function1 {
                 componentsNode.builder.invoke(builderScope, CompositionLocalReader.currentValueOf(componentsNode, AndroidCompositionLocals_androidKt.LocalContext));
                 return Unit.INSTANCE;
 
+                */
+            // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
             case 4:
+                throw new IllegalStateException("DispatchLambda kind 4 is left out");
+                /*
                 ((Function1) obj).invoke((TextContextMenuBuilderScope) target);
                 return Unit.INSTANCE;
 
+                */
+            // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
             case 5:
+                throw new IllegalStateException("DispatchLambda kind 5 is left out");
+                /*
                 TraversableNode modifierNode = (TraversableNode) obj;
                 // The traversal may hand over any node carrying the key. Only
                 // TextContextMenuDataNode is accepted, and any other node throws.
@@ -178,22 +231,38 @@ public final class DispatchLambda implements Function1 {
                 ((DispatchLambda) target).invoke(dataBuilder);
                 return Boolean.TRUE;
 
+                */
+            // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
             case 6:
+                throw new IllegalStateException("DispatchLambda kind 6 is left out");
+                /*
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 // Kind 2 of DisposeLambda over the same effect handle is returned as the dispose
                 // action.
                 return new DisposeLambda((EffectHandle) target, 2);
 
+                */
+            // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
             case 7:
+                throw new IllegalStateException("DispatchLambda kind 7 is left out");
+                /*
                 int groupIndex = (Integer) obj;
                 return ((MatchGroups) target).get(groupIndex);
 
+                */
+            // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
             case 8:
+                throw new IllegalStateException("DispatchLambda kind 8 is left out");
+                /*
                 ImeAction imeAction = (ImeAction) obj;
                 ((KeyboardActionRunner) target).runAction(imeAction);
                 return Unit.INSTANCE;
 
+                */
+            // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
             case 9:
+                throw new IllegalStateException("DispatchLambda kind 9 is left out");
+                /*
                 PointerInputChange change = (PointerInputChange) obj;
                 // Only changes whose pointer id is being tracked are consumed. Other changes pass
                 // through untouched.
@@ -202,7 +271,11 @@ public final class DispatchLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
 
+                */
+            // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
             case 10:
+                throw new IllegalStateException("DispatchLambda kind 10 is left out");
+                /*
                 // A single non-empty text clears the flag. Empty texts leave it as it is, and
                 // nothing here sets it back to true.
                 if (((SelectableLayout) obj).layoutResult.layoutInput.text.text.length() > 0) {
@@ -210,7 +283,11 @@ public final class DispatchLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
 
+                */
+            // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
             case 11:
+                throw new IllegalStateException("DispatchLambda kind 11 is left out");
+                /*
                 // Column order is fixed: name, value, domain, path, expiresAt, secure, httpOnly,
                 // hostOnly. Any reader of these lines must split them in the same order.
                 String[] fields = new String[8];
@@ -234,7 +311,11 @@ public final class DispatchLambda implements Function1 {
                 // One tab-separated line with the cookie's attributes
                 return CollectionsKt.joinToString(ArraysKt.asList(fields), "\t", "", "", -1, "...", null);
 
+                */
+            // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
             case 12:
+                throw new IllegalStateException("DispatchLambda kind 12 is left out");
+                /*
                 // The animation value is read on every layer update, so the scale follows the
                 // animation.
                 float progress = ((Number) ((Animatable) target).getValue()).floatValue();
@@ -248,7 +329,11 @@ public final class DispatchLambda implements Function1 {
                 layerScope.setTransformOrigin(DrawScopeUtils.transformOrigin);
                 return Unit.INSTANCE;
 
+                */
+            // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
             case 13:
+                throw new IllegalStateException("DispatchLambda kind 13 is left out");
+                /*
                 DisposableEffectScope dialogScope = (DisposableEffectScope) obj;
                 Dialog dialog = (ModalDialog) target;
                 // The dialog is shown when the effect enters. The returned kind-5 handle is run
@@ -256,17 +341,29 @@ public final class DispatchLambda implements Function1 {
                 dialog.show();
                 return new DisposeLambda(dialog, 5);
 
+                */
+            // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
             case 14:
+                throw new IllegalStateException("DispatchLambda kind 14 is left out");
+                /*
                 // The upper 32 bits of the packed size hold the width. Only the width is stored,
                 // and the height is ignored.
                 int sizeWidth = (int) (((IntSize) obj).packedValue >> 32);
                 ((MutableIntState) target).setIntValue(sizeWidth);
                 return Unit.INSTANCE;
 
+                */
+            // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
             case 15:
+                throw new IllegalStateException("DispatchLambda kind 15 is left out");
+                /*
                 return Intrinsics.areEqual(((StateEntry) obj).value, (StateValue) target);
 
+                */
+            // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
             case 16:
+                throw new IllegalStateException("DispatchLambda kind 16 is left out");
+                /*
                 AnnotatedString.Range range = (AnnotatedString.Range) obj;
                 LinkAnnotation link = (LinkAnnotation) range.item;
                 TextLinkStyles linkStyles = (TextLinkStyles) target;
@@ -290,16 +387,28 @@ public final class DispatchLambda implements Function1 {
                 // Other annotation types, and styled links, come back as the same range object.
                 return range;
 
+                */
+            // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
             case 17:
+                throw new IllegalStateException("DispatchLambda kind 17 is left out");
+                /*
                 MeasureResultHolder resultHolder = (MeasureResultHolder) target;
                 // A new result is built on every call, and nothing is cached here.
                 return (MeasureResult) resultHolder.factory.create();
 
+                */
+            // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
             case 18:
+                throw new IllegalStateException("DispatchLambda kind 18 is left out");
+                /*
                 DisposableEffectScope scopeEffect = (DisposableEffectScope) obj;
                 return new DisposeLambda((CoroutineScopeHolder) target, 6);
 
+                */
+            // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
             case 19:
+                throw new IllegalStateException("DispatchLambda kind 19 is left out");
+                /*
                 GraphicsLayerScope scope = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 AnimationHolder animationHolder = (AnimationHolder) target;
@@ -307,7 +416,11 @@ public final class DispatchLambda implements Function1 {
                 scope.setAlpha(((Number) animationHolder.animatedValue.getValue()).floatValue());
                 return Unit.INSTANCE;
 
+                */
+            // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
             case 20:
+                throw new IllegalStateException("DispatchLambda kind 20 is left out");
+                /*
                 SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) obj;
                 ProgressState progressState = (ProgressState) target;
                 // A progress of zero or below adds no range info, so nothing is exposed until
@@ -321,23 +434,39 @@ public final class DispatchLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
 
+                */
+            // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
             case 21:
+                throw new IllegalStateException("DispatchLambda kind 21 is left out");
+                /*
                 ((MutableFloatState) target).setFloatValue(!(((MutableFloatState) target).getFloatValue() > 1.5f) ? 2.5f : 1f);
                 return Unit.INSTANCE;
 
+                */
+            // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
             case 22:
+                throw new IllegalStateException("DispatchLambda kind 22 is left out");
+                /*
                 Intrinsics.checkNotNullParameter((IOException) obj, "it");
                 TimeZone utc = Util.UTC;
                 ((DiskLruCache) target).hasJournalErrors = true;
                 return Unit.INSTANCE;
 
+                */
+            // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
             case 23:
+                throw new IllegalStateException("DispatchLambda kind 23 is left out");
+                /*
                 CompositionImpl composition = (CompositionImpl) target;
                 // Every value passed in is recorded as read by this composition.
                 composition.recordReadOf(obj);
                 return Unit.INSTANCE;
 
+                */
+            // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
             case 24:
+                throw new IllegalStateException("DispatchLambda kind 24 is left out");
+                /*
                 // Shuts the recomposer down once its effect job has completed
                 Recomposer recomposer = (Recomposer) target;
                 Throwable cause = (Throwable) obj;
@@ -367,7 +496,11 @@ public final class DispatchLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
 
+                */
+            // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
             case 25:
+                throw new IllegalStateException("DispatchLambda kind 25 is left out");
+                /*
                 SingleSubscriptionSnapshotFlowManager flowManager = (SingleSubscriptionSnapshotFlowManager) target;
                 Subscription subscription = flowManager.subscription;
                 // Throws when no subscription is set.
@@ -402,7 +535,11 @@ public final class DispatchLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
 
+                */
+            // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
             case 26:
+                throw new IllegalStateException("DispatchLambda kind 26 is left out");
+                /*
                 LazyListContent listContent = (LazyListContent) obj;
                 Intrinsics.checkNotNullParameter(listContent, "$this$LazyColumn");
                 ResultList resultList = (ResultList) target;
@@ -417,8 +554,9 @@ public final class DispatchLambda implements Function1 {
                 listContent.items(resultCount, null, contentTypeLambda, new ComposableLambdaImpl(802480018, true, itemLambda));
                 return Unit.INSTANCE;
 
+                */
             case 27:
-                LazyListContent gradeList = (LazyListContent) obj;
+                LazyListScope gradeList = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(gradeList, "$this$LazyColumn");
                 TestGradeReport testGradeReport = (TestGradeReport) target;
                 // Order is the report header first, then a header and the items of each group,
@@ -427,18 +565,18 @@ public final class DispatchLambda implements Function1 {
 
                 for (final TestGradeGroup group : (ArrayList<TestGradeGroup>) testGradeReport.groups) {
                     // Header keys come from group names. Example: group "Math" gives "group_Math".
-                    String keyPrefix = "group_".concat(group.name);
-                    gradeList.item(keyPrefix, "groupHeader", new ComposableLambdaImpl(-646742031, true, new CardContentLambda(group, 18)));
+                    String keyPrefix = "group_".concat(group.title);
+                    gradeList.item(keyPrefix, "groupHeader", (Function3) new ComposableLambdaImpl(-646742031, true, new CardContentLambda(group, 18)));
 
                     // Key, content type and content of the group's items
                     DispatchLambda keyFor = new DispatchLambda(group, 28);
-                    TextLambda contentType = new TextLambda(10);
-                    ArrayList itemsList = group.items;
+                    app.lambda.SwitchLambda contentType = new app.lambda.SwitchLambda(10);
+                    ArrayList itemsList = group.grades;
 
                     gradeList.items(itemsList.size(),
                         new DispatchFunction(14, keyFor, itemsList),
                         new DispatchFunction(15, contentType, itemsList),
-                        new ComposableLambdaImpl(802480018, true, new ExamListLambda(2, itemsList)));
+                        (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, new ExamListLambda(2, itemsList)));
                 }
                 gradeList.item(null, null, (Function3) GradesComposableSingletons2.rowLambdaC);
                 return Unit.INSTANCE;
@@ -447,16 +585,20 @@ public final class DispatchLambda implements Function1 {
                 TestGrade grade = (TestGrade) obj;
                 Intrinsics.checkNotNullParameter(grade, "it");
                 TestGradeGroup containingGroup = (TestGradeGroup) target;
-                // Example: group "Math" with grade "Quiz" gives the key "Math_Quiz".
-                return containingGroup.name + "_" + grade.name;
+                // Example: group "Math" with grade id "Quiz" gives the key "Math_Quiz".
+                return containingGroup.title + "_" + grade.id;
 
+            // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
             default:
+                throw new IllegalStateException("DispatchLambda kind default is left out");
+                /*
                 // The request is resolved again with its first field set to null. Weight, style,
                 // synthesis and cache key are kept.
                 TypefaceRequest request = (TypefaceRequest) obj;
                 return ((FontResolverImpl) target).resolve(
                     new TypefaceRequest(null, request.fontWeight, request.fontStyle, request.fontSynthesis, request.cacheKey)
                 ).value;
+                */
         }
     }
 }
