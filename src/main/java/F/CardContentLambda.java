@@ -1652,8 +1652,6 @@ public final class CardContentLambda implements Function3 {
             case 14:
                 return renderScoreCard(arg1, arg2, arg3);
             case 15:
-                throw new IllegalStateException("CardContentLambda kind 15 is left out");
-/*
                 {
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
@@ -1667,7 +1665,6 @@ public final class CardContentLambda implements Function3 {
                     c0_2.E((app.grades.SemesterSummary) captured, composer, 0);
                     return unit;
                 }
-*/
             case 16:
                 return renderDetailCard(arg1, arg2, arg3);
             case 17:

@@ -63,10 +63,6 @@ public final class ExamListLambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             }
-            // Left out until the grade card (c0_2.n in GradesComposables.kt) builds (build/LEFT-OUT.md).
-            case 1:
-                throw new IllegalStateException("ExamListLambda kind 1 is left out");
-            /*
             case 1: {
                 androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
                 int index = ((Number) arg2).intValue();
@@ -95,7 +91,6 @@ public final class ExamListLambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             }
-            */
             default: {
                 androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
                 int index = ((Number) arg2).intValue();

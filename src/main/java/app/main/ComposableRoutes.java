@@ -586,9 +586,6 @@ public final class ComposableRoutes implements Function4 {
                 return Unit.INSTANCE;
                 */
             case 11:
-                // Left out until its screen, grades (c0_2.p), is in the build (build/LEFT-OUT.md).
-                throw new IllegalStateException("ComposableRoutes kind 11 is left out");
-                /*
                 AnimatedContentScope composable12 = (AnimatedContentScope) obj;
                 NavBackStackEntry it5 = (NavBackStackEntry) obj2;
                 Composer composer12 = (Composer) obj3;
@@ -608,7 +605,6 @@ public final class ComposableRoutes implements Function4 {
                 // the entry's branch.
                 c0_2.p((Function0) rememberedValue25, null, null, composerImpl12, 0);
                 return Unit.INSTANCE;
-                */
             case 12:
                 AnimatedContentScope composable13 = (AnimatedContentScope) obj;
                 NavBackStackEntry it6 = (NavBackStackEntry) obj2;
