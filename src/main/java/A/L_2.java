@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import app.courses.ui.SearchWidgetsKt;
 import app.courses.ui.UserRole;
+import app.countdown.CountdownPartsKt;
+import app.countdown.CountdownViewModel;
 import app.ui.compose.ImageSlots;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,9 +26,6 @@ public final class L_2 implements Function2 {
         int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 15:
-                throw new IllegalStateException("L_2 kind 15 is left out");
-            /*
-            case 15:
                 // The exams screen's snackbar host.
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -34,7 +33,6 @@ public final class L_2 implements Function2 {
                     CountdownPartsKt.ExamsSnackbar((CountdownViewModel) this.captured, composer, 0);
                 }
                 return Unit.INSTANCE;
-            */
 
             case 17:
                 SearchWidgetsKt.KeywordPlaceholder((UserRole) captured, composer, 0);

@@ -1,5 +1,6 @@
 package app.main;
 
+import app.courses.ui.PersonDetailKt;
 import okhttp3.HttpUrl;
 
 // import app.ui.NoticeComponents; (its route kind is left out)
@@ -171,9 +172,6 @@ public final class ComposableRoutes implements Function4 {
                 return Unit.INSTANCE;
                 */
             case 2:
-                // Left out until its screen, people search (c0_2.w), is in the build (build/LEFT-OUT.md).
-                throw new IllegalStateException("ComposableRoutes kind 2 is left out");
-                /*
                 AnimatedContentScope composable3 = (AnimatedContentScope) obj;
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer3 = (Composer) obj3;
@@ -206,7 +204,6 @@ public final class ComposableRoutes implements Function4 {
                 // types must keep matching these casts.
                 c0_2.w(action3, (Function1) rememberedValue4, null, composerImpl3, 0);
                 return Unit.INSTANCE;
-                */
             case 3:
                 AnimatedContentScope composable4 = (AnimatedContentScope) obj;
                 NavBackStackEntry it2 = (NavBackStackEntry) obj2;
@@ -226,9 +223,6 @@ public final class ComposableRoutes implements Function4 {
                 ScreensKt.OnBackScreen((Function0) rememberedValue5, null, composerImpl4, 0);
                 return Unit.INSTANCE;
             case 4:
-                // Left out until its screen, teacher details (ScheduleUiUtils.ScheduleScreen), is in the build (build/LEFT-OUT.md).
-                throw new IllegalStateException("ComposableRoutes kind 4 is left out");
-                /*
                 AnimatedContentScope composable5 = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry3 = (NavBackStackEntry) obj2;
                 Composer composer5 = (Composer) obj3;
@@ -274,9 +268,9 @@ public final class ComposableRoutes implements Function4 {
                 composerImpl5.endReplaceGroup();
                 // userNum and name reach the screen twice: once directly as arguments and once
                 // inside the second remembered action.
-                ScheduleUiUtils.ScheduleScreen(string6, str4, action4, (Function0) rememberedValue7, null, composerImpl5, 0);
+                // The teacher details screen (ScheduleUiUtils.ScheduleScreen is the same screen, whose content lambdas are lost).
+                PersonDetailKt.TeacherDetailScreen(string6, str4, action4, (Function0) rememberedValue7, null, composerImpl5, 0);
                 return Unit.INSTANCE;
-                */
             case 5:
                 // Left out until its screen, a teacher's timetable (HomeScreenKt.ScheduleScreen), is in the build (build/LEFT-OUT.md).
                 throw new IllegalStateException("ComposableRoutes kind 5 is left out");
@@ -320,9 +314,6 @@ public final class ComposableRoutes implements Function4 {
                 return Unit.INSTANCE;
                 */
             case 6:
-                // Left out until its screen, student details (c0_2.H), is in the build (build/LEFT-OUT.md).
-                throw new IllegalStateException("ComposableRoutes kind 6 is left out");
-                /*
                 AnimatedContentScope composable7 = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry5 = (NavBackStackEntry) obj2;
                 Composer composer7 = (Composer) obj3;
@@ -377,7 +368,6 @@ public final class ComposableRoutes implements Function4 {
                 // userNum and name changes rebuild the second action.
                 c0_2.H(string10, string11, str6, action5, (Function0) rememberedValue10, null, composerImpl7, 0);
                 return Unit.INSTANCE;
-                */
             case 7:
                 // Left out until its screen, timetable (ScheduleUiKt.ScheduleScreen), is in the build (build/LEFT-OUT.md).
                 throw new IllegalStateException("ComposableRoutes kind 7 is left out");

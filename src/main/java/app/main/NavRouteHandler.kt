@@ -36,11 +36,10 @@ class NavRouteHandler(private val navController: NavHostController, private val 
          * ComposableRoutes' route indices whose case is left out until its screen is in the build
          * (build/LEFT-OUT.md; the last index, [Routes.destinations]' size - 1, is the default branch).
          * They are not registered, so navigating there fails instead of drawing a screen that throws.
-         * Take an index out when its case is re-enabled. 3 (student record), 12 (training plan) and 13
-         * (exams) compile but wait for ComposableLambda kinds 9, 13 and 7 (their screens' content).
+         * Take an index out when its case is re-enabled.
          */
         @JvmField
-        val leftOut: MutableSet<Int> = mutableSetOf(0, 1, 2, 3, 4, 5, 6, 7, 8, 10, 11, 12, 13, 14, 15, 17)
+        val leftOut: MutableSet<Int> = mutableSetOf(0, 1, 5, 7, 8, 10, 11, 14, 15, 17)
 
         /**
          * Registers ComposableRoutes' destinations on [builder], leaving out the routes in [except]

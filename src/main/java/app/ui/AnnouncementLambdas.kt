@@ -40,15 +40,11 @@ object AnnouncementLambdas {
     @JvmField
     val retryLabel: @Composable RowScope.() -> Unit = AnnouncementButtons.retryButton as @Composable RowScope.() -> Unit
 
-    /**
-     * The list while it loads: AnnouncementButtons.searchBar (kind 4), the skeleton list of
-     * ScheduleUiUtils.ItemsSkeletonScreen. That skeleton is still left out (build/LEFT-OUT.md), so
-     * until it builds the slot is null and StateContent shows its progress indicator.
-     */
+    /** The list while it loads: AnnouncementButtons.searchBar (kind 4), ScheduleUiUtils.ItemsSkeletonScreen. */
     @JvmField
-    val contentSlot: (@Composable (Modifier) -> Unit)? = null
+    val contentSlot: (@Composable (Modifier) -> Unit)? = AnnouncementButtons.searchBar as @Composable (Modifier) -> Unit
 
-    /** The article while it loads: AnnouncementButtons.searchField (kind 2, FirstSkeletonScreen); null for the same reason. */
+    /** The article while it loads: AnnouncementButtons.searchField (kind 2), ScheduleUiUtils.FirstSkeletonScreen. */
     @JvmField
-    val extraContent: (@Composable (Modifier) -> Unit)? = null
+    val extraContent: (@Composable (Modifier) -> Unit)? = AnnouncementButtons.searchField as @Composable (Modifier) -> Unit
 }

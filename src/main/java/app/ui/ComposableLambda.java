@@ -466,39 +466,36 @@ public final class ComposableLambda implements Function3 {
              */
          }
          case 7: {
-             throw new IllegalStateException("ComposableLambda kind 7 is left out");
-             /* Left out (build/LEFT-OUT.md):
-            t.w_2 boxScope = (t.w_2) p0;
-            V.l_2 composer = (V.l_2) p1;
+            BoxScope boxScope = (BoxScope) p0;
+            Composer composer = (Composer) p1;
             int changed = ((Number) p2).intValue();
             B3.l_2.f(boxScope, "$this$PullToRefreshBox");
             if ((changed & 0x11) == 16) {
-               V.J_2 impl = (V.J_2) composer;
-               if (impl.A()) {
-                  impl.R();
+               Composer impl = (Composer) composer;
+               if (impl.getSkipping()) {
+                  impl.skipToGroupEnd();
                   return unit;
                }
             }
             // reading the formatter initialises its holder class
-            DateTimeFormatter formatter = CountdownFormatters.dateFormatter;
+            DateTimeFormatter formatter = app.countdown.CountdownComposablesKt.dateFormatter;
             // The state is read on every run, and the load callback is rebuilt only when viewModel
             // changes.
-            UiState state = (UiState) ((c0_2) capture1).getValue();
-            V.J_2 impl = (V.J_2) composer;
-            impl.Y(5004770);
+            UiState state = (UiState) ((MutableState) capture1).getValue();
+            Composer impl = (Composer) composer;
+            impl.startReplaceGroup(5004770);
             CountdownViewModel viewModel = (CountdownViewModel) capture2;
-            boolean modelChanged = impl.h(viewModel);
-            Object onLoad = impl.L();
+            boolean modelChanged = impl.changedInstance(viewModel);
+            Object onLoad = impl.rememberedValue();
             if (modelChanged || onLoad == empty) {
                onLoad = new F.q_2(0, viewModel, CountdownViewModel.class, "load", "load()V", 0, 17);
-               impl.j0(onLoad);
+               impl.updateRememberedValue(onLoad);
             }
-            B3.j_2 load = (B3.j_2) onLoad;
-            impl.p(false);
-            AppHelpersKt.StateContent(state, null, (A3.a_2) load, CountdownComposablesKt.bodyLambda, f0.f_2.e(602054321, new ExamsScreenLambda((c0_2) capture3, 0), impl), impl,
+            Function0 load = (Function0) onLoad;
+            impl.endReplaceGroup();
+            AppHelpersKt.StateContent(state, null, (Function0) load, (Function3) app.countdown.ComposableSingletons.bodyLambda, (Function3) f0.f_2.e(602054321, new app.countdown.ExamsScreenLambda((MutableState) capture3, 0), impl), impl,
                   27648, 2);
             return unit;
-             */
          }
          case 8: {
              throw new IllegalStateException("ComposableLambda kind 8 is left out");
@@ -545,37 +542,34 @@ public final class ComposableLambda implements Function3 {
              */
          }
          case 9: {
-             throw new IllegalStateException("ComposableLambda kind 9 is left out");
-             /* Left out (build/LEFT-OUT.md):
-            t0_2 padding = (t0_2) p0;
-            V.l_2 composer = (V.l_2) p1;
+            PaddingValues padding = (PaddingValues) p0;
+            Composer composer = (Composer) p1;
             int changed = ((Number) p2).intValue();
             B3.l_2.f(padding, "padding");
-            if ((((changed & 6) == 0 ? changed | (((V.J_2) composer).f(padding) ? 4 : 2) : changed) & 0x13) == 18) {
-               V.J_2 impl = (V.J_2) composer;
-               if (impl.A()) {
-                  impl.R();
+            if ((((changed & 6) == 0 ? changed | (((Composer) composer).changed(padding) ? 4 : 2) : changed) & 0x13) == 18) {
+               Composer impl = (Composer) composer;
+               if (impl.getSkipping()) {
+                  impl.skipToGroupEnd();
                   return unit;
                }
             }
             // refreshing is read from capture1 on every run, while the callback is reused until
             // viewModel changes.
-            boolean refreshing = (Boolean) ((c0_2) capture1).getValue();
-            V.J_2 impl = (V.J_2) composer;
-            impl.Y(5004770);
+            boolean refreshing = (Boolean) ((MutableState) capture1).getValue();
+            Composer impl = (Composer) composer;
+            impl.startReplaceGroup(5004770);
             RepoViewModel viewModel = (RepoViewModel) capture2;
-            boolean modelChanged = impl.h(viewModel);
-            Object onRefresh = impl.L();
+            boolean modelChanged = impl.changedInstance(viewModel);
+            Object onRefresh = impl.rememberedValue();
             if (modelChanged || onRefresh == empty) {
-               onRefresh = new RefreshFunction(0, viewModel, RepoViewModel.class, "refresh", "refresh()V", 0, 0);
-               impl.j0(onRefresh);
+               onRefresh = new app.profile.RefreshFunction(0, viewModel, RepoViewModel.class, "refresh", "refresh()V", 0, 0);
+               impl.updateRememberedValue(onRefresh);
             }
-            B3.j_2 refresh = (B3.j_2) onRefresh;
-            impl.p(false);
-            T.l_2.b(refreshing, (A3.a_2) refresh, t.b_2.y(G0_2.c, padding), null, null, null,
-                  f0.f_2.e(-22539709, new ContentLambda(viewModel, (c0_2) capture3, 1), impl), impl, 1572864, 56);
+            Function0 refresh = (Function0) onRefresh;
+            impl.endReplaceGroup();
+            T.l_2.b(refreshing, (Function0) refresh, t.b_2.y(t.G0_2.c, padding), null, null, null,
+                  (Function3) f0.f_2.e(-22539709, new app.profile.ContentLambda(viewModel, (MutableState) capture3, 1), impl), impl, 1572864, 56);
             return unit;
-             */
          }
          case 10: {
              throw new IllegalStateException("ComposableLambda kind 10 is left out");
@@ -678,37 +672,34 @@ public final class ComposableLambda implements Function3 {
              */
          }
          case 13: {
-             throw new IllegalStateException("ComposableLambda kind 13 is left out");
-             /* Left out (build/LEFT-OUT.md):
-            t0_2 padding = (t0_2) p0;
-            V.l_2 composer = (V.l_2) p1;
+            PaddingValues padding = (PaddingValues) p0;
+            Composer composer = (Composer) p1;
             int changed = ((Number) p2).intValue();
             B3.l_2.f(padding, "padding");
-            if ((((changed & 6) == 0 ? changed | (((V.J_2) composer).f(padding) ? 4 : 2) : changed) & 0x13) == 18) {
-               V.J_2 impl = (V.J_2) composer;
-               if (impl.A()) {
-                  impl.R();
+            if ((((changed & 6) == 0 ? changed | (((Composer) composer).changed(padding) ? 4 : 2) : changed) & 0x13) == 18) {
+               Composer impl = (Composer) composer;
+               if (impl.getSkipping()) {
+                  impl.skipToGroupEnd();
                   return unit;
                }
             }
             // refreshing is read from capture1 on every run, while the callback is reused until
             // viewModel changes.
-            boolean refreshing = (Boolean) ((c0_2) capture1).getValue();
-            V.J_2 impl = (V.J_2) composer;
-            impl.Y(5004770);
+            boolean refreshing = (Boolean) ((MutableState) capture1).getValue();
+            Composer impl = (Composer) composer;
+            impl.startReplaceGroup(5004770);
             GradeViewModel viewModel = (GradeViewModel) capture2;
-            boolean modelChanged = impl.h(viewModel);
-            Object onRefresh = impl.L();
+            boolean modelChanged = impl.changedInstance(viewModel);
+            Object onRefresh = impl.rememberedValue();
             if (modelChanged || onRefresh == empty) {
-               onRefresh = new RefreshFunction(0, viewModel, GradeViewModel.class, "refresh", "refresh()V", 0, 9);
-               impl.j0(onRefresh);
+               onRefresh = new app.profile.RefreshFunction(0, viewModel, GradeViewModel.class, "refresh", "refresh()V", 0, 9);
+               impl.updateRememberedValue(onRefresh);
             }
-            B3.j_2 refresh = (B3.j_2) onRefresh;
-            impl.p(false);
-            T.l_2.b(refreshing, (A3.a_2) refresh, t.b_2.y(modifier, padding), null, null, null,
-                  f0.f_2.e(1509583175, new RefreshActions(viewModel, (c0_2) capture3, 1), impl), impl, 1572864, 56);
+            Function0 refresh = (Function0) onRefresh;
+            impl.endReplaceGroup();
+            T.l_2.b(refreshing, (Function0) refresh, t.b_2.y(modifier, padding), null, null, null,
+                  (Function3) f0.f_2.e(1509583175, new app.ui.grade.RefreshActions(viewModel, (MutableState) capture3, 1), impl), impl, 1572864, 56);
             return unit;
-             */
          }
          default: {
              throw new IllegalStateException("ComposableLambda kind default is left out");

@@ -191,37 +191,34 @@ public final class ListItemLambda implements Function4 {
                 */
             }
             default: {
-                throw new IllegalStateException("ListItemLambda kind default is left out");
-                /* Left out (build/LEFT-OUT.md):
-                v.c_2 itemScope = (v.c_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 int index = ((Number) indexObj).intValue();
-                V.l_2 composer = (V.l_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int bitmask = ((Number) bitmaskObj).intValue();
                 int dirty;
                 if ((bitmask & 6) == 0) {
-                    dirty = (((V.J_2) composer).f(itemScope) ? 4 : 2) | bitmask;
+                    dirty = (((Composer) composer).changed(itemScope) ? 4 : 2) | bitmask;
                 } else {
                     dirty = bitmask;
                 }
                 if ((bitmask & 0x30) == 0) {
-                    dirty |= ((V.J_2) composer).d(index) ? 32 : 16;
+                    dirty |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
                 // atEnd is passed only when index equals the value k3.f_2.l returns for courses.
                 // Every other index passes false.
                 boolean atEnd = true;
                 boolean shouldRun = (dirty & 0x93) != 146;
                 int forceFlag = dirty & 1;
-                V.J_2 composerImpl = (V.J_2) composer;
-                if (composerImpl.O(forceFlag, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     Course course = (Course) ((List) items).get(index);
-                    composerImpl.Y(79276491);
-                    ScheduleHelpers.CourseRow(course, index != k3.f_2.l((List) ((CourseSchedule) this.handler).courses) ? false : atEnd, v.c_2.a(itemScope, 3), composer, 0);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(79276491);
+                    ScheduleHelpers.CourseRow(course, index != k3.f_2.l((List) ((app.grades.PlanSection) this.handler).courses) ? false : atEnd, lazy.LazyItemScope.a(itemScope, 3), composer, 0);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
-                return n3.p_2.a;
-                */
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

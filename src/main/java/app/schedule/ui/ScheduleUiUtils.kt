@@ -23,6 +23,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import app.compat.Invoke
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
+import T0.p_2
+import Q.m3_2
 import app.grades.Course2
 import app.schedule.ui3.ActionComposables
 import app.schedule.ui3.DispatchingFunction0
@@ -52,13 +60,11 @@ import M0.k0_2
 import N1.C0_2
 import Q.P4
 import Q.k1_2
-import Q.m3_2
 import R2.A_2
 import R2.B_2
 import S3.C_2
 import S3.F_2
 import S3.s_2
-import T0.p_2
 import T1.v_2
 import U1.K_2
 import U1.Q_2
@@ -714,20 +720,20 @@ abstract class ScheduleUiUtils : Y0.d_2 {
 
         /* Left out (build/LEFT-OUT.md):
         @JvmStatic
-        fun FourthSkeletonScreen(modifier: l0.q_2, composer: V.l_2, changed: Int) {
-            val c = composer as V.J_2
-            c.a0(-2045075872)
+        fun FourthSkeletonScreen(modifier: Modifier, composer: Composer, changed: Int) {
+            val c = composer
+            c.startRestartGroup(-2045075872)
             // Each parameter has a three-bit slot in changed, starting at bit 1. An empty slot is
             // filled from c.f: 4 when it reports a change, 2 otherwise. Bits 0-1 equal to 2 mean
-            // the only slot is unchanged, and the body is skipped only if c.A() also allows it.
-            if (((if ((changed and 6) == 0) (if (c.f(modifier)) 4 else 2) or changed else changed) and 3) == 2 && c.A()) {
-                c.R()
+            // the only slot is unchanged, and the body is skipped only if c.skipping also allows it.
+            if (((if ((changed and 6) == 0) (if (c.changed(modifier)) 4 else 2) or changed else changed) and 3) == 2 && c.skipping) {
+                c.skipToGroupEnd()
             } else {
                 SkeletonContainer(modifier.c(G0_2.c), R2.h_2.c, c, 48)
             }
             // The restart lambda keeps the original arguments and changed, so a recomposition of
             // this scope repeats the same call.
-            val scope = c.r()
+            val scope = c.endRestartGroup()
             if (scope != null) {
                 scope.d = R2.z_2(modifier, changed, 3)
             }
@@ -764,48 +770,39 @@ abstract class ScheduleUiUtils : Y0.d_2 {
         */
 
         @JvmStatic
-        fun MessageCard(text: String, composer: Composer, changed: Int): Unit =
-            throw IllegalStateException("ScheduleUiUtils.MessageCard is left out (build/LEFT-OUT.md)")
-        /* Left out (build/LEFT-OUT.md):
-        @JvmStatic
-        fun MessageCard(text: String, composer: V.l_2, changed: Int) {
-            val c = composer as V.J_2
-            c.a0(-913791611)
-            if (((if ((changed and 6) == 0) (if (c.f(text)) 4 else 2) or changed else changed) and 3) == 2 && c.A()) {
-                c.R()
+        fun MessageCard(text: String, composer: Composer, changed: Int) {
+            val c = composer
+            c.startRestartGroup(-913791611)
+            if (((if ((changed and 6) == 0) (if (c.changed(text)) 4 else 2) or changed else changed) and 3) == 2 && c.skipping) {
+                c.skipToGroupEnd()
             } else {
                 G2_2.c(
-                    G0_2.c(n_2.a, 1.0f), z.e_2.a(16f), G2_2.o((c.j(q0_2.a) as p0_2).I, c), G2_2.p(62, 0), null,
+                    G0_2.c(n_2.a, 1.0f), z.e_2.a(16f), G2_2.o(p0_2.I(c.consume(q0_2.a) as ColorScheme), c), G2_2.p(62, 0f, c), null,
                     f0.f_2.e(-437850669, m3_2(text, 3), c), c, 196614, 16
                 )
             }
-            val scope = c.r()
+            val scope = c.endRestartGroup()
             if (scope != null) {
-                scope.d = X2.e_2(text, changed, 4)
+                scope.updateScope { composer2, _ -> MessageCard(text, composer2, Invoke.updateChangedFlags(changed or 1)) }
             }
         }
-        */
 
         @JvmStatic
-        fun ItemsSkeletonScreen(modifier: Modifier, rows: Int, highlighted: Boolean, selectedIndex: Int, composer: Composer, changed: Int, defaults: Int): Unit =
-            throw IllegalStateException("ScheduleUiUtils.ItemsSkeletonScreen is left out (build/LEFT-OUT.md)")
-        /* Left out (build/LEFT-OUT.md):
-        @JvmStatic
         fun ItemsSkeletonScreen(
-            modifier: l0.q_2,
+            modifier: Modifier,
             rows: Int,
             highlighted: Boolean,
             selectedIndex: Int,
-            composer: V.l_2,
+            composer: Composer,
             changed: Int,
             defaults: Int,
         ) {
             var rowCount = rows
             var showHighlight = highlighted
             var index = selectedIndex
-            val c = composer as V.J_2
-            c.a0(1612538050)
-            val dirty0 = if ((changed and 6) == 0) (if (c.f(modifier)) 4 else 2) or changed else changed
+            val c = composer
+            c.startRestartGroup(1612538050)
+            val dirty0 = if ((changed and 6) == 0) (if (c.changed(modifier)) 4 else 2) or changed else changed
             var dirty = dirty0 or 0x30
             // Bit 4 of defaults means highlighted was omitted. Its slot is then marked as static
             // so it never forces recomposition.
@@ -813,19 +810,19 @@ abstract class ScheduleUiUtils : Y0.d_2 {
             if (highlightDefault != 0) {
                 dirty = dirty0 or 0x1b0
             } else if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (c.g(showHighlight)) 256 else 128)
+                dirty = dirty or (if (c.changed(showHighlight)) 256 else 128)
             }
             val indexDefault = defaults and 8
             // Bit 8 of defaults means selectedIndex was omitted, and 0 is used for it below.
             if (indexDefault != 0) {
                 dirty = dirty or 0xc00
             } else if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (c.d(index)) 2048 else 1024)
+                dirty = dirty or (if (c.changed(index)) 2048 else 1024)
             }
             // 0x493 and 1170 test four slots at once: bit 0 clear and every slot reporting
             // unchanged.
-            if ((dirty and 0x493) == 1170 && c.A()) {
-                c.R()
+            if ((dirty and 0x493) == 1170 && c.skipping) {
+                c.skipToGroupEnd()
             } else {
                 var resolvedIndex = 0
                 if (highlightDefault != 0) {
@@ -834,28 +831,27 @@ abstract class ScheduleUiUtils : Y0.d_2 {
                 if (indexDefault == 0) {
                     resolvedIndex = index
                 }
-                SkeletonContainer(modifier.c(G0_2.c), f0.f_2.e(-893600446, R2.E_2(7, resolvedIndex, showHighlight), c), c, 48)
+                SkeletonContainer(modifier.then(G0_2.c), f0.f_2.e(-893600446, R2.E_2(7, resolvedIndex, showHighlight), c), c, 48)
                 index = resolvedIndex
                 rowCount = 7
             }
-            val scope = c.r()
+            val scope = c.endRestartGroup()
             if (scope != null) {
-                scope.d = A_2(modifier, rowCount, showHighlight, index, changed, defaults)
+                scope.updateScope { composer2, _ -> ItemsSkeletonScreen(modifier, rowCount, showHighlight, index, composer2, Invoke.updateChangedFlags(changed or 1), defaults) }
             }
         }
-        */
 
         /* Left out (build/LEFT-OUT.md):
         @JvmStatic
-        fun ThirdSkeletonScreen(modifier: l0.q_2, composer: V.l_2, changed: Int) {
-            val c = composer as V.J_2
-            c.a0(-2133716084)
-            if (((if ((changed and 6) == 0) (if (c.f(modifier)) 4 else 2) or changed else changed) and 3) == 2 && c.A()) {
-                c.R()
+        fun ThirdSkeletonScreen(modifier: Modifier, composer: Composer, changed: Int) {
+            val c = composer
+            c.startRestartGroup(-2133716084)
+            if (((if ((changed and 6) == 0) (if (c.changed(modifier)) 4 else 2) or changed else changed) and 3) == 2 && c.skipping) {
+                c.skipToGroupEnd()
             } else {
                 SkeletonContainer(modifier.c(G0_2.c), R2.h_2.d, c, 48)
             }
-            val scope = c.r()
+            val scope = c.endRestartGroup()
             if (scope != null) {
                 scope.d = R2.z_2(modifier, changed, 2)
             }
@@ -888,15 +884,15 @@ abstract class ScheduleUiUtils : Y0.d_2 {
 
         /* Left out (build/LEFT-OUT.md):
         @JvmStatic
-        fun SecondSkeletonScreen(modifier: l0.q_2, composer: V.l_2, changed: Int) {
-            val c = composer as V.J_2
-            c.a0(-2061971821)
-            if (((if ((changed and 6) == 0) (if (c.f(modifier)) 4 else 2) or changed else changed) and 3) == 2 && c.A()) {
-                c.R()
+        fun SecondSkeletonScreen(modifier: Modifier, composer: Composer, changed: Int) {
+            val c = composer
+            c.startRestartGroup(-2061971821)
+            if (((if ((changed and 6) == 0) (if (c.changed(modifier)) 4 else 2) or changed else changed) and 3) == 2 && c.skipping) {
+                c.skipToGroupEnd()
             } else {
                 SkeletonContainer(modifier.c(G0_2.c), R2.h_2.a, c, 48)
             }
-            val scope = c.r()
+            val scope = c.endRestartGroup()
             if (scope != null) {
                 scope.d = R2.z_2(modifier, changed, 1)
             }
@@ -904,24 +900,19 @@ abstract class ScheduleUiUtils : Y0.d_2 {
         */
 
         @JvmStatic
-        fun FirstSkeletonScreen(modifier: Modifier, composer: Composer, changed: Int): Unit =
-            throw IllegalStateException("ScheduleUiUtils.FirstSkeletonScreen is left out (build/LEFT-OUT.md)")
-        /* Left out (build/LEFT-OUT.md):
-        @JvmStatic
-        fun FirstSkeletonScreen(modifier: l0.q_2, composer: V.l_2, changed: Int) {
-            val c = composer as V.J_2
-            c.a0(-1253128291)
-            if (((if ((changed and 6) == 0) (if (c.f(modifier)) 4 else 2) or changed else changed) and 3) == 2 && c.A()) {
-                c.R()
+        fun FirstSkeletonScreen(modifier: Modifier, composer: Composer, changed: Int) {
+            val c = composer
+            c.startRestartGroup(-1253128291)
+            if (((if ((changed and 6) == 0) (if (c.changed(modifier)) 4 else 2) or changed else changed) and 3) == 2 && c.skipping) {
+                c.skipToGroupEnd()
             } else {
-                SkeletonContainer(modifier.c(G0_2.c), R2.h_2.b, c, 48)
+                SkeletonContainer(modifier.then(G0_2.c), R2.h_2.b, c, 48)
             }
-            val scope = c.r()
+            val scope = c.endRestartGroup()
             if (scope != null) {
-                scope.d = R2.z_2(modifier, changed, 0)
+                scope.updateScope { composer2, _ -> FirstSkeletonScreen(modifier, composer2, Invoke.updateChangedFlags(changed or 1)) }
             }
         }
-        */
 
         @JvmStatic
         fun SemesterTrendCard(semesters: List<*>, modifier: Modifier?, composer: Composer, changed: Int): Unit =
@@ -1024,77 +1015,72 @@ abstract class ScheduleUiUtils : Y0.d_2 {
         }
         */
 
-        /* Left out (build/LEFT-OUT.md):
         @JvmStatic
-        fun SkeletonBlock(modifier: l0.q_2, shape: M?, composer: V.l_2, changed: Int, defaults: Int) {
+        fun SkeletonBlock(modifier: Modifier, shape: Shape?, composer: Composer, changed: Int, defaults: Int) {
             var blockShape = shape
-            val c = composer as V.J_2
-            c.a0(-1564618746)
-            val dirty = if ((changed and 6) == 0) (if (c.f(modifier)) 4 else 2) or changed else changed
+            val c = composer
+            c.startRestartGroup(-1564618746)
+            val dirty = if ((changed and 6) == 0) (if (c.changed(modifier)) 4 else 2) or changed else changed
             // The shape slot only compares shape when the caller passed it. An omitted shape
             // counts as static.
-            if (((if ((changed and 0x30) == 0) dirty or (if ((defaults and 2) == 0 && c.f(blockShape)) 32 else 16) else dirty) and 0x13) == 18 && c.A()) {
-                c.R()
+            if (((if ((changed and 0x30) == 0) dirty or (if ((defaults and 2) == 0 && c.changed(blockShape)) 32 else 16) else dirty) and 0x13) == 18 && c.skipping) {
+                c.skipToGroupEnd()
             } else {
-                c.T()
-                // When bit 0 is set and c.y() is false, the earlier defaults are kept and not
+                c.startDefaults()
+                // When bit 0 is set and c.defaultsInvalid is false, the earlier defaults are kept and not
                 // recomputed.
-                if ((changed and 1) != 0 && !c.y()) {
-                    c.R()
+                if ((changed and 1) != 0 && !c.defaultsInvalid) {
+                    c.skipToGroupEnd()
                 } else if ((defaults and 2) != 0) {
                     // Bit 2 of defaults means shape was omitted, and an 8-unit rounded shape is
                     // used.
                     blockShape = z.e_2.a(8f)
                 }
-                c.q()
-                t.t_2.a(o.z_2.g(p0.g_2.a(modifier, blockShape), (c.j(q0_2.a) as p0_2).G, s0.y_2.b), c, 0)
+                c.endDefaults()
+                t.t_2.a(o.z_2.g(p0.g_2.a(modifier, blockShape!!), p0_2.G(c.consume(q0_2.a) as ColorScheme), s0.y_2.b), c, 0)
             }
             val finalShape = blockShape
-            val scope = c.r()
+            val scope = c.endRestartGroup()
             if (scope != null) {
-                scope.d = R2.s_2(modifier, finalShape, changed, defaults, 1)
+                scope.updateScope { composer2, _ -> SkeletonBlock(modifier, finalShape, composer2, Invoke.updateChangedFlags(changed or 1), defaults) }
             }
         }
-        */
 
-        /* Left out (build/LEFT-OUT.md):
         @JvmStatic
-        fun SkeletonCard(height: Float, composer: V.l_2, changed: Int, defaults: Int) {
+        fun SkeletonCard(height: Float, composer: Composer, changed: Int, defaults: Int) {
             var cardHeight = height
-            val c = composer as V.J_2
-            c.a0(1233238683)
+            val c = composer
+            c.startRestartGroup(1233238683)
             val heightDefault = defaults and 1
-            if (((if (heightDefault != 0) changed or 6 else if ((changed and 6) == 0) (if (c.c(cardHeight)) 4 else 2) or changed else changed) and 3) == 2 && c.A()) {
-                c.R()
+            if (((if (heightDefault != 0) changed or 6 else if ((changed and 6) == 0) (if (c.changed(cardHeight)) 4 else 2) or changed else changed) and 3) == 2 && c.skipping) {
+                c.skipToGroupEnd()
             } else {
                 if (heightDefault != 0) {
                     // An omitted height defaults to 120.
                     cardHeight = 120f
                 }
-                SkeletonBlock(G0_2.d(G0_2.c(n_2.a, 1.0f), cardHeight), h3.a_2.a, c, 48, 0)
+                SkeletonBlock(G0_2.d(G0_2.c(n_2.a, 1.0f), cardHeight), h3.CornerShapes.a, c, 48, 0)
             }
-            val scope = c.r()
+            val scope = c.endRestartGroup()
             if (scope != null) {
-                scope.d = R2.C_2(cardHeight, changed, defaults)
+                scope.updateScope { composer2, _ -> SkeletonCard(cardHeight, composer2, Invoke.updateChangedFlags(changed or 1), defaults) }
             }
         }
-        */
 
-        /* Left out (build/LEFT-OUT.md):
         @JvmStatic
-        fun SkeletonLine(widthFraction: Float, height: Float, composer: V.l_2, changed: Int, defaults: Int) {
+        fun SkeletonLine(widthFraction: Float, height: Float, composer: Composer, changed: Int, defaults: Int) {
             var lineHeight = height
-            val c = composer as V.J_2
-            c.a0(419913653)
-            var dirty = if ((changed and 6) == 0) (if (c.c(widthFraction)) 4 else 2) or changed else changed
+            val c = composer
+            c.startRestartGroup(419913653)
+            var dirty = if ((changed and 6) == 0) (if (c.changed(widthFraction)) 4 else 2) or changed else changed
             val heightDefault = defaults and 2
             if (heightDefault != 0) {
                 dirty = dirty or 0x30
             } else if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (c.c(lineHeight)) 32 else 16)
+                dirty = dirty or (if (c.changed(lineHeight)) 32 else 16)
             }
-            if ((dirty and 0x13) == 18 && c.A()) {
-                c.R()
+            if ((dirty and 0x13) == 18 && c.skipping) {
+                c.skipToGroupEnd()
             } else {
                 if (heightDefault != 0) {
                     // An omitted height defaults to 12.
@@ -1102,36 +1088,34 @@ abstract class ScheduleUiUtils : Y0.d_2 {
                 }
                 SkeletonBlock(G0_2.d(G0_2.c(n_2.a, widthFraction), lineHeight), null, c, 0, 2)
             }
-            val scope = c.r()
+            val scope = c.endRestartGroup()
             if (scope != null) {
-                scope.d = B_2(widthFraction, lineHeight, changed, defaults)
+                scope.updateScope { composer2, _ -> SkeletonLine(widthFraction, lineHeight, composer2, Invoke.updateChangedFlags(changed or 1), defaults) }
             }
         }
-        */
 
-        /* Left out (build/LEFT-OUT.md):
         @JvmStatic
-        fun SkeletonListItem(showLeading: Boolean, composer: V.l_2, changed: Int) {
-            val c = composer as V.J_2
-            c.a0(-1526021631)
-            if (((if ((changed and 6) == 0) (if (c.g(showLeading)) 4 else 2) or changed else changed) and 3) == 2 && c.A()) {
-                c.R()
+        fun SkeletonListItem(showLeading: Boolean, composer: Composer, changed: Int) {
+            val c = composer
+            c.startRestartGroup(-1526021631)
+            if (((if ((changed and 6) == 0) (if (c.changed(showLeading)) 4 else 2) or changed else changed) and 3) == 2 && c.skipping) {
+                c.skipToGroupEnd()
             } else {
                 val base = n_2.a
                 val cardModifier = t.b_2.A(
-                    o.z_2.g(p0.g_2.a(G0_2.c(base, 1.0f), h3.a_2.c), (c.j(q0_2.a) as p0_2).I, s0.y_2.b), 16f,
+                    o.z_2.g(p0.g_2.a(G0_2.c(base, 1.0f), h3.CornerShapes.c), p0_2.I(c.consume(q0_2.a) as ColorScheme), s0.y_2.b), 16f,
                     14f
                 )
                 val boxPolicy = t.t_2.d(l0.b_2.e, false)
-                val boxHash = c.T.hashCode()
-                val boxLocals = c.l()
+                val boxHash = c.compositeKeyHashCode.hashCode()
+                val boxLocals = c.currentCompositionLocalMap
                 val boxModifier = l0.a_2.d(c, cardModifier)
                 val constructor = L0.g_2.b
-                c.c0()
-                if (c.S) {
-                    c.k(constructor)
+                c.startReusableNode()
+                if (c.inserting) {
+                    c.createNode(constructor)
                 } else {
-                    c.m0()
+                    c.useNode()
                 }
                 val setMeasurePolicy = L0.g_2.f
                 r_2.G(setMeasurePolicy, c, boxPolicy)
@@ -1145,42 +1129,42 @@ abstract class ScheduleUiUtils : Y0.d_2 {
                 r_2.G(setModifier, c, boxModifier)
                 val centerVertically = l0.b_2.o
                 val rowPolicy = z0_2.a(t.n_2.a, centerVertically, c, 48)
-                val rowHash = c.T.hashCode()
-                val rowLocals = c.l()
+                val rowHash = c.compositeKeyHashCode.hashCode()
+                val rowLocals = c.currentCompositionLocalMap
                 val rowModifier = l0.a_2.d(c, base)
-                c.c0()
-                if (c.S) {
-                    c.k(constructor)
+                c.startReusableNode()
+                if (c.inserting) {
+                    c.createNode(constructor)
                 } else {
-                    c.m0()
+                    c.useNode()
                 }
                 r_2.G(setMeasurePolicy, c, rowPolicy)
                 r_2.G(setLocals, c, rowLocals)
                 e0.c_2.l(rowHash, c, setHash, c, setHashBlock)
                 r_2.G(setModifier, c, rowModifier)
-                c.Y(-964444493)
+                c.startReplaceGroup(-964444493)
                 if (showLeading) {
                     // The leading block and its 12-unit gap appear only when showLeading is true.
                     // Otherwise the lines start at the card edge.
                     SkeletonBlock(G0_2.l(base, 72f, 54f), null, c, 6, 2)
                     t.b_2.g(c, G0_2.o(12f))
                 }
-                c.p(false)
+                c.endReplaceGroup()
                 if (!(1.0f > 0.0)) {
                     u.a_2.a("invalid weight; must be greater than zero")
                 }
                 // Weight 1 with fill, kept under Float.MAX_VALUE, lets the text column take all
                 // width left after the leading block.
-                val weighted = m0_2(d4.g_2.f(1.0f, Float.MAX_VALUE), true)
+                val weighted = with(D0_2.a) { base.weight(d4.g_2.f(1.0f, Float.MAX_VALUE), true) }
                 val columnPolicy = t.z_2.a(t.n_2.c, l0.b_2.q, c, 0)
-                val columnHash = c.T.hashCode()
-                val columnLocals = c.l()
+                val columnHash = c.compositeKeyHashCode.hashCode()
+                val columnLocals = c.currentCompositionLocalMap
                 val columnModifier = l0.a_2.d(c, weighted)
-                c.c0()
-                if (c.S) {
-                    c.k(constructor)
+                c.startReusableNode()
+                if (c.inserting) {
+                    c.createNode(constructor)
                 } else {
-                    c.m0()
+                    c.useNode()
                 }
                 r_2.G(setMeasurePolicy, c, columnPolicy)
                 r_2.G(setLocals, c, columnLocals)
@@ -1195,22 +1179,20 @@ abstract class ScheduleUiUtils : Y0.d_2 {
                 SkeletonLine(0.6f, 0.0f, c, 6, 2)
                 D0.a_2.v(c, true, true, true)
             }
-            val scope = c.r()
+            val scope = c.endRestartGroup()
             if (scope != null) {
-                scope.d = R2.D_2(changed, showLeading)
+                scope.updateScope { composer2, _ -> SkeletonListItem(showLeading, composer2, Invoke.updateChangedFlags(changed or 1)) }
             }
         }
-        */
 
-        /* Left out (build/LEFT-OUT.md):
         @JvmStatic
-        fun SkeletonContainer(modifier: l0.q_2, content: f0.e_2, composer: V.l_2, changed: Int) {
-            val c = composer as V.J_2
-            c.a0(-1628995478)
-            val dirty0 = if ((changed and 6) == 0) (if (c.f(modifier)) 4 else 2) or changed else changed
-            val dirty = if ((changed and 0x30) == 0) dirty0 or (if (c.h(content)) 32 else 16) else dirty0
-            if ((dirty and 0x13) == 18 && c.A()) {
-                c.R()
+        fun SkeletonContainer(modifier: Modifier, content: ComposableLambda, composer: Composer, changed: Int) {
+            val c = composer
+            c.startRestartGroup(-1628995478)
+            val dirty0 = if ((changed and 6) == 0) (if (c.changed(modifier)) 4 else 2) or changed else changed
+            val dirty = if ((changed and 0x30) == 0) dirty0 or (if (c.changedInstance(content)) 32 else 16) else dirty0
+            if ((dirty and 0x13) == 18 && c.skipping) {
+                c.skipToGroupEnd()
             } else {
                 // The description string is attached as semantics so the placeholder can still be
                 // described while it has no content.
@@ -1218,41 +1200,41 @@ abstract class ScheduleUiUtils : Y0.d_2 {
                 // Pulsing alpha shared by every placeholder inside the container.
                 val alpha = m.e_2.f(
                     m.e_2.o("skeleton", c, 0), 1.0f, 0.45f,
-                    m.e_2.n(m.e_2.s(700, 0, m.z_2.c, 2), U_2.Reverse, 4), "skeletonAlpha", c, 29112, 0
+                    m.e_2.n(m.e_2.s(700, 0, m.z_2.c, 2), RepeatMode.Reverse, 4), "skeletonAlpha", c, 29112, 0
                 )
-                c.Y(5004770)
-                val alphaChanged = c.f(alpha)
-                var layerValue = c.L()
-                val empty = V.k_2.a
+                c.startReplaceGroup(5004770)
+                val alphaChanged = c.changed(alpha)
+                var layerValue = c.rememberedValue()
+                val empty = Composer.Empty
                 // The layer block is rebuilt only when the alpha state object changes, not on
                 // every animation frame.
                 if (alphaChanged || layerValue === empty) {
-                    layerValue = A.a_2(alpha, 19)
-                    c.j0(layerValue)
+                    layerValue = { layer: GraphicsLayerScope -> layer.alpha = alpha.value }
+                    c.updateRememberedValue(layerValue)
                 }
-                val layerBlock = layerValue as A3.c_2
-                c.p(false)
+                val layerBlock = layerValue as (GraphicsLayerScope) -> Unit
+                c.endReplaceGroup()
                 val faded = s0.y_2.x(modifier, layerBlock)
-                c.Y(5004770)
-                val descriptionChanged = c.f(description)
-                var semanticsValue = c.L()
+                c.startReplaceGroup(5004770)
+                val descriptionChanged = c.changed(description)
+                var semanticsValue = c.rememberedValue()
                 if (descriptionChanged || semanticsValue === empty) {
-                    semanticsValue = Q.w_2(description, 6)
-                    c.j0(semanticsValue)
+                    semanticsValue = { semantics: SemanticsPropertyReceiver -> semantics.contentDescription = description }
+                    c.updateRememberedValue(semanticsValue)
                 }
-                val semanticsBlock = semanticsValue as A3.c_2
-                c.p(false)
+                val semanticsBlock = semanticsValue as (SemanticsPropertyReceiver) -> Unit
+                c.endReplaceGroup()
                 val described = p_2.a(faded, semanticsBlock)
                 val boxPolicy = t.t_2.d(l0.b_2.e, false)
-                val boxHash = c.T.hashCode()
-                val boxLocals = c.l()
+                val boxHash = c.compositeKeyHashCode.hashCode()
+                val boxLocals = c.currentCompositionLocalMap
                 val boxModifier = l0.a_2.d(c, described)
                 val constructor = L0.g_2.b
-                c.c0()
-                if (c.S) {
-                    c.k(constructor)
+                c.startReusableNode()
+                if (c.inserting) {
+                    c.createNode(constructor)
                 } else {
-                    c.m0()
+                    c.useNode()
                 }
                 r_2.G(L0.g_2.f, c, boxPolicy)
                 r_2.G(L0.g_2.e, c, boxLocals)
@@ -1262,14 +1244,13 @@ abstract class ScheduleUiUtils : Y0.d_2 {
                 // The content's own slot is moved from bits 4-6 down to bits 1-3, where a lambda
                 // expects its first slot.
                 content.invoke(c, dirty shr 3 and 0xe)
-                c.p(true)
+                c.endNode()
             }
-            val scope = c.r()
+            val scope = c.endRestartGroup()
             if (scope != null) {
-                scope.d = F.k_2(modifier, content, changed, 8)
+                scope.updateScope { composer2, _ -> SkeletonContainer(modifier, content, composer2, Invoke.updateChangedFlags(changed or 1)) }
             }
         }
-        */
 
         /* Left out (build/LEFT-OUT.md):
         @JvmStatic

@@ -6,7 +6,7 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
@@ -48,12 +48,16 @@ class AppLauncher {
                 "type" -> arg.split('=', limit = 2).let { (label, text) ->
                     rule.onNode(hasSetTextAction() and node(label)).performTextInput(text)
                 }
-                "tap" -> rule.onAllNodes(node(arg))[0].performClick()
+                "tap" -> {
+                    rule.waitUntil(20_000) { rule.onAllNodes(node(arg)).fetchSemanticsNodes().isNotEmpty() }
+                    rule.onAllNodes(node(arg))[0].performClick()
+                }
                 "wait" -> rule.waitUntil(20_000) { rule.onAllNodes(hasText(arg, substring = true)).fetchSemanticsNodes().isNotEmpty() }
             }
             rule.waitForIdle()
         }
-        println(rule.onRoot().printToString(Int.MAX_VALUE))
+        // Every root: a dialog or popup has its own.
+        println(rule.onAllNodes(isRoot()).printToString(Int.MAX_VALUE))
         val view = rule.activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))

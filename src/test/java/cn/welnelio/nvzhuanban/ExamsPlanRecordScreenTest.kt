@@ -11,7 +11,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import org.junit.Ignore
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,7 +43,6 @@ class ExamsPlanRecordScreenTest {
         rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(text))
     }
 
-    @Ignore("Waits for ComposableLambda kinds 7, 9, 13, ListItemLambda's default kind (build/patches) and ScheduleUiUtils.ItemsSkeletonScreen; then NavRouteHandler.leftOut")
     @Test
     fun examCountdownListsEndedExams() {
         // The stand-in's exams are all past: the exams tile's caption reads 暂无待考 once they are loaded.
@@ -58,7 +56,6 @@ class ExamsPlanRecordScreenTest {
         rule.onAllNodesWithText("座位号 12").onFirst().assertExists()
     }
 
-    @Ignore("Waits for ComposableLambda kinds 7, 9, 13, ListItemLambda's default kind (build/patches) and ScheduleUiUtils.ItemsSkeletonScreen; then NavRouteHandler.leftOut")
     @Test
     fun makeupAndDeferredExams() {
         open("暂无待考")
@@ -68,7 +65,6 @@ class ExamsPlanRecordScreenTest {
         rule.onNodeWithText("瑶湖校区 · 惟义楼").assertExists()
     }
 
-    @Ignore("Waits for ComposableLambda kinds 7, 9, 13, ListItemLambda's default kind (build/patches) and ScheduleUiUtils.ItemsSkeletonScreen; then NavRouteHandler.leftOut")
     @Test
     fun trainingPlanWithSections() {
         open("培养方案")
@@ -82,7 +78,6 @@ class ExamsPlanRecordScreenTest {
         waitForText("大学英语I")
     }
 
-    @Ignore("Waits for ComposableLambda kinds 7, 9, 13, ListItemLambda's default kind (build/patches) and ScheduleUiUtils.ItemsSkeletonScreen; then NavRouteHandler.leftOut")
     @Test
     fun studentRecord() {
         open("学籍")
