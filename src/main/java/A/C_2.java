@@ -93,12 +93,15 @@ public final class C_2 implements Function0 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 14:
+                throw new IllegalStateException("C_2 kind 14 is left out");
+                /* Left out (build/LEFT-OUT.md): waits for app.course.search.CourseSearchKt.
                 // reading the field makes sure its class is initialized
                 List items = app.course.search.CourseSearchKt.items;
                 // The toggles in cases 14, 15, 18 and 24 need a Boolean already stored, since null
                 // throws on unboxing.
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 return unit;
+                */
             case 15:
                 // reading the field makes sure its class is initialized
                 DateTimeFormatter countdownFormatter = app.countdown.CountdownComposablesKt.dateFormatter;
@@ -123,7 +126,7 @@ public final class C_2 implements Function0 {
                 return unit;
             case 22:
                 // The flag is set through HomeScreenKt rather than by writing the state here.
-                app.profile.HomeScreenKt.setFlag(state, false);
+                app.profile.HomeScreenKt.setState(state, false);
                 return unit;
             case 23:
                 state.setValue(Boolean.FALSE);
