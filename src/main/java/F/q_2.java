@@ -30,7 +30,9 @@ public final class q_2 extends FunctionReferenceImpl implements Function0 {
                 ((AnnouncementViewModel) this.receiver).refresh();
                 return Unit.INSTANCE;
             case 17:
-                // The exam countdown's load().
+            case 19:
+            case 21:
+                // The exam countdown's, the grades' (19) and the results' (21) load().
                 ((NavState) this.receiver).load();
                 return Unit.INSTANCE;
             default:

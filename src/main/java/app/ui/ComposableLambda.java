@@ -498,35 +498,33 @@ public final class ComposableLambda implements Function3 {
             return unit;
          }
          case 8: {
-             throw new IllegalStateException("ComposableLambda kind 8 is left out");
-             /* Left out (build/LEFT-OUT.md):
-            t0_2 padding = (t0_2) p0;
-            V.l_2 composer = (V.l_2) p1;
+            PaddingValues padding = (PaddingValues) p0;
+            Composer composer = (Composer) p1;
             int changed = ((Number) p2).intValue();
             B3.l_2.f(padding, "padding");
-            if ((((changed & 6) == 0 ? changed | (((V.J_2) composer).f(padding) ? 4 : 2) : changed) & 0x13) == 18) {
-               V.J_2 impl = (V.J_2) composer;
-               if (impl.A()) {
-                  impl.R();
+            if ((((changed & 6) == 0 ? changed | (((Composer) composer).changed(padding) ? 4 : 2) : changed) & 0x13) == 18) {
+               Composer impl = (Composer) composer;
+               if (impl.getSkipping()) {
+                  impl.skipToGroupEnd();
                   return unit;
                }
             }
-            i0.c_2 stateHolder = i0.j_2.e(composer);
-            l0.q_2 paddedModifier = t.b_2.y(modifier, padding);
-            S_2 measurePolicy = t.t_2.d(l0.b_2.e, false);
-            V.J_2 impl = (V.J_2) composer;
-            int keyHash = Long.hashCode(impl.T);
-            p0_2 locals = impl.l();
-            l0.q_2 materialized = l0.a_2.d(composer, paddedModifier);
+            androidx.compose.runtime.saveable.SaveableStateHolder stateHolder = i0.j_2.e(composer);
+            Modifier paddedModifier = t.b_2.y(modifier, padding);
+            MeasurePolicy measurePolicy = t.t_2.d(l0.b_2.e, false);
+            Composer impl = (Composer) composer;
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             L0.h_2.a.getClass();
-            L0.f_2 nodeFactory = L0.g_2.b;
-            impl.c0();
-            // Both branches are followed by the same property writes, enclosed between impl.c0()
-            // above and impl.p(true) at the end.
-            if (impl.S) {
-               impl.k(nodeFactory);
+            Function0 nodeFactory = L0.g_2.b;
+            impl.startReusableNode();
+            // Both branches are followed by the same property writes, enclosed between
+            // startReusableNode() above and endNode() at the end.
+            if (impl.getInserting()) {
+               impl.createNode(nodeFactory);
             } else {
-               impl.m0();
+               impl.useNode();
             }
             V.r_2.G(L0.g_2.f, composer, measurePolicy);
             V.r_2.G(L0.g_2.e, composer, locals);
@@ -535,11 +533,10 @@ public final class ComposableLambda implements Function3 {
             V.r_2.C(composer, L0.g_2.h);
             V.r_2.G(L0.g_2.d, composer, materialized);
             TrendItem tab = (TrendItem) capture2;
-            // The tab's name() is the key handed to stateHolder.b.
-            stateHolder.b(tab.name(), f0.f_2.e(838515296, new k1_2(tab, (TrendDetail) capture3, (TrendRepositorySource) capture1, 11), composer), composer, 48);
-            impl.p(true);
+            // The tab's name() is the key handed to SaveableStateProvider.
+            stateHolder.SaveableStateProvider(tab.name(), (Function2) f0.f_2.e(838515296, new Q.k1_2(tab, (app.trend.TrendViewModel) capture3, (TrendRepositorySource) capture1, 11), composer), composer, 48);
+            impl.endNode();
             return unit;
-             */
          }
          case 9: {
             PaddingValues padding = (PaddingValues) p0;

@@ -2,6 +2,18 @@
 
 package app.schedule.ui
 
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalFontFamilyResolver
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.text.TextMeasurer
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.sp
+import app.grades.SemesterSummary
+import app.trend.SemesterContentLambda
+import app.trend.TrendCard
+import app.trend.TrendPoint
 import L.y0_2
 import Q.G2_2
 import Q.O2_2
@@ -915,105 +927,100 @@ abstract class ScheduleUiUtils : Y0.d_2 {
         }
 
         @JvmStatic
-        fun SemesterTrendCard(semesters: List<*>, modifier: Modifier?, composer: Composer, changed: Int): Unit =
-            throw IllegalStateException("ScheduleUiUtils.SemesterTrendCard is left out (build/LEFT-OUT.md)")
-        /* Left out (build/LEFT-OUT.md):
-        @JvmStatic
-        fun SemesterTrendCard(semesters: List<*>, modifier: l0.q_2?, composer: V.l_2, changed: Int) {
-            val c = composer as V.J_2
-            c.a0(1115546509)
-            val cardModifier: l0.q_2?
-            if ((((if ((changed and 6) == 0) (if (c.h(semesters)) 4 else 2) or changed else changed) or 0x30) and 0x13) == 18 && c.A()) {
-                c.R()
+        fun SemesterTrendCard(semesters: List<*>, modifier: Modifier?, composer: Composer, changed: Int) {
+            val c = composer
+            c.startRestartGroup(1115546509)
+            val cardModifier: Modifier?
+            if ((((if ((changed and 6) == 0) (if (c.changedInstance(semesters)) 4 else 2) or changed else changed) or 0x30) and 0x13) == 18 && c.skipping) {
+                c.skipToGroupEnd()
                 cardModifier = modifier
             } else {
-                cardModifier = n_2.a
-                c.Y(5004770)
-                val semestersChanged = c.f(semesters)
-                var pointsValue = c.L()
-                val empty = V.k_2.a
+                cardModifier = Modifier
+                c.startReplaceGroup(5004770)
+                val semestersChanged = c.changed(semesters)
+                var pointsValue = c.rememberedValue()
+                val empty = Composer.Empty
                 // Points are recomputed only when semesters changes. On other recompositions the
                 // remembered list is reused.
                 if (semestersChanged || pointsValue === empty) {
                     // Oldest semester first; labels shortened to "start-end·term" where possible.
-                    pointsValue = o3.l_2.E(semesters).map { item ->
-                        val semester = item as N
-                        val name = semester.a
+                    pointsValue = semesters.reversed().map { item ->
+                        val semester = item as SemesterSummary
+                        val name = semester.semester
                         // Names with two year groups and a later digit get the label
                         // "start-end·term". For example, "2023-2024 term 1" becomes "2023-2024·1".
-                        val match = H3.h_2.a(H3.h_2("(\\d{2,4})-(\\d{2,4}).*?(\\d)"), name)
+                        val match = Regex("(\\d{2,4})-(\\d{2,4}).*?(\\d)").find(name)
                         val label = if (match != null) {
-                            val startYear = (match.g() as H3.f_2).get(1)
-                            val endYear = (match.g() as H3.f_2).get(2)
-                            val term = (match.g() as H3.f_2).get(3)
+                            val startYear = match.groupValues.get(1)
+                            val endYear = match.groupValues.get(2)
+                            val term = match.groupValues.get(3)
                             "$startYear-$endYear\u00b7$term"
                         } else {
-                            H3.i_2.u0(7, name)
+                            name.take(7)
                         }
-                        u_2(label, semester.d)
+                        TrendPoint(label, semester.weightedAverage)
                     }
-                    c.j0(pointsValue)
+                    c.updateRememberedValue(pointsValue)
                 }
                 val points = pointsValue as List<*>
-                c.p(false)
+                c.endReplaceGroup()
                 // With fewer than two points there is no line to draw. The card returns early but
                 // still registers a restart scope, so it reappears once more data arrives.
                 if (points.size < 2) {
-                    val earlyScope = c.r()
+                    val earlyScope = c.endRestartGroup()
                     if (earlyScope != null) {
-                        earlyScope.d = o_2(semesters, cardModifier, changed, 0)
+                        earlyScope.updateScope(SemesterContentLambda(semesters as List<SemesterSummary>, cardModifier, changed, 0) as (Composer, Int) -> Unit)
                     }
                     return
                 }
                 val colorScheme = q0_2.a
-                val lineColor = (c.j(colorScheme) as p0_2).a
+                val lineColor = (c.consume(colorScheme) as ColorScheme).primary.value.toLong()
                 // The fill runs from the line color at 0.18 alpha down to fully transparent.
-                val fillTop = s0.s_2.b(0.18f, (c.j(colorScheme) as p0_2).a)
-                val fillBottom = s0.s_2.b(0.0f, (c.j(colorScheme) as p0_2).a)
-                val gridColor = (c.j(colorScheme) as p0_2).B
-                val labelColor = (c.j(colorScheme) as p0_2).s
-                val fontResolver = c.j(M0.p0_2.k) as a1.d_2
-                val density = c.j(M0.p0_2.h) as i1.c_2
-                val layoutDirection = c.j(M0.p0_2.n) as i1.m_2
+                val fillTop = s0.s_2.b(0.18f, (c.consume(colorScheme) as ColorScheme).primary.value.toLong())
+                val fillBottom = s0.s_2.b(0.0f, (c.consume(colorScheme) as ColorScheme).primary.value.toLong())
+                val gridColor = (c.consume(colorScheme) as ColorScheme).outlineVariant.value.toLong()
+                val labelColor = (c.consume(colorScheme) as ColorScheme).onSurfaceVariant.value.toLong()
+                val fontResolver = c.consume(LocalFontFamilyResolver)
+                val density = c.consume(LocalDensity)
+                val layoutDirection = c.consume(LocalLayoutDirection)
                 // The text measurer is rebuilt only when font resolution, density or layout
                 // direction changes, or when its fixed cache size of 8 does.
-                val measurerInvalid = c.f(fontResolver) or c.f(density) or c.d(layoutDirection.ordinal) or c.d(8)
-                var measurerValue = c.L()
+                val measurerInvalid = c.changed(fontResolver) or c.changed(density) or c.changed(layoutDirection.ordinal) or c.changed(8)
+                var measurerValue = c.rememberedValue()
                 if (measurerInvalid || measurerValue === empty) {
-                    measurerValue = W0.N(fontResolver, density, layoutDirection, 8)
-                    c.j0(measurerValue)
+                    measurerValue = TextMeasurer(fontResolver, density, layoutDirection, 8)
+                    c.updateRememberedValue(measurerValue)
                 }
-                val textMeasurer = measurerValue as W0.N
-                c.Y(5004770)
-                val labelColorChanged = c.e(labelColor)
-                var labelStyleValue = c.L()
+                val textMeasurer = measurerValue as TextMeasurer
+                c.startReplaceGroup(5004770)
+                val labelColorChanged = c.changed(labelColor)
+                var labelStyleValue = c.rememberedValue()
                 if (labelColorChanged || labelStyleValue === empty) {
-                    labelStyleValue = P_2(labelColor, Q0.b_2.U(9), null, null, 0L, 0, 0L, 16777212)
-                    c.j0(labelStyleValue)
+                    labelStyleValue = TextStyle(Color(labelColor.toULong()), 9.sp, null, null)
+                    c.updateRememberedValue(labelStyleValue)
                 }
-                val labelStyle = labelStyleValue as P_2
-                c.p(false)
-                c.Y(5004770)
-                val lineColorChanged = c.e(lineColor)
-                var valueStyleValue = c.L()
+                val labelStyle = labelStyleValue as TextStyle
+                c.endReplaceGroup()
+                c.startReplaceGroup(5004770)
+                val lineColorChanged = c.changed(lineColor)
+                var valueStyleValue = c.rememberedValue()
                 if (lineColorChanged || valueStyleValue === empty) {
-                    valueStyleValue = P_2(lineColor, Q0.b_2.U(9), a1.k_2.i, null, 0L, 0, 0L, 16777208)
-                    c.j0(valueStyleValue)
+                    valueStyleValue = TextStyle(Color(lineColor.toULong()), 9.sp, a1.k_2.i, null)
+                    c.updateRememberedValue(valueStyleValue)
                 }
-                val valueStyle = valueStyleValue as P_2
-                c.p(false)
+                val valueStyle = valueStyleValue as TextStyle
+                c.endReplaceGroup()
                 G2_2.c(
-                    G0_2.c(cardModifier, 1.0f), h3.a_2.c, G2_2.o((c.j(colorScheme) as p0_2).I, c), G2_2.p(62, 0), null,
-                    f0.f_2.e(1201415899, Y2.q_2(points, lineColor, fillTop, fillBottom, gridColor, textMeasurer, labelStyle, valueStyle), c),
+                    G0_2.c(cardModifier, 1.0f), RoundedCornerShape(16.dp), G2_2.o((c.consume(colorScheme) as ColorScheme).surfaceContainerLow.value.toLong(), c), G2_2.p(62, 0f, c), null,
+                    f0.f_2.e(1201415899, TrendCard(points, lineColor, fillTop, fillBottom, gridColor, textMeasurer, labelStyle, valueStyle), c),
                     c, 196656, 16
                 )
             }
-            val scope = c.r()
+            val scope = c.endRestartGroup()
             if (scope != null) {
-                scope.d = o_2(semesters, cardModifier, changed, 1)
+                scope.updateScope(SemesterContentLambda(semesters as List<SemesterSummary>, cardModifier, changed, 1) as (Composer, Int) -> Unit)
             }
         }
-        */
 
         @JvmStatic
         fun SkeletonBlock(modifier: Modifier, shape: Shape?, composer: Composer, changed: Int, defaults: Int) {

@@ -87,10 +87,8 @@ import app.schedule.ui.ScheduleUiUtils;
 import app.schedule.ui2.PdfRenderViewModel;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.TextStyle;
-/* Used only by left-out bodies (build/LEFT-OUT.md):
 import app.trend.GradesComposableSingletons;
 import app.trend.GradesComposableSingletons2;
-*/
 import app.trend.TrendRepositorySource;
 import app.trend.TrendViewModel;
 import app.ui.TypeSelectCallback;
@@ -100,9 +98,7 @@ import androidx.compose.material3.IconButtonKt;
 import app.ui.WebViewActions;
 */
 import app.ui.components.AppHelpersKt;
-/* Used only by left-out bodies (build/LEFT-OUT.md):
-import app.ui.preview.PreviewState;
-*/
+import app.ui.preview.UiState;
 import androidx.compose.ui.graphics.vector.PathNode;
 /* Used only by left-out bodies (build/LEFT-OUT.md):
 import app.vector.VectorBuilder;
@@ -474,72 +470,66 @@ public final class ScreenContent implements Function3 {
                 }
                 */
             case 8:
-                throw new IllegalStateException("ScreenContent kind 8 is left out");
-                /* Left out (build/LEFT-OUT.md):
                 {
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
                     if ((changed & 0x11) == 16) {
-                        UiComposerImpl impl = (UiComposerImpl) composer;
-                        if (impl.canSkip()) {
-                            impl.skipGroup();
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return done;
                         }
                     }
-                    PreviewState state = (PreviewState) ((StateHolder) second).getValue();
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    impl.startGroup(5004770);
+                    UiState state = (UiState) ((State) second).getValue();
+                    Composer impl = (Composer) composer;
+                    impl.startReplaceGroup(5004770);
                     TrendViewModel viewModel = (TrendViewModel) first;
                     boolean viewModelChanged = impl.changedInstance(viewModel);
                     Object remembered = impl.rememberedValue();
                     // load is bound to this view model instance. A different instance produces a
                     // new reference.
                     if (viewModelChanged || remembered == empty) {
-                        remembered = new NoArgMethodRef(0, viewModel, TrendViewModel.class, "load", "load()V", 0, 19);
+                        remembered = new F.q_2(0, viewModel, TrendViewModel.class, "load", "load()V", 0, 19);
                         impl.updateRememberedValue(remembered);
                     }
-                    Action onLoad = (Action) remembered;
-                    impl.endGroup(false);
+                    Function0 onLoad = (Function0) remembered;
+                    impl.endReplaceGroup();
                     // Whatever state the holder currently carries is passed through, and
                     // StateContent chooses between the empty and loaded singletons.
-                    AppHelpersKt.StateContent(state, null, onLoad, GradesComposableSingletons.emptyContent,
-                            GradesComposableSingletons.loadedContent, impl, 27648, 2);
+                    AppHelpersKt.StateContent(state, null, onLoad, (Function3) GradesComposableSingletons.semesterLambda,
+                            (Function3) GradesComposableSingletons.summaryLambda, impl, 27648, 2);
                     return done;
                 }
-                */
             case 9:
-                throw new IllegalStateException("ScreenContent kind 9 is left out");
-                /* Left out (build/LEFT-OUT.md):
                 {
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
                     if ((changed & 0x11) == 16) {
-                        UiComposerImpl impl = (UiComposerImpl) composer;
-                        if (impl.canSkip()) {
-                            impl.skipGroup();
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return done;
                         }
                     }
-                    PreviewState state = (PreviewState) ((StateHolder) second).getValue();
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    impl.startGroup(5004770);
+                    UiState state = (UiState) ((State) second).getValue();
+                    Composer impl = (Composer) composer;
+                    impl.startReplaceGroup(5004770);
                     TrendRepositorySource source = (TrendRepositorySource) first;
                     boolean sourceChanged = impl.changedInstance(source);
                     Object remembered = impl.rememberedValue();
                     // Same pattern as kind 8, but bound to the repository source instead of a view
                     // model.
                     if (sourceChanged || remembered == empty) {
-                        remembered = new NoArgMethodRef(0, source, TrendRepositorySource.class, "load", "load()V", 0,
+                        remembered = new F.q_2(0, source, TrendRepositorySource.class, "load", "load()V", 0,
                                 21);
                         impl.updateRememberedValue(remembered);
                     }
-                    Action onLoad = (Action) remembered;
-                    impl.endGroup(false);
-                    AppHelpersKt.StateContent(state, null, onLoad, GradesComposableSingletons2.emptyContent,
-                            GradesComposableSingletons2.loadedContent, impl, 27648, 2);
+                    Function0 onLoad = (Function0) remembered;
+                    impl.endReplaceGroup();
+                    AppHelpersKt.StateContent(state, null, onLoad, (Function3) GradesComposableSingletons2.rowLambdaA,
+                            (Function3) GradesComposableSingletons2.rowLambdaB, impl, 27648, 2);
                     return done;
                 }
-                */
             case 10:
                 throw new IllegalStateException("ScreenContent kind 10 is left out");
                 /* Left out (build/LEFT-OUT.md):
