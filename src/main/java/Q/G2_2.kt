@@ -11,6 +11,8 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.FilledTonalButton
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardElevation
 import androidx.compose.material3.DividerDefaults
@@ -182,5 +184,14 @@ object G2_2 {
                 shape = shape ?: IconButtonDefaults.standardShape,
             ) { Invoke.invoke2(content, currentComposer, 0) }
         }
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar); R8 dropped its mask: a null argument means the default (every caller passes null). */
+    @JvmStatic
+    fun l(
+        hostState: SnackbarHostState, modifier: Modifier?, @Suppress("UNUSED_PARAMETER") snackbar: Function3<*, *, *, *>?,
+        composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int,
+    ) {
+        callComposable(composer) { SnackbarHost(hostState, modifier ?: Modifier) }
     }
 }

@@ -18,7 +18,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.foundation.ScrollKt;
 // import Q.a2_2; -- used only by a left-out body
 // import Q.c4_2; -- used only by a left-out body
-// import Q.f4_2; -- used only by a left-out body
+import Q.f4_2;
 // import Q.h3_2; -- used only by a left-out body
 // import Q.j_2; -- used only by a left-out body
 // import Q.l4; -- used only by a left-out body
@@ -37,15 +37,15 @@ import app.profile.HomeScreenKt;
 import app.profile.AuthViewModel;
 import app.profile.ProfileLambdasKt;
 import app.profile.UpdateStatus;
-// import app.trend.TrendItem; -- used only by a left-out body
-// import app.trend.TrendRepositorySource; -- used only by a left-out body
-// import app.trend.TrendStore; -- used only by a left-out body
+import app.trend.TrendItem;
+import app.trend.TrendRepositorySource;
+import app.trend.TrendViewModel;
 import app.dispatch.ActionThunk;
-// import app.ui.actions.ItemContent; -- used only by a left-out body
+import app.ui.actions.ItemContent;
 import app.dispatch.StateAction;
 // import app.ui.actions.StateCallback; -- used only by a left-out body
-// import app.ui.preview.NavState; -- used only by a left-out body
-// import app.ui.selection.IndexSelector; -- used only by a left-out body
+import app.ui.preview.NavState;
+import app.ui.selection.IndexSelector;
 
 import java.util.Iterator;
 import java.util.List;
@@ -94,6 +94,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 // Composable lambda bodies, selected by tag, each with up to two captured values.
 public final class ComposeBlock implements Function2 {
@@ -237,10 +238,7 @@ public final class ComposeBlock implements Function2 {
                 return unit;
             }
             */
-            // App body of another screen, left out until that screen's classes are in the build; its first-commit form follows.
-            case 10:
-                throw new IllegalStateException("case 10 is left out");
-            /*
+            // The grades screen's snackbar host: the grades' and results' messages.
             case 10:
             {
                 Composer composer = (Composer) p0;
@@ -251,17 +249,16 @@ public final class ComposeBlock implements Function2 {
                         return unit;
                     }
                 }
-                // Both captures are read only through their stateFlow fields, and the two flows
+                // Both captures are read only through their messages flows, and the two flows
                 // are passed together in this order.
-                NavState serverDataKey = (TrendStore) firstCapture;
+                NavState serverDataKey = (TrendViewModel) firstCapture;
                 NavState courseModalKey = (TrendRepositorySource) secondCapture;
                 G2_2.l(androidx.glance.appwidget.protobuf.c0_2.f0(
-                        new StateFlow[]{serverDataKey.stateFlow, courseModalKey.stateFlow}, composer), null, null,
+                        new SharedFlow[]{serverDataKey.messages, courseModalKey.messages}, composer), null, null,
                         composer, 0);
                 return unit;
             }
             // Library-internal body (R8 merged a library lambda into this class); the real library's copy is the one built, so it stays out.
-            */
             case 1:
                 throw new IllegalStateException("case 1 is left out");
             /*
@@ -858,10 +855,7 @@ public final class ComposeBlock implements Function2 {
                         M4.b(p0_2.p((ColorScheme) ((Composer) composer).consume(colorSchemeLocal)), composer), composer, 3078, 182);
                 return unit;
             }
-            // App body of another screen, left out until that screen's classes are in the build; its first-commit form follows.
-            case 9:
-                throw new IllegalStateException("case 9 is left out");
-            /*
+            // The grades screen's tabs.
             case 9: {
                 Composer composer = (Composer) p0;
                 if ((((Number) p1).intValue() & 3) == 2) {
@@ -911,7 +905,6 @@ public final class ComposeBlock implements Function2 {
                 }
                 return unit;
             }
-            */
             default: {
                 Composer composer = (Composer) p0;
                 if ((((Number) p1).intValue() & 3) == 2) {

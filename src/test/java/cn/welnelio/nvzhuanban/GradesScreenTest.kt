@@ -9,7 +9,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import org.junit.Ignore
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,7 +40,6 @@ class GradesScreenTest {
         rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(text))
     }
 
-    @Ignore("Waits for its route's screen (ComposableRoutes kinds left out; build/LEFT-OUT.md)")
     @Test
     fun gradesBySemesterWithAverageAndMakeup() {
         openGrades()
@@ -53,7 +51,6 @@ class GradesScreenTest {
         rule.onNodeWithText("4 学分").assertExists()
     }
 
-    @Ignore("Waits for its route's screen (ComposableRoutes kinds left out; build/LEFT-OUT.md)")
     @Test
     fun trendChartOverTheSemesters() {
         openGrades()
@@ -61,7 +58,6 @@ class GradesScreenTest {
         rule.onNodeWithText("加权平均标准分趋势").assertExists()
     }
 
-    @Ignore("Waits for its route's screen (ComposableRoutes kinds left out; build/LEFT-OUT.md)")
     @Test
     fun newlyPublishedResultsByGroup() {
         openGrades()

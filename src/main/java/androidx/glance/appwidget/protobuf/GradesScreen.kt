@@ -64,6 +64,10 @@ import app.ui.compose.ComposeBlock
 import app.ui.compose.ScreenContent
 import app.util.AppUtils
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.launch
+import androidx.compose.material3.SnackbarHostState
+import app.ui.compose.callComposable
 
 // The grades screen and its grades tab, reached from Java as c0_2.x(...).
 
@@ -72,6 +76,13 @@ import kotlinx.coroutines.CoroutineScope
 private fun Body(block: kotlin.Any) {
     @Suppress("UNCHECKED_CAST")
     (block as (Composer, Int) -> Unit).invoke(currentComposer, 0)
+}
+
+/** A snackbar host state that shows every message of [flows] (the grades' and results' refresh failures). */
+fun f0(flows: Array<SharedFlow<String>>, composer: Composer): SnackbarHostState = callComposable(composer) {
+    val host = remember { SnackbarHostState() }
+    LaunchedEffect(host) { flows.forEach { flow -> launch { flow.collect { host.showSnackbar(it) } } } }
+    host
 }
 
 /** The grades tab: the semesters of [viewModel], pull to refresh. */
@@ -86,7 +97,7 @@ fun D(viewModel: TrendViewModel) {
 
 /**
  * The grades screen (成绩): tabs for the grades by semester and the newly published results, a
- * back button and a progress bar while either loads.
+ * back button and a snackbar for either tab's messages.
  */
 @Composable
 fun p(onBack: () -> Unit, trendViewModel: TrendViewModel?, resultsSource: TrendRepositorySource?) {
@@ -107,9 +118,9 @@ fun p(onBack: () -> Unit, trendViewModel: TrendViewModel?, resultsSource: TrendR
                 PrimaryTabRow(selectedTabIndex = tabs.indexOf(tab)) {
                     Body(remember(selected) { ComposeBlock(9, tabs, selected) })
                 }
-                Body(remember(gradesModel, source) { ComposeBlock(10, gradesModel, source) })
             }
         },
+        snackbarHost = { Body(remember(gradesModel, source) { ComposeBlock(10, gradesModel, source) }) },
     ) { padding ->
         @Suppress("UNCHECKED_CAST")
         (ComposableLambda(tab, gradesModel, source, 8) as (kotlin.Any?, Composer, Int) -> Unit).invoke(padding, currentComposer, 0)
