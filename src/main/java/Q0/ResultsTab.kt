@@ -30,6 +30,6 @@ fun z(modifier: Modifier?, source: TrendRepositorySource) {
     PullToRefreshBox(refreshing, onRefresh = source::refresh, modifier = (modifier ?: Modifier).fillMaxSize()) {
         val body = remember(source, state) { ScreenContent(9, source, state) }
         @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit).invoke(currentComposer, 0)
+        (body as (Any?, Composer, Int) -> Unit).invoke(this, currentComposer, 0)
     }
 }

@@ -26,6 +26,9 @@ public final class DispatchFunction implements Function1 {
             case 12:
             case 13:
                 // Key (12) and content type (13) of a grade row of the grades list.
+            case 14:
+            case 15:
+                // Key (14) and content type (15) of a row of the newly published results.
             case 19:
                 // Key of a course row of a training-plan section.
                 return this.function.invoke(this.items.get(((Number) index).intValue()));

@@ -7,6 +7,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.Rule
@@ -32,8 +33,9 @@ class GradesScreenTest {
         waitForText("我的")
         rule.onNodeWithText("我的").performClick()
         waitForText("成绩")
-        rule.onAllNodesWithText("成绩").onFirst().performClick()
-        waitForText("2024-2025-2")
+        rule.onAllNodesWithText("成绩").onFirst().performScrollTo().performClick()
+        // The overall summary and the trend card come first; the semesters follow below the fold.
+        waitForText("毕业最低学分", substring = true)
     }
 
     private fun scrollTo(text: String) {
@@ -43,7 +45,8 @@ class GradesScreenTest {
     @Test
     fun gradesBySemesterWithAverageAndMakeup() {
         openGrades()
-        waitForText("加权平均标准分 81.46")
+        scrollTo("2024-2025-2")
+        scrollTo("加权平均标准分 81.46")
         scrollTo("高等数学A(下)")
         rule.onNodeWithText("补考 71").assertExists()
         rule.onNodeWithText("标准分 60.0").assertExists()

@@ -91,7 +91,8 @@ fun D(viewModel: TrendViewModel) {
     val state = viewModel.uiState.collectAsState()
     val refreshing by viewModel.refreshing.collectAsState()
     PullToRefreshBox(refreshing, onRefresh = viewModel::refresh, modifier = Modifier.fillMaxSize()) {
-        Body(remember(viewModel, state) { ScreenContent(8, viewModel, state) })
+        @Suppress("UNCHECKED_CAST")
+        (remember(viewModel, state) { ScreenContent(8, viewModel, state) } as (kotlin.Any?, Composer, Int) -> Unit).invoke(this, currentComposer, 0)
     }
 }
 
