@@ -27,6 +27,11 @@ public final class NoArgReference extends FunctionReferenceImpl implements Funct
                 // The PDF screen's load().
                 ((NavState) this.receiver).load();
                 return Unit.INSTANCE;
+            case 10:
+            case 11:
+                // The PDF screen's refresh() (its top bar's button, its pull to refresh).
+                ((NavState) this.receiver).refresh();
+                return Unit.INSTANCE;
             case 6:
                 ((AnnouncementViewModel) this.receiver).refresh();
                 return Unit.INSTANCE;

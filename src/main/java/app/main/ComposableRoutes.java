@@ -698,9 +698,6 @@ public final class ComposableRoutes implements Function4 {
             // This branch catches every routeIndex not listed above, so a new destination needs
             // its own case before default or it will render this screen.
             default:
-                // Left out until its screen, school calendar (c0_2.e), is in the build (build/LEFT-OUT.md).
-                throw new IllegalStateException("ComposableRoutes kind default is left out");
-                /*
                 AnimatedContentScope composable18 = (AnimatedContentScope) obj;
                 NavBackStackEntry it11 = (NavBackStackEntry) obj2;
                 Composer composer18 = (Composer) obj3;
@@ -730,7 +727,6 @@ public final class ComposableRoutes implements Function4 {
                 // c_2, each from its own remembered block.
                 c0_2.e(action16, (Function1) rememberedValue32, null, composerImpl18, 0);
                 return Unit.INSTANCE;
-                */
         }
     }
 }

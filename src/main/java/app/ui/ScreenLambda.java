@@ -31,8 +31,9 @@ import app.profile.HomeScreenKt;
 /* Used only by left-out bodies (build/LEFT-OUT.md):
 import app.profile.RefreshFunction;
 import model.SearchForm;
-import app.schedule.ui2.ComposableSingletonsExtra;
 */
+import app.schedule.ui2.ComposableSingletons;
+import app.schedule.ui2.ComposableSingletonsExtra;
 import app.schedule.ui2.PdfRenderViewModel;
 import app.ui.preview.UiState;
 import androidx.compose.foundation.layout.BoxScope;
@@ -264,37 +265,36 @@ public final class ScreenLambda implements Function3 {
                 return unit;
             }
             case 2: {
-                throw new IllegalStateException("ScreenLambda kind 2 is left out");
-                /* Left out (build/LEFT-OUT.md):
-                final t.w_2 boxScope = (t.w_2) scope;
-                final V.l_2 composer = (V.l_2) composerObj;
+                final BoxScope boxScope = (BoxScope) scope;
+                final Composer composer = (Composer) composerObj;
                 final int changed = ((Number) changedObj).intValue();
                 B3.l_2.f(boxScope, "$this$PullToRefreshBox");
                 // For the box scope, only mask 0x11 is compared with 16. No f call fills in the
                 // argument bits first.
                 if ((changed & 0x11) == 16) {
-                    final V.J_2 composerImpl = (V.J_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.R();
+                    final Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 final UiState screenState = (UiState) stateValue.getValue();
-                final V.J_2 composerImpl = (V.J_2) composer;
-                composerImpl.Y(5004770);
+                final Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(5004770);
                 final PdfRenderViewModel pdfRenderViewModel = (PdfRenderViewModel) viewModel;
-                final boolean changedViewModel = composerImpl.h(pdfRenderViewModel);
-                Object loadRef = composerImpl.L();
+                final boolean changedViewModel = composerImpl.changedInstance(pdfRenderViewModel);
+                Object loadRef = composerImpl.rememberedValue();
                 if (changedViewModel || loadRef == empty) {
                     loadRef = new NoArgReference(0, pdfRenderViewModel, PdfRenderViewModel.class, "load", "load()V", 0, 12);
-                    composerImpl.j0(loadRef);
+                    composerImpl.updateRememberedValue(loadRef);
                 }
-                final B3.j_2 load = (B3.j_2) loadRef;
-                composerImpl.p(false);
-                AppHelpersKt.StateContent(screenState, null, (A3.a_2) load, ComposableSingletonsExtra.docLambdaExtra,
-                        f0.f_2.e(-647016358, new ScreenContentLambda((A3.c_2) stateText, (Context) onAction, (c0_2) stateFlag, 5), composerImpl), composerImpl, 27648, 2);
+                final FunctionReferenceImpl load = (FunctionReferenceImpl) loadRef;
+                composerImpl.endReplaceGroup();
+                // The first commit's content here is ComposableLambda kind 5 (a list of entries, its items lost);
+                // PdfRenderViewModel's data is a RenderedPdf, drawn by the page column.
+                AppHelpersKt.StateContent(screenState, null, (Function0) load, (Function3) ComposableSingletonsExtra.docLambdaExtra,
+                        (Function3) ComposableSingletons.docLambda, composerImpl, 27648, 2);
                 return unit;
-                */
             }
             case 3: {
                 throw new IllegalStateException("ScreenLambda kind 3 is left out");

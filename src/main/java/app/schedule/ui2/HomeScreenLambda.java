@@ -22,7 +22,7 @@ import androidx.compose.material.icons.outlined.WidgetsKt;
 import app.grades.AppRelease;
 // import app.profile.FunctionReferenceAdapter; -- used only by a left-out body
 import app.profile.HomeScreenKt;
-// import app.ui.ScreenLambda; -- used only by a left-out body
+import app.ui.ScreenLambda;
 // import app.ui.components.AppHelpersKt; -- used only by a left-out body
 import app.ui.preview.UiState;
 
@@ -33,7 +33,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-// import reference.ReferenceAdapter; -- used only by a left-out body
+import references.NoArgReference;
 
 import s0.O;
 import s0.s_2;
@@ -80,8 +80,6 @@ public final class HomeScreenLambda implements Function3 {
      * Builds kind 0. invoke casts callback and extra back to state holders, session to a click
      * callback and context to a Context, so this field layout must stay in step with case 0.
      */
-    // Left out with the bodies that use it (see the switch).
-    /*
     public HomeScreenLambda(PdfRenderViewModel pdfRenderViewModel, MutableState mutableState, MutableState mutableState2, Function1 clickCallback, Context context, MutableState mutableState3) {
         this.kind = 0;
         this.owner = pdfRenderViewModel;
@@ -91,7 +89,6 @@ public final class HomeScreenLambda implements Function3 {
         this.context = context;
         this.extra = mutableState3;
     }
-    */
 
     /**
      * Builds kind 1. The three strings go to extra, session and context, and the second state goes
@@ -139,10 +136,6 @@ public final class HomeScreenLambda implements Function3 {
         Object obj9 = this.state;
         Modifier.Companion fillModifiers = Modifier.Companion;
         switch (this.kind) {
-            // App body of another screen, left out until that screen's classes are in the build; its first-commit form follows.
-            case 0:
-                throw new IllegalStateException("case 0 is left out");
-            /*
             case 0:
                 PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
@@ -168,17 +161,16 @@ public final class HomeScreenLambda implements Function3 {
                     // or the slot is empty, so the lambda passed down stays the same object across
                     // recompositions.
                     if (h || L == emptyMarker) {
-                        L = new ReferenceAdapter(0, pdfRenderViewModel, PdfRenderViewModel.class, "refresh", "refresh()V", 0, 11);
+                        L = new NoArgReference(0, pdfRenderViewModel, PdfRenderViewModel.class, "refresh", "refresh()V", 0, 11);
                         composerImpl.updateRememberedValue(L);
                     }
                     composerImpl.endReplaceGroup();
                     Modifier y = PaddingKt.padding(fillModifiers, paddingValues);
-                    PullToRefreshKt.PullToRefreshBox(booleanValue, (Function0) ((FunctionReferenceImpl) L), y, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1914091484, true, new ScreenLambda(pdfRenderViewModel, (MutableState) obj7, (Function1) obj5, (Context) obj4, (MutableState) obj6), composerImpl, 0), composerImpl, 1572864, 56);
+                    PullToRefreshKt.PullToRefreshBox(booleanValue, (Function0) ((FunctionReferenceImpl) L), y, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1914091484, true, new ScreenLambda(pdfRenderViewModel, (MutableState) obj7, (Function1) obj5, (Context) obj4, (MutableState) obj6), composerImpl, 0), composerImpl, 1572864, 56);
                     return unit;
                 }
                 ((Composer) composer).skipToGroupEnd();
                 return unit;
-            */
             // App body of another screen, left out until that screen's classes are in the build; its first-commit form follows.
             case 1:
                 throw new IllegalStateException("case 1 is left out");

@@ -68,9 +68,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
 import app.profile.AuthViewModel;
-/* Used only by left-out bodies (build/LEFT-OUT.md):
-import app.reference.NoArgMethodRef;
-*/
+import references.NoArgReference;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 /* Used only by left-out bodies (build/LEFT-OUT.md):
@@ -315,23 +313,21 @@ public final class ScreenContent implements Function3 {
                     return done;
                 }
             case 3:
-                throw new IllegalStateException("ScreenContent kind 3 is left out");
-                /* Left out (build/LEFT-OUT.md):
                 {
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
                     if ((changed & 0x11) == 16) {
-                        UiComposerImpl impl = (UiComposerImpl) composer;
-                        if (impl.canSkip()) {
-                            impl.skipGroup();
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return done;
                         }
                     }
                     // The state value is read before the button so that a change in the refreshing
                     // flag recomposes this body.
-                    boolean refreshing = (Boolean) ((StateHolder) second).getValue();
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    impl.startGroup(5004770);
+                    boolean refreshing = (Boolean) ((State) second).getValue();
+                    Composer impl = (Composer) composer;
+                    impl.startReplaceGroup(5004770);
                     PdfRenderViewModel viewModel = (PdfRenderViewModel) first;
                     boolean viewModelChanged = impl.changedInstance(viewModel);
                     Object remembered = impl.rememberedValue();
@@ -339,17 +335,16 @@ public final class ScreenContent implements Function3 {
                     // instance gets a fresh reference, so refresh never goes to a discarded
                     // instance.
                     if (viewModelChanged || remembered == empty) {
-                        NoArgMethodRef reference = new NoArgMethodRef(0, viewModel, PdfRenderViewModel.class, "refresh",
+                        NoArgReference reference = new NoArgReference(0, viewModel, PdfRenderViewModel.class, "refresh",
                                 "refresh()V", 0, 10);
                         impl.updateRememberedValue(reference);
                         remembered = reference;
                     }
-                    Action onRefresh = (Action) remembered;
-                    impl.endGroup(false);
+                    Function0 onRefresh = (Function0) remembered;
+                    impl.endReplaceGroup();
                     AppHelpers.SelectableButton(0, onRefresh, impl, null, refreshing);
                     return done;
                 }
-                */
             case 4:
                 throw new IllegalStateException("ScreenContent kind 4 is left out");
                 /* Left out (build/LEFT-OUT.md):
