@@ -77,9 +77,6 @@ public final class ComposableRoutes implements Function4 {
         NavHostController navController = this.navigator;
         switch (i) {
             case 0:
-                // Left out until its screen, the in-app web page (AppHelpersKt.TitledScreen), is in the build (build/LEFT-OUT.md).
-                throw new IllegalStateException("ComposableRoutes kind 0 is left out");
-                /*
                 AnimatedContentScope composable = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
@@ -116,7 +113,6 @@ public final class ComposableRoutes implements Function4 {
                 composerImpl.endReplaceGroup();
                 AppHelpersKt.TitledScreen(string, str, action, composerImpl, 0);
                 return Unit.INSTANCE;
-                */
             case 1:
                 // Left out until its screen, course-offering search (CourseSearchKt.SearchScreen), is in the build (build/LEFT-OUT.md).
                 throw new IllegalStateException("ComposableRoutes kind 1 is left out");

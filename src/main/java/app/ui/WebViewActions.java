@@ -1,30 +1,32 @@
 package app.ui;
 
-import V.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.webkit.WebView;
 
+/* Used only by the left-out default kind (build/LEFT-OUT.md):
 import app.courses.CourseRow;
 import app.schedule.ui3.ScheduleUiKt;
+*/
 
 import java.time.format.DateTimeFormatter;
 
-public final class WebViewActions implements A3.a_2 {
+public final class WebViewActions implements kotlin.jvm.functions.Function0 {
    public final int kind;
-   public final c0_2 valueState;
-   public final c0_2 webViewState;
+   public final MutableState valueState;
+   public final MutableState webViewState;
 
-   public WebViewActions(c0_2 valueState1, c0_2 webViewState1, int kind1) {
+   public WebViewActions(MutableState valueState1, MutableState webViewState1, int kind1) {
       this.kind = kind1;
       this.valueState = valueState1;
       this.webViewState = webViewState1;
    }
 
    @Override
-   public final Object a() {
-      n3.p_2 unit = n3.p_2.a;
-      c0_2 webViewState = this.webViewState;
-      c0_2 valueState = this.valueState;
+   public final Object invoke() {
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
+      MutableState webViewState = this.webViewState;
+      MutableState valueState = this.valueState;
       // kind picks the action. valueState and webViewState hold different types per kind, so each
       // cast is valid only for its own kind.
       switch(this.kind) {
@@ -34,7 +36,7 @@ public final class WebViewActions implements A3.a_2 {
          Boolean flag = (Boolean) webViewState.getValue();
          // Throws NullPointerException if webViewState holds null.
          flag.getClass();
-         return new n3.h_2(type, flag);
+         return new kotlin.Pair(type, flag);
       }
       case 1: {
          // The value is cleared even when no WebView is present.
@@ -61,9 +63,12 @@ public final class WebViewActions implements A3.a_2 {
          }
          return unit;
       default: {
+         throw new IllegalStateException("WebViewActions kind default is left out");
+         /* Left out (build/LEFT-OUT.md):
          float cellSize = ScheduleUiKt.cellSize;
          webViewState.setValue((CourseRow) valueState.getValue());
          return unit;
+         */
       }
       }
    }

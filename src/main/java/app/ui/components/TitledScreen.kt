@@ -68,7 +68,7 @@ fun TitledScreen(url: String, title: String, onBack: () -> Unit) {
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "后退")
                     }
                     // Reload: clears the error and reloads the page.
-                    invokeSlot(remember { ScreenContent(4, error, webView) })
+                    invokeSlot(this, remember { ScreenContent(4, error, webView) })
                     IconButton(onClick = { goHome.invoke() }) { Icon(Icons.Filled.Home, contentDescription = "主页") }
                 },
             )
@@ -114,8 +114,8 @@ fun TitledScreen(url: String, title: String, onBack: () -> Unit) {
     }
 }
 
-/** Composes a first-commit composable lambda class (Function2 of composer and change flags). */
+/** Composes a first-commit composable lambda class (Function3 of scope, composer and change flags). */
 @Composable
-private fun invokeSlot(content: Function2<Composer, Int, Any?>) {
-    content.invoke(currentComposer, 0)
+private fun invokeSlot(scope: Any?, content: Function3<Any?, Composer, Int, Any?>) {
+    content.invoke(scope, currentComposer, 0)
 }

@@ -47,6 +47,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 /* Used only by left-out bodies (build/LEFT-OUT.md):
 import app.layout.Sizes;
 */
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 /* Used only by left-out bodies (build/LEFT-OUT.md):
 import app.main.NavRouteBuilder;
@@ -94,9 +95,7 @@ import app.trend.TrendViewModel;
 import app.ui.TypeSelectCallback;
 import app.ui.AnnouncementLambdas;
 import androidx.compose.material3.IconButtonKt;
-/* Used only by left-out bodies (build/LEFT-OUT.md):
 import app.ui.WebViewActions;
-*/
 import app.ui.components.AppHelpersKt;
 /* Used only by left-out bodies (build/LEFT-OUT.md):
 import app.ui.preview.PreviewState;
@@ -107,9 +106,7 @@ import app.vector.VectorBuilder;
 import app.vector.VectorDefaults;
 */
 import androidx.compose.ui.graphics.vector.ImageVector;
-/* Used only by left-out bodies (build/LEFT-OUT.md):
 import app.web.WebBarIcons;
-*/
 
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -346,34 +343,31 @@ public final class ScreenContent implements Function3 {
                     return done;
                 }
             case 4:
-                throw new IllegalStateException("ScreenContent kind 4 is left out");
-                /* Left out (build/LEFT-OUT.md):
                 {
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
                     if ((changed & 0x11) == 16) {
-                        UiComposerImpl impl = (UiComposerImpl) composer;
-                        if (impl.canSkip()) {
-                            impl.skipGroup();
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return done;
                         }
                     }
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    impl.startGroup(-1633490746);
+                    Composer impl = (Composer) composer;
+                    impl.startReplaceGroup(-1633490746);
                     Object remembered = impl.rememberedValue();
                     // No key is compared, so the action keeps the two state holders captured on
                     // the first composition, even if later calls pass other holders.
                     if (remembered == empty) {
-                        remembered = new WebViewActions((StateHolder) first, (StateHolder) second, 1);
+                        remembered = new WebViewActions((MutableState) first, (MutableState) second, 1);
                         impl.updateRememberedValue(remembered);
                     }
-                    Action onClick = (Action) remembered;
-                    impl.endGroup(false);
-                    IconButtons.IconButton(onClick, null, false, null, null, null, WebBarIcons.actionIcon, impl,
+                    Function0 onClick = (Function0) remembered;
+                    impl.endReplaceGroup();
+                    IconButtonKt.IconButton(onClick, null, false, null, null, null, WebBarIcons.actionIcon, impl,
                             1572870, 62);
                     return done;
                 }
-                */
             case 5:
                 throw new IllegalStateException("ScreenContent kind 5 is left out");
                 /* Left out (build/LEFT-OUT.md):
