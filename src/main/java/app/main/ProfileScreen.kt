@@ -9,7 +9,6 @@ import app.profile.HomeScreenKt
 object ProfileRoutes {
     const val GRADES = "grades"
     const val STUDENT_INFO = "student_info"
-    const val CLASSROOM = "classroom"
     const val EXAMS = "exams"
     const val TRAINING_PLAN = "training_plan"
     const val PEOPLE_SEARCH = "people_search"
@@ -34,7 +33,8 @@ fun ProfileScreen(onLogout: () -> Unit) {
         onLogout,
         remember(open) { open(ProfileRoutes.GRADES) },
         remember(open) { open(ProfileRoutes.STUDENT_INFO) },
-        remember(open) { open(ProfileRoutes.CLASSROOM) },
+        // 空教室: the school timetable site in the in-app web page, as the decompiled graph (NavigationAction 13) opens it.
+        remember(open) { open(Routes.webview(Routes.WEB_HOME, "课表")) },
         remember(open) { open(ProfileRoutes.EXAMS) },
         remember(open) { open(ProfileRoutes.TRAINING_PLAN) },
         remember(open) { open(ProfileRoutes.PEOPLE_SEARCH) },

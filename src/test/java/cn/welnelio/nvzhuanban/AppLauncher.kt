@@ -52,7 +52,7 @@ class AppLauncher {
                     rule.waitUntil(20_000) { rule.onAllNodes(node(arg)).fetchSemanticsNodes().isNotEmpty() }
                     rule.onAllNodes(node(arg))[0].performClick()
                 }
-                "wait" -> rule.waitUntil(20_000) { rule.onAllNodes(hasText(arg, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+                "wait" -> rule.waitUntil(20_000) { rule.onAllNodes(hasText(arg, substring = true) or hasContentDescription(arg)).fetchSemanticsNodes().isNotEmpty() }
             }
             rule.waitForIdle()
         }
