@@ -47,6 +47,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 /* Used only by left-out bodies (build/LEFT-OUT.md):
 import app.layout.Sizes;
 */
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 /* Used only by left-out bodies (build/LEFT-OUT.md):
 import app.main.NavRouteBuilder;
@@ -68,9 +69,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
 import app.profile.AuthViewModel;
-/* Used only by left-out bodies (build/LEFT-OUT.md):
-import app.reference.NoArgMethodRef;
-*/
+import references.NoArgReference;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 /* Used only by left-out bodies (build/LEFT-OUT.md):
@@ -94,9 +93,7 @@ import app.trend.TrendViewModel;
 import app.ui.TypeSelectCallback;
 import app.ui.AnnouncementLambdas;
 import androidx.compose.material3.IconButtonKt;
-/* Used only by left-out bodies (build/LEFT-OUT.md):
 import app.ui.WebViewActions;
-*/
 import app.ui.components.AppHelpersKt;
 import app.ui.preview.UiState;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -105,9 +102,7 @@ import app.vector.VectorBuilder;
 import app.vector.VectorDefaults;
 */
 import androidx.compose.ui.graphics.vector.ImageVector;
-/* Used only by left-out bodies (build/LEFT-OUT.md):
 import app.web.WebBarIcons;
-*/
 
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -311,23 +306,21 @@ public final class ScreenContent implements Function3 {
                     return done;
                 }
             case 3:
-                throw new IllegalStateException("ScreenContent kind 3 is left out");
-                /* Left out (build/LEFT-OUT.md):
                 {
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
                     if ((changed & 0x11) == 16) {
-                        UiComposerImpl impl = (UiComposerImpl) composer;
-                        if (impl.canSkip()) {
-                            impl.skipGroup();
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return done;
                         }
                     }
                     // The state value is read before the button so that a change in the refreshing
                     // flag recomposes this body.
-                    boolean refreshing = (Boolean) ((StateHolder) second).getValue();
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    impl.startGroup(5004770);
+                    boolean refreshing = (Boolean) ((State) second).getValue();
+                    Composer impl = (Composer) composer;
+                    impl.startReplaceGroup(5004770);
                     PdfRenderViewModel viewModel = (PdfRenderViewModel) first;
                     boolean viewModelChanged = impl.changedInstance(viewModel);
                     Object remembered = impl.rememberedValue();
@@ -335,46 +328,42 @@ public final class ScreenContent implements Function3 {
                     // instance gets a fresh reference, so refresh never goes to a discarded
                     // instance.
                     if (viewModelChanged || remembered == empty) {
-                        NoArgMethodRef reference = new NoArgMethodRef(0, viewModel, PdfRenderViewModel.class, "refresh",
+                        NoArgReference reference = new NoArgReference(0, viewModel, PdfRenderViewModel.class, "refresh",
                                 "refresh()V", 0, 10);
                         impl.updateRememberedValue(reference);
                         remembered = reference;
                     }
-                    Action onRefresh = (Action) remembered;
-                    impl.endGroup(false);
+                    Function0 onRefresh = (Function0) remembered;
+                    impl.endReplaceGroup();
                     AppHelpers.SelectableButton(0, onRefresh, impl, null, refreshing);
                     return done;
                 }
-                */
             case 4:
-                throw new IllegalStateException("ScreenContent kind 4 is left out");
-                /* Left out (build/LEFT-OUT.md):
                 {
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
                     if ((changed & 0x11) == 16) {
-                        UiComposerImpl impl = (UiComposerImpl) composer;
-                        if (impl.canSkip()) {
-                            impl.skipGroup();
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return done;
                         }
                     }
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    impl.startGroup(-1633490746);
+                    Composer impl = (Composer) composer;
+                    impl.startReplaceGroup(-1633490746);
                     Object remembered = impl.rememberedValue();
                     // No key is compared, so the action keeps the two state holders captured on
                     // the first composition, even if later calls pass other holders.
                     if (remembered == empty) {
-                        remembered = new WebViewActions((StateHolder) first, (StateHolder) second, 1);
+                        remembered = new WebViewActions((MutableState) first, (MutableState) second, 1);
                         impl.updateRememberedValue(remembered);
                     }
-                    Action onClick = (Action) remembered;
-                    impl.endGroup(false);
-                    IconButtons.IconButton(onClick, null, false, null, null, null, WebBarIcons.actionIcon, impl,
+                    Function0 onClick = (Function0) remembered;
+                    impl.endReplaceGroup();
+                    IconButtonKt.IconButton(onClick, null, false, null, null, null, WebBarIcons.actionIcon, impl,
                             1572870, 62);
                     return done;
                 }
-                */
             case 5:
                 throw new IllegalStateException("ScreenContent kind 5 is left out");
                 /* Left out (build/LEFT-OUT.md):
