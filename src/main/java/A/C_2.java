@@ -93,15 +93,12 @@ public final class C_2 implements Function0 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 14:
-                throw new IllegalStateException("C_2 kind 14 is left out");
-                /* Left out (build/LEFT-OUT.md): waits for app.course.search.CourseSearchKt.
                 // reading the field makes sure its class is initialized
-                List items = app.course.search.CourseSearchKt.items;
+                List items = app.course.search.CourseSearchKt.courseNameKeywords;
                 // The toggles in cases 14, 15, 18 and 24 need a Boolean already stored, since null
                 // throws on unboxing.
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 return unit;
-                */
             case 15:
                 // reading the field makes sure its class is initialized
                 DateTimeFormatter countdownFormatter = app.countdown.CountdownComposablesKt.dateFormatter;

@@ -1,25 +1,14 @@
 package A;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.DrawModifierKt;
-import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.text.input.OffsetMapping;
-import androidx.compose.ui.text.input.TextFieldValue;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+public final class W0_2 implements A3.f_2 {
 
-public final class W0_2 implements Function3 {
-
-  public final Brush e;
+  public final s0.o_2 e;
   public final H0 f;
-  public final TextFieldValue g;
-  public final OffsetMapping h;
+  public final b1.x_2 g;
+  public final b1.q_2 h;
 
-  public W0_2(Brush text, H0 state, TextFieldValue textLayoutCache,
-              OffsetMapping selectionRange) {
+  public W0_2(s0.o_2 text, H0 state, b1.x_2 textLayoutCache,
+              b1.q_2 selectionRange) {
     this.e = text;
     this.f = state;
     this.g = textLayoutCache;
@@ -28,26 +17,26 @@ public final class W0_2 implements Function3 {
 
   @Override
   public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-    Modifier modifier = (Modifier) modifierArg;
-    Composer composer = (Composer) composerArg;
+    l0.q_2 modifier = (l0.q_2) modifierArg;
+    V.l_2 composer = (V.l_2) composerArg;
     ((Integer) changedArg).getClass();
 
-    Composer composerImpl = (Composer) composer;
-    composerImpl.startReplaceGroup(-84507373);
-    boolean hasSelection = (Boolean) composerImpl.consume(M0.p0_2.x);
+    V.J_2 composerImpl = (V.J_2) composer;
+    composerImpl.Y(-84507373);
+    boolean hasSelection = (Boolean) composerImpl.j(M0.p0_2.x);
 
-    boolean invalidated = composerImpl.changed(hasSelection);
-    Object cursorAnimator = composerImpl.rememberedValue();
+    boolean invalidated = composerImpl.g(hasSelection);
+    Object cursorAnimator = composerImpl.L();
     // V.k_2.a marks an empty slot. The animator is rebuilt when hasSelection changes or when
     // nothing is stored yet.
-    if (invalidated || cursorAnimator == Composer.Companion.getEmpty()) {
+    if (invalidated || cursorAnimator == V.k_2.a) {
       cursorAnimator = new J.o_2(hasSelection);
-      composerImpl.updateRememberedValue(cursorAnimator);
+      composerImpl.j0(cursorAnimator);
     }
 
     J.o_2 animator = (J.o_2) cursorAnimator;
-    Brush brush;
-    TextFieldValue value;
+    s0.o_2 brush;
+    b1.x_2 value;
     H0 widgetState;
 
     // A brush holding the value 16L draws no cursor
@@ -55,7 +44,7 @@ public final class W0_2 implements Function3 {
       brush = null;
     }
 
-    M0.a1_2 contextMenu = (M0.a1_2) composerImpl.consume(M0.p0_2.u);
+    M0.a1_2 contextMenu = (M0.a1_2) composerImpl.j(M0.p0_2.u);
     if ((Boolean) ((M0.E0_2) contextMenu).c.getValue()) {
       widgetState = this.f;
       if (widgetState.b()) {
@@ -64,42 +53,42 @@ public final class W0_2 implements Function3 {
         // With no brush, or when W0.O.c is false for the selection, the cursor modifier is not
         // added.
         if (W0.O.c(selection) && brush != null) {
-          composerImpl.startReplaceGroup(-707487962);
+          composerImpl.Y(-707487962);
           W0.O selectionState = new W0.O(selection);
-          boolean needsDraw = composerImpl.changedInstance(animator);
-          Object drawCursorFunction = composerImpl.rememberedValue();
-          if (needsDraw || drawCursorFunction == Composer.Companion.getEmpty()) {
+          boolean needsDraw = composerImpl.h(animator);
+          Object drawCursorFunction = composerImpl.L();
+          if (needsDraw || drawCursorFunction == V.k_2.a) {
             drawCursorFunction = new Y0_2(animator, (Object) null);
-            composerImpl.updateRememberedValue(drawCursorFunction);
+            composerImpl.j0(drawCursorFunction);
           }
-          Function2 onDraw = (Function2) drawCursorFunction;
-          EffectsKt.LaunchedEffect(value.a, selectionState, onDraw, composerImpl, 0);
-          boolean requiresHitScan = composerImpl.changedInstance(animator);
-          boolean useWhole = composerImpl.changedInstance(this.h);
-          boolean isDifferent = composerImpl.changed(value);
-          boolean handlesChanged = composerImpl.changedInstance(widgetState);
-          boolean hasBrush = composerImpl.changed(brush);
-          Object onHit = composerImpl.rememberedValue();
+          A3.e_2 onDraw = (A3.e_2) drawCursorFunction;
+          V.r_2.g(value.a, selectionState, onDraw, composerImpl);
+          boolean requiresHitScan = composerImpl.h(animator);
+          boolean useWhole = composerImpl.h(this.h);
+          boolean isDifferent = composerImpl.f(value);
+          boolean handlesChanged = composerImpl.h(widgetState);
+          boolean hasBrush = composerImpl.f(brush);
+          Object onHit = composerImpl.L();
           // The | operator, not ||, makes all five h/f calls run on every pass. The comparisons
           // happen in the same sequence whichever key changed.
-          if (requiresHitScan | useWhole | isDifferent | handlesChanged | hasBrush || onHit == Composer.Companion.getEmpty()) {
+          if (requiresHitScan | useWhole | isDifferent | handlesChanged | hasBrush || onHit == V.k_2.a) {
             onHit = new X0_2(animator, this.h, value, widgetState, brush, 0);
-            composerImpl.updateRememberedValue(onHit);
+            composerImpl.j0(onHit);
           }
-          Modifier result = DrawModifierKt.drawWithCache(modifier, (Function1) onHit);
+          l0.q_2 result = p0.g_2.e(modifier, (A3.c_2) onHit);
           // Two p(false) calls close the group opened at 151 and the one opened at 124. Both exit
           // paths must close both.
-          composerImpl.endReplaceGroup();
-          composerImpl.endReplaceGroup();
+          composerImpl.p(false);
+          composerImpl.p(false);
           return result;
         }
       }
     }
 
     // This branch opens its own group key, so it and the drawing branch never share a group.
-    composerImpl.startReplaceGroup(-705473241);
-    composerImpl.endReplaceGroup();
-    composerImpl.endReplaceGroup();
-    return Modifier.Companion;
+    composerImpl.Y(-705473241);
+    composerImpl.p(false);
+    composerImpl.p(false);
+    return l0.n_2.a;
   }
 }

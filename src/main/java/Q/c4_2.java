@@ -8,6 +8,10 @@ import androidx.compose.ui.Modifier;
 
 import app.countdown.CountdownComposablesKt;
 import app.countdown.CountdownViewModel;
+import app.html.ParsedSemesterPage;
+import app.schedule.OtherSchedulePartsKt;
+import app.schedule.ScheduleScreenKt;
+import app.schedule.ScheduleViewModel;
 import app.schedule.ui.AppHelpers;
 import layout.ModifierKt;
 
@@ -21,7 +25,8 @@ import kotlin.jvm.functions.Function3;
  * exams screen's: 5 the makeup section's header (补缓考 (N), tap to fold; captures the makeup list and
  * the expanded state), 6 the upcoming section's header (即将到来 (N), after a gap when makeup exams
  * precede it; captures the makeup and the upcoming lists), 7 the top bar's refresh action (captures
- * the view model and its refreshing state).
+ * the view model and its refreshing state). Another person's timetable: 15 one weekday's card, 16 its page (semester chips
+ * and courses by weekday; captures the view model and its loading state).
  */
 public final class c4_2 implements Function3 {
     public final int kind;
@@ -85,6 +90,26 @@ public final class c4_2 implements Function3 {
                 }
                 composer.endReplaceGroup();
                 AppHelpers.SelectableButton(0, (kotlin.jvm.functions.Function0) onRefresh, composer, null, refreshing);
+                return Unit.INSTANCE;
+            }
+            case 15:
+                OtherSchedulePartsKt.DayCourses((Integer) this.first, (List) this.second, composer, 0);
+                return Unit.INSTANCE;
+            case 16: {
+                ScheduleViewModel viewModel = (ScheduleViewModel) this.first;
+                boolean loading = (Boolean) ((State) this.second).getValue();
+                composer.startReplaceGroup(5004770);
+                boolean modelChanged = composer.changedInstance(viewModel);
+                Object onSemesterClick = composer.rememberedValue();
+                if (modelChanged || onSemesterClick == Composer.Companion.getEmpty()) {
+                    onSemesterClick = (kotlin.jvm.functions.Function1) value -> {
+                        viewModel.selectSemester((String) value);
+                        return Unit.INSTANCE;
+                    };
+                    composer.updateRememberedValue(onSemesterClick);
+                }
+                composer.endReplaceGroup();
+                ScheduleScreenKt.ScheduleContent((ParsedSemesterPage) scope, loading, (kotlin.jvm.functions.Function1) onSemesterClick, composer, 0);
                 return Unit.INSTANCE;
             }
             default:

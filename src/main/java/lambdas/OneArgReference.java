@@ -1,5 +1,7 @@
 package lambdas;
 
+import app.course.search.CourseSearchViewModel;
+import app.model.CourseQuery;
 import app.ui.AnnouncementType;
 import app.ui.AnnouncementViewModel;
 
@@ -23,6 +25,9 @@ public final class OneArgReference extends FunctionReferenceImpl implements Func
         switch (this.kind) {
             case 6:
                 ((AnnouncementViewModel) this.receiver).selectFilter((AnnouncementType) value);
+                return Unit.INSTANCE;
+            case 7:
+                ((CourseSearchViewModel) this.receiver).search((CourseQuery) value);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("OneArgReference kind " + this.kind);

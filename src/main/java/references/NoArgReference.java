@@ -1,5 +1,6 @@
 package references;
 
+import app.course.search.CourseSearchViewModel;
 import app.ui.AnnouncementViewModel;
 import app.ui.preview.NavState;
 
@@ -31,6 +32,12 @@ public final class NoArgReference extends FunctionReferenceImpl implements Funct
             case 11:
                 // The PDF screen's refresh() (its top bar's button, its pull to refresh).
                 ((NavState) this.receiver).refresh();
+                return Unit.INSTANCE;
+            case 13:
+                ((CourseSearchViewModel) this.receiver).loadForm();
+                return Unit.INSTANCE;
+            case 14:
+                ((CourseSearchViewModel) this.receiver).retrySearch();
                 return Unit.INSTANCE;
             case 6:
                 ((AnnouncementViewModel) this.receiver).refresh();

@@ -112,6 +112,12 @@ public abstract class ScheduleComposables {
      */
     public static final float cellSize = 36;
     public static final List chineseNumerals;
+    /** The last item of another person's timetable list: room below the last weekday's card. */
+    public static final Function3 trailingItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1052826012, false,
+            (Function3) (scope, composer, changed) -> {
+                SpacerKt.Spacer(layout.ModifierKt.size(16), (Composer) composer, 0);
+                return Unit.INSTANCE;
+            });
 
     static {
         // Seven day labels, Monday first and Sunday ("日") last. WeekSelector numbers them i = 1..7

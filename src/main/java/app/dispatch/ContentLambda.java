@@ -19,9 +19,7 @@ import app.measure.SelectionManager;
 */
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
-/* Used only by left-out bodies (build/LEFT-OUT.md):
 import app.schedule.ScheduleScreenKt;
-*/
 import kotlin.Unit;
 /* Used only by left-out bodies (build/LEFT-OUT.md):
 import app.trend.TrendEntry;
@@ -150,12 +148,9 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
                 */
             case 14:
-                throw new IllegalStateException("ContentLambda kind 14 is left out");
-                /* Left out (build/LEFT-OUT.md):
-                int changedFlags14 = Composables.updateChangedFlags(changed | 1);
+                int changedFlags14 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ScheduleScreenKt.ScheduleHeader((app.grades.Course2) content, (Composer) o, changedFlags14);
                 return Unit.INSTANCE;
-                */
             case 15:
                 throw new IllegalStateException("ContentLambda kind 15 is left out");
                 /* Left out (build/LEFT-OUT.md):

@@ -30,6 +30,8 @@ import app.font.TypefaceRequest;
 */
 import kotlin.jvm.functions.Function1;
 import app.grades.ResultList;
+import app.lists.ListIndexLambda;
+import app.ui.ListItemLambda;
 import app.grades.TestGrade;
 import app.grades.TestGradeGroup;
 import app.grades.TestGradeReport;
@@ -57,7 +59,6 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.layout.MeasureResult;
 /* Imports used only by left-out kinds (build/LEFT-OUT.md):
 import app.lazy.LazyListContent;
-import app.lists.ListIndexLambda;
 import app.measure.GestureTracker;
 import app.measure.OffsetProvider;
 import app.measure.SelectableLayout;
@@ -157,7 +158,6 @@ public final class DispatchLambda implements Function1 {
                 OffsetProvider offsetProvider = (OffsetProvider) target;
                 receiver.set(SelectionHandles.INFO_KEY, new SelectionHandleInfo(Handle.Cursor, offsetProvider.provideOffset(), SelectionHandleAnchor.Middle, true));
                 return Unit.INSTANCE;
-
                 */
             // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
             case 1:
@@ -178,7 +178,6 @@ public final class DispatchLambda implements Function1 {
                 position.offset.setFloatValue(position.offset.getFloatValue() + delta);
                 // Returns the delta actually applied, which can be smaller than the one requested.
                 return Float.valueOf(delta);
-
                 */
             // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
             case 2:
@@ -195,7 +194,6 @@ public final class DispatchLambda implements Function1 {
                 drawable.setBounds(0, 0, width, height);
                 drawable.draw(CanvasConversions.nativeCanvas(canvas));
                 return Unit.INSTANCE;
-
                 */
             // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
             case 3:
@@ -207,7 +205,6 @@ public final class DispatchLambda implements Function1 {
                 // the node was created.
                 componentsNode.builder.invoke(builderScope, CompositionLocalReader.currentValueOf(componentsNode, AndroidCompositionLocals_androidKt.LocalContext));
                 return Unit.INSTANCE;
-
                 */
             // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
             case 4:
@@ -215,7 +212,6 @@ public final class DispatchLambda implements Function1 {
                 /*
                 ((Function1) obj).invoke((TextContextMenuBuilderScope) target);
                 return Unit.INSTANCE;
-
                 */
             // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
             case 5:
@@ -230,7 +226,6 @@ public final class DispatchLambda implements Function1 {
                 DispatchLambda dataBuilder = ((TextContextMenuDataNode) modifierNode).dataBuilder;
                 ((DispatchLambda) target).invoke(dataBuilder);
                 return Boolean.TRUE;
-
                 */
             // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
             case 6:
@@ -240,7 +235,6 @@ public final class DispatchLambda implements Function1 {
                 // Kind 2 of DisposeLambda over the same effect handle is returned as the dispose
                 // action.
                 return new DisposeLambda((EffectHandle) target, 2);
-
                 */
             // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
             case 7:
@@ -248,7 +242,6 @@ public final class DispatchLambda implements Function1 {
                 /*
                 int groupIndex = (Integer) obj;
                 return ((MatchGroups) target).get(groupIndex);
-
                 */
             // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
             case 8:
@@ -257,7 +250,6 @@ public final class DispatchLambda implements Function1 {
                 ImeAction imeAction = (ImeAction) obj;
                 ((KeyboardActionRunner) target).runAction(imeAction);
                 return Unit.INSTANCE;
-
                 */
             // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
             case 9:
@@ -270,7 +262,6 @@ public final class DispatchLambda implements Function1 {
                     change.consume();
                 }
                 return Unit.INSTANCE;
-
                 */
             // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
             case 10:
@@ -279,10 +270,9 @@ public final class DispatchLambda implements Function1 {
                 // A single non-empty text clears the flag. Empty texts leave it as it is, and
                 // nothing here sets it back to true.
                 if (((SelectableLayout) obj).layoutResult.layoutInput.text.text.length() > 0) {
-                    ((Ref.BooleanRef) target).element = false;
+                    ((BooleanRef) target).element = false;
                 }
                 return Unit.INSTANCE;
-
                 */
             // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
             case 11:
@@ -294,14 +284,14 @@ public final class DispatchLambda implements Function1 {
                 Cookie cookie = (Cookie) obj;
                 Intrinsics.checkNotNullParameter(cookie, "it");
                 ((CookieStore) target).getClass();
-                String expiresAt = String.valueOf(cookie.expiresAt());
-                String secure = String.valueOf(cookie.secure());
-                String httpOnly = String.valueOf(cookie.httpOnly());
-                String hostOnly = String.valueOf(cookie.hostOnly());
-                String domain = cookie.domain();
-                String path = cookie.path();
-                fields[0] = cookie.name();
-                fields[1] = cookie.value();
+                String expiresAt = String.valueOf(cookie.expiresAt);
+                String secure = String.valueOf(cookie.secure);
+                String httpOnly = String.valueOf(cookie.httpOnly);
+                String hostOnly = String.valueOf(cookie.hostOnly);
+                String domain = cookie.domain;
+                String path = cookie.path;
+                fields[0] = cookie.name;
+                fields[1] = cookie.value;
                 fields[2] = domain;
                 fields[3] = path;
                 fields[4] = expiresAt;
@@ -309,8 +299,7 @@ public final class DispatchLambda implements Function1 {
                 fields[6] = httpOnly;
                 fields[7] = hostOnly;
                 // One tab-separated line with the cookie's attributes
-                return CollectionsKt.joinToString(ArraysKt.asList(fields), "\t", "", "", -1, "...", null);
-
+                return CollectionsKt.joinToString(ArraysKt.asList(fields), "\t", null, null, null, 62);
                 */
             // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
             case 12:
@@ -328,7 +317,6 @@ public final class DispatchLambda implements Function1 {
                 layerScope.setScaleY(aspectRatio);
                 layerScope.setTransformOrigin(DrawScopeUtils.transformOrigin);
                 return Unit.INSTANCE;
-
                 */
             // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
             case 13:
@@ -340,7 +328,6 @@ public final class DispatchLambda implements Function1 {
                 // when it leaves.
                 dialog.show();
                 return new DisposeLambda(dialog, 5);
-
                 */
             // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
             case 14:
@@ -349,44 +336,41 @@ public final class DispatchLambda implements Function1 {
                 // The upper 32 bits of the packed size hold the width. Only the width is stored,
                 // and the height is ignored.
                 int sizeWidth = (int) (((IntSize) obj).packedValue >> 32);
-                ((MutableIntState) target).setIntValue(sizeWidth);
+                ((MutableIntHolder) target).setIntValue(sizeWidth);
                 return Unit.INSTANCE;
-
                 */
             // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
             case 15:
                 throw new IllegalStateException("DispatchLambda kind 15 is left out");
                 /*
                 return Intrinsics.areEqual(((StateEntry) obj).value, (StateValue) target);
-
                 */
             // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
             case 16:
                 throw new IllegalStateException("DispatchLambda kind 16 is left out");
                 /*
-                AnnotatedString.Range range = (AnnotatedString.Range) obj;
+                AnnotatedStringRange range = (AnnotatedStringRange) obj;
                 LinkAnnotation link = (LinkAnnotation) range.item;
                 TextLinkStyles linkStyles = (TextLinkStyles) target;
 
                 // Only links without styles of their own receive the default styles. A link that
                 // already has styles keeps them.
-                if (link instanceof LinkAnnotation.Url) {
-                    LinkAnnotation.Url urlLink = (LinkAnnotation.Url) link;
+                if (link instanceof UrlLink) {
+                    UrlLink urlLink = (UrlLink) link;
                     if (urlLink.styles == null) {
-                        return AnnotatedString.Range.copy(range, new LinkAnnotation.Url(urlLink.url, linkStyles, urlLink.listener), 0, 14);
+                        return AnnotatedStringRange.copy(range, new UrlLink(urlLink.url, linkStyles, urlLink.listener), 0, 14);
                     }
                 }
 
-                if (link instanceof LinkAnnotation.Clickable) {
-                    LinkAnnotation.Clickable clickableLink = (LinkAnnotation.Clickable) link;
+                if (link instanceof ClickableLink) {
+                    ClickableLink clickableLink = (ClickableLink) link;
                     if (clickableLink.styles == null) {
-                        range = AnnotatedString.Range.copy(range, new LinkAnnotation.Clickable(clickableLink.tag, linkStyles, clickableLink.listener), 0, 14);
+                        range = AnnotatedStringRange.copy(range, new ClickableLink(clickableLink.tag, linkStyles, clickableLink.listener), 0, 14);
                     }
                 }
 
                 // Other annotation types, and styled links, come back as the same range object.
                 return range;
-
                 */
             // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
             case 17:
@@ -395,7 +379,6 @@ public final class DispatchLambda implements Function1 {
                 MeasureResultHolder resultHolder = (MeasureResultHolder) target;
                 // A new result is built on every call, and nothing is cached here.
                 return (MeasureResult) resultHolder.factory.create();
-
                 */
             // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
             case 18:
@@ -403,7 +386,6 @@ public final class DispatchLambda implements Function1 {
                 /*
                 DisposableEffectScope scopeEffect = (DisposableEffectScope) obj;
                 return new DisposeLambda((CoroutineScopeHolder) target, 6);
-
                 */
             // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
             case 19:
@@ -415,7 +397,6 @@ public final class DispatchLambda implements Function1 {
                 // The alpha is read from the animated value on every layer update.
                 scope.setAlpha(((Number) animationHolder.animatedValue.getValue()).floatValue());
                 return Unit.INSTANCE;
-
                 */
             // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
             case 20:
@@ -428,20 +409,18 @@ public final class DispatchLambda implements Function1 {
                 if (progressState.getProgress() > 0.0f) {
                     ProgressBarRangeInfo rangeInfo = new ProgressBarRangeInfo(progressState.getProgress(), new ClosedFloatRange(1.0f), 0);
                     KProperty[] properties = SemanticsPropertiesKt.delegatedProperties;
-                    SemanticsPropertyKey<ProgressBarRangeInfo> key = SemanticsProperties.INSTANCE.getProgressBarRangeInfo();
+                    SemanticsPropertyKey<ProgressBarRangeInfo> key = SemanticsProperties.PROGRESS_BAR_RANGE_INFO;
                     KProperty property = SemanticsPropertiesKt.delegatedProperties[1];
                     semanticsReceiver.set(key, rangeInfo);
                 }
                 return Unit.INSTANCE;
-
                 */
             // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
             case 21:
                 throw new IllegalStateException("DispatchLambda kind 21 is left out");
                 /*
-                ((MutableFloatState) target).setFloatValue(!(((MutableFloatState) target).getFloatValue() > 1.5f) ? 2.5f : 1f);
+                ((MutableFloatHolder) target).setFloatValue(!(((MutableFloatHolder) target).getFloatValue() > 1.5f) ? 2.5f : 1f);
                 return Unit.INSTANCE;
-
                 */
             // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
             case 22:
@@ -451,7 +430,6 @@ public final class DispatchLambda implements Function1 {
                 TimeZone utc = Util.UTC;
                 ((DiskLruCache) target).hasJournalErrors = true;
                 return Unit.INSTANCE;
-
                 */
             // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
             case 23:
@@ -461,7 +439,6 @@ public final class DispatchLambda implements Function1 {
                 // Every value passed in is recorded as read by this composition.
                 composition.recordReadOf(obj);
                 return Unit.INSTANCE;
-
                 */
             // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
             case 24:
@@ -483,7 +460,7 @@ public final class DispatchLambda implements Function1 {
                     // kind-25 completion handler. Without one, the state goes straight to ShutDown
                     // with the cancellation as closeCause.
                     if (runnerJob != null) {
-                        recomposer.state.updateState(null, androidx.compose.runtime.Recomposer.State.ShuttingDown);
+                        recomposer.state.updateState(null, RecomposerState.ShuttingDown);
                         runnerJob.cancel(cancellationException);
                         recomposer.workContinuation = null;
                         // The handler receives the original cause, not the wrapping
@@ -491,11 +468,10 @@ public final class DispatchLambda implements Function1 {
                         runnerJob.invokeOnCompletion(new PairLambda(25, recomposer, cause));
                     } else {
                         recomposer.closeCause = cancellationException;
-                        recomposer.state.updateState(null, androidx.compose.runtime.Recomposer.State.ShutDown);
+                        recomposer.state.updateState(null, RecomposerState.ShutDown);
                     }
                 }
                 return Unit.INSTANCE;
-
                 */
             // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
             case 25:
@@ -534,13 +510,10 @@ public final class DispatchLambda implements Function1 {
                     watchSet.add(obj);
                 }
                 return Unit.INSTANCE;
-
                 */
             // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
             case 26:
-                throw new IllegalStateException("DispatchLambda kind 26 is left out");
-                /*
-                LazyListContent listContent = (LazyListContent) obj;
+                LazyListScope listContent = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(listContent, "$this$LazyColumn");
                 ResultList resultList = (ResultList) target;
                 CardContentLambda headerContent = new CardContentLambda(resultList, 12);
@@ -549,12 +522,11 @@ public final class DispatchLambda implements Function1 {
                 List resultItems = (List) resultList.items;
                 int resultCount = resultItems.size();
                 ListIndexLambda contentTypeLambda = new ListIndexLambda(0, resultItems);
-                ResultItemLambda itemLambda = new ResultItemLambda(resultItems, resultList, 2);
+                ListItemLambda itemLambda = new ListItemLambda(resultItems, resultList, 2);
                 // Result rows get no key, so they are identified by position.
-                listContent.items(resultCount, null, contentTypeLambda, new ComposableLambdaImpl(802480018, true, itemLambda));
+                listContent.items(resultCount, null, contentTypeLambda, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, itemLambda));
                 return Unit.INSTANCE;
 
-                */
             case 27:
                 LazyListScope gradeList = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(gradeList, "$this$LazyColumn");

@@ -41,11 +41,15 @@ public final class ParamsLambda implements Function2 {
         switch (kind) {
             case 0:
                 ((Integer) changed).getClass();
+                // Left out (build/LEFT-OUT.md): no class of the tree holds DefaultContent and nothing builds kind 0.
+                throw new IllegalStateException("ParamsLambda kind 0 is left out");
+                /*
                 DefaultContent.Content((Modifier) content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), flags);
                 return Unit.INSTANCE;
+                */
             default:
                 ((Integer) changed).intValue();
-                ScheduleScreenKt.ScheduleList((List) content, this.changed, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ScheduleScreenKt.DayStrip((List) content, this.changed, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
         }
     }

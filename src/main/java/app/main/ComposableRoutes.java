@@ -34,7 +34,8 @@ import app.schedule.ui.ScreensKt;
 
 import app.ui.components.AppHelpersKt;
 
-// import app.course.search.CourseSearchKt; (its route kind is left out)
+import app.course.search.CourseSearchKt;
+import app.schedule.ScheduleScreenKt;
 
 import app.countdown.CountdownComposablesKt;
 
@@ -114,9 +115,6 @@ public final class ComposableRoutes implements Function4 {
                 AppHelpersKt.TitledScreen(string, str, action, composerImpl, 0);
                 return Unit.INSTANCE;
             case 1:
-                // Left out until its screen, course-offering search (CourseSearchKt.SearchScreen), is in the build (build/LEFT-OUT.md).
-                throw new IllegalStateException("ComposableRoutes kind 1 is left out");
-                /*
                 AnimatedContentScope composable2 = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
@@ -166,7 +164,6 @@ public final class ComposableRoutes implements Function4 {
                 // field "classroom" with value "B201" gives ("", "B201").
                 CourseSearchKt.SearchScreen(action2, string3.equals("teacher") ? str2 : "", string3.equals("classroom") ? str2 : "", str3, null, composerImpl2, 0);
                 return Unit.INSTANCE;
-                */
             case 2:
                 AnimatedContentScope composable3 = (AnimatedContentScope) obj;
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
@@ -268,9 +265,6 @@ public final class ComposableRoutes implements Function4 {
                 PersonDetailKt.TeacherDetailScreen(string6, str4, action4, (Function0) rememberedValue7, null, composerImpl5, 0);
                 return Unit.INSTANCE;
             case 5:
-                // Left out until its screen, a teacher's timetable (HomeScreenKt.ScheduleScreen), is in the build (build/LEFT-OUT.md).
-                throw new IllegalStateException("ComposableRoutes kind 5 is left out");
-                /*
                 AnimatedContentScope composable6 = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry4 = (NavBackStackEntry) obj2;
                 Composer composer6 = (Composer) obj3;
@@ -306,9 +300,8 @@ public final class ComposableRoutes implements Function4 {
                     composerImpl6.updateRememberedValue(rememberedValue8);
                 }
                 composerImpl6.endReplaceGroup();
-                HomeScreenKt.ScheduleScreen(url, str5, (Function0) rememberedValue8, null, composerImpl6, 0);
+                ScheduleScreenKt.ScheduleScreen(url, str5, (Function0) rememberedValue8, null, composerImpl6, 0);
                 return Unit.INSTANCE;
-                */
             case 6:
                 AnimatedContentScope composable7 = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry5 = (NavBackStackEntry) obj2;
@@ -372,36 +365,33 @@ public final class ComposableRoutes implements Function4 {
                 NavBackStackEntry it3 = (NavBackStackEntry) obj2;
                 Composer composer8 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter(composable8, "$this$composable");
-                Intrinsics.checkNotNullParameter(it3, "it");
-                Composer composerImpl8 = (Composer) composer8;
-                composerImpl8.startReplaceGroup(5004770);
-                boolean changed11 = composerImpl8.changedInstance(navController);
-                Object rememberedValue11 = composerImpl8.rememberedValue();
-                Object obj8 = Composer.Companion.getEmpty();
+                Intrinsics.f(composable8, "$this$composable");
+                Intrinsics.f(it3, "it");
+                ComposerImpl composerImpl8 = (ComposerImpl) composer8;
+                composerImpl8.Y(5004770);
+                boolean changed11 = composerImpl8.h(navController);
+                Object rememberedValue11 = composerImpl8.L();
+                Object obj8 = k_2.a;
                 if (changed11 || rememberedValue11 == obj8) {
                     rememberedValue11 = new NavigationAction(navController, 4);
-                    composerImpl8.updateRememberedValue(rememberedValue11);
+                    composerImpl8.j0(rememberedValue11);
                 }
-                Function0 action6 = (Function0) rememberedValue11;
-                composerImpl8.endReplaceGroup();
-                composerImpl8.startReplaceGroup(5004770);
-                boolean changed12 = composerImpl8.changedInstance(navController);
-                Object rememberedValue12 = composerImpl8.rememberedValue();
+                a_2 action6 = (a_2) rememberedValue11;
+                composerImpl8.p(false);
+                composerImpl8.Y(5004770);
+                boolean changed12 = composerImpl8.h(navController);
+                Object rememberedValue12 = composerImpl8.L();
                 if (changed12 || rememberedValue12 == obj8) {
                     // This value is stored and cast as f_2, not a_2. The cast here has to match
                     // whatever type the rebuild stores.
                     rememberedValue12 = new ScrollAction(navController, 6);
-                    composerImpl8.updateRememberedValue(rememberedValue12);
+                    composerImpl8.j0(rememberedValue12);
                 }
-                composerImpl8.endReplaceGroup();
-                ScheduleUiKt.ScheduleScreen(action6, (Function3) rememberedValue12, null, composerImpl8, 0);
+                composerImpl8.p(false);
+                ScheduleUiKt.ScheduleScreen(action6, (f_2) rememberedValue12, null, composerImpl8, 0);
                 return Unit.INSTANCE;
                 */
             case 8:
-                // Left out until its screen, a student's timetable (HomeScreenKt.ScheduleScreen), is in the build (build/LEFT-OUT.md).
-                throw new IllegalStateException("ComposableRoutes kind 8 is left out");
-                /*
                 AnimatedContentScope composable9 = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry6 = (NavBackStackEntry) obj2;
                 Composer composer9 = (Composer) obj3;
@@ -434,9 +424,8 @@ public final class ComposableRoutes implements Function4 {
                     composerImpl9.updateRememberedValue(rememberedValue13);
                 }
                 composerImpl9.endReplaceGroup();
-                HomeScreenKt.ScheduleScreen(url2, str7, (Function0) rememberedValue13, null, composerImpl9, 0);
+                ScheduleScreenKt.ScheduleScreen(url2, str7, (Function0) rememberedValue13, null, composerImpl9, 0);
                 return Unit.INSTANCE;
-                */
             case 9:
                 AnimatedContentScope composable10 = (AnimatedContentScope) obj;
                 NavBackStackEntry it4 = (NavBackStackEntry) obj2;
@@ -539,36 +528,36 @@ public final class ComposableRoutes implements Function4 {
                 NavBackStackEntry backStackEntry7 = (NavBackStackEntry) obj2;
                 Composer composer11 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter(composable11, "$this$composable");
-                Intrinsics.checkNotNullParameter(backStackEntry7, "backStackEntry");
-                BaseBundle arguments15 = backStackEntry7.getArguments();
+                Intrinsics.f(composable11, "$this$composable");
+                Intrinsics.f(backStackEntry7, "backStackEntry");
+                BaseBundle arguments15 = backStackEntry7.f();
                 // A missing articleId reaches AnnouncementDetail as "" rather than null.
                 String string15 = arguments15 != null ? arguments15.getString("articleId") : null;
                 if (string15 == null) {
                     string15 = "";
                 }
-                Composer composerImpl11 = (Composer) composer11;
-                composerImpl11.startReplaceGroup(5004770);
-                boolean changed23 = composerImpl11.changedInstance(navController);
-                Object rememberedValue23 = composerImpl11.rememberedValue();
-                Object obj10 = Composer.Companion.getEmpty();
+                ComposerImpl composerImpl11 = (ComposerImpl) composer11;
+                composerImpl11.Y(5004770);
+                boolean changed23 = composerImpl11.h(navController);
+                Object rememberedValue23 = composerImpl11.L();
+                Object obj10 = k_2.a;
                 if (changed23 || rememberedValue23 == obj10) {
                     rememberedValue23 = new NavigationAction(navController, 19);
-                    composerImpl11.updateRememberedValue(rememberedValue23);
+                    composerImpl11.j0(rememberedValue23);
                 }
-                Function0 action15 = (Function0) rememberedValue23;
-                composerImpl11.endReplaceGroup();
-                composerImpl11.startReplaceGroup(5004770);
-                boolean changed24 = composerImpl11.changedInstance(navController);
-                Object rememberedValue24 = composerImpl11.rememberedValue();
+                a_2 action15 = (a_2) rememberedValue23;
+                composerImpl11.p(false);
+                composerImpl11.Y(5004770);
+                boolean changed24 = composerImpl11.h(navController);
+                Object rememberedValue24 = composerImpl11.L();
                 if (changed24 || rememberedValue24 == obj10) {
                     rememberedValue24 = new NavigationAction(navController, 20);
-                    composerImpl11.updateRememberedValue(rememberedValue24);
+                    composerImpl11.j0(rememberedValue24);
                 }
-                composerImpl11.endReplaceGroup();
+                composerImpl11.p(false);
                 // The two actions use indices 19 and 20 in separate blocks, and their order in
                 // this call is positional.
-                AppHelpersKt.AnnouncementDetail(string15, action15, (Function0) rememberedValue24, composerImpl11, 0);
+                AppHelpersKt.AnnouncementDetail(string15, action15, (a_2) rememberedValue24, composerImpl11, 0);
                 return Unit.INSTANCE;
                 */
             case 11:
@@ -635,20 +624,20 @@ public final class ComposableRoutes implements Function4 {
                 NavBackStackEntry it8 = (NavBackStackEntry) obj2;
                 Composer composer15 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter(composable15, "$this$composable");
-                Intrinsics.checkNotNullParameter(it8, "it");
-                Composer composerImpl15 = (Composer) composer15;
-                composerImpl15.startReplaceGroup(5004770);
-                boolean changed28 = composerImpl15.changedInstance(navController);
-                Object rememberedValue28 = composerImpl15.rememberedValue();
-                if (changed28 || rememberedValue28 == Composer.Companion.getEmpty()) {
+                Intrinsics.f(composable15, "$this$composable");
+                Intrinsics.f(it8, "it");
+                ComposerImpl composerImpl15 = (ComposerImpl) composer15;
+                composerImpl15.Y(5004770);
+                boolean changed28 = composerImpl15.h(navController);
+                Object rememberedValue28 = composerImpl15.L();
+                if (changed28 || rememberedValue28 == k_2.a) {
                     // The notice screen takes a c_2, so a NavRouteHandler rather than a
                     // NavigationAction is stored here.
                     rememberedValue28 = new NavRouteHandler(navController, 2);
-                    composerImpl15.updateRememberedValue(rememberedValue28);
+                    composerImpl15.j0(rememberedValue28);
                 }
-                composerImpl15.endReplaceGroup();
-                NoticeComponents.renderNoticeScreen((Function1) rememberedValue28, null, composerImpl15, 0);
+                composerImpl15.p(false);
+                NoticeComponents.renderNoticeScreen((c_2) rememberedValue28, null, composerImpl15, 0);
                 return Unit.INSTANCE;
                 */
             case 15:
@@ -659,18 +648,18 @@ public final class ComposableRoutes implements Function4 {
                 NavBackStackEntry it9 = (NavBackStackEntry) obj2;
                 Composer composer16 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter(composable16, "$this$composable");
-                Intrinsics.checkNotNullParameter(it9, "it");
-                Composer composerImpl16 = (Composer) composer16;
-                composerImpl16.startReplaceGroup(5004770);
-                boolean changed29 = composerImpl16.changedInstance(navController);
-                Object rememberedValue29 = composerImpl16.rememberedValue();
-                if (changed29 || rememberedValue29 == Composer.Companion.getEmpty()) {
+                Intrinsics.f(composable16, "$this$composable");
+                Intrinsics.f(it9, "it");
+                ComposerImpl composerImpl16 = (ComposerImpl) composer16;
+                composerImpl16.Y(5004770);
+                boolean changed29 = composerImpl16.h(navController);
+                Object rememberedValue29 = composerImpl16.L();
+                if (changed29 || rememberedValue29 == k_2.a) {
                     rememberedValue29 = new NavigationAction(navController, 23);
-                    composerImpl16.updateRememberedValue(rememberedValue29);
+                    composerImpl16.j0(rememberedValue29);
                 }
-                composerImpl16.endReplaceGroup();
-                AppHelpersKt.SettingsForm((Function0) rememberedValue29, composerImpl16, 0);
+                composerImpl16.p(false);
+                AppHelpersKt.SettingsForm((a_2) rememberedValue29, composerImpl16, 0);
                 return Unit.INSTANCE;
                 */
             case 16:

@@ -46,6 +46,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import kotlinx.coroutines.flow.Flow
+import J.ScrollAction
 import app.auth2.SessionManager
 import app.grades.SessionChanged
 import app.prefs.SearchCombinedState
@@ -184,6 +185,9 @@ fun MainScreen() {
                             popUpTo(0) { inclusive = true }
                         }
                     },
+                    onOpenExams = NavigationAction(navController, 14),
+                    // A course's teacher or room opens the course-offering search (route 1).
+                    onSelectLesson = ScrollAction(navController, 6),
                 )
             }
             composable("announcement") {

@@ -220,8 +220,8 @@ public final class DialogButtonLambdas implements Function3 {
                 throw new IllegalStateException("case 10 is left out");
             /*
             case 10:
-                Modifier modifier = (Modifier) obj;
-                Composer $composer21 = (Composer) obj2;
+                l0.q_2 modifier = (l0.q_2) obj;
+                V.l_2 $composer21 = (V.l_2) obj2;
                 int $dirty11 = ((Number) obj3).intValue();
                 // Unlike the text-button cases, the first argument is also folded into $dirty
                 // below.
@@ -229,15 +229,15 @@ public final class DialogButtonLambdas implements Function3 {
                 // f(modifier) sets these bits only when bits 1 and 2 are both clear: 4 if it
                 // returns true, 2 otherwise. A caller value already in bits 1-2 is kept.
                 if (($dirty11 & 6) == 0) {
-                    $dirty11 |= ((Composer) $composer21).changed(modifier) ? 4 : 2;
+                    $dirty11 |= ((V.J_2) $composer21).f(modifier) ? 4 : 2;
                 }
                 // 19 masks bits 0, 1 and 4, and the test needs bits 1 and 4 set with bit 0 clear.
                 // For example, $dirty 16 with f false becomes 18, which passes. With f true it
                 // becomes 20, which fails, so the hint is always called.
                 if (($dirty11 & 19) == 18) {
-                    Composer $composer22 = (Composer) $composer21;
-                    if ($composer22.getSkipping()) {
-                        $composer22.skipToGroupEnd();
+                    V.J_2 $composer22 = (V.J_2) $composer21;
+                    if ($composer22.A()) {
+                        $composer22.R();
                         return Unit.INSTANCE;
                     }
                 }

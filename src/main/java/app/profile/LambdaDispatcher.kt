@@ -1,8 +1,13 @@
 package app.profile
 
+import Q.c4_2
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.internal.composableLambdaInstance
 import app.grades.CourseInfo2
 import app.html.StudentMeta
 import app.util.ProfileChecks
+import java.util.TreeMap
+import schedule.ScheduleComposables
 
 class LambdaDispatcher(
   @JvmField val target: Any?,
@@ -70,21 +75,19 @@ class LambdaDispatcher(
         Unit
       }
       */
-      // Kind 3 (the timetable's day items) waits for the timetable's ComposeLambdas kind 15 and
-      // ScheduleComposables.trailingItem; its first-commit body, to be brought back with them:
-      /*
+      // Kind 3: another person's timetable, one card per weekday (ComposeLambdas kind 15 is the
+      // two-capture content lambda Q.c4_2 kind 15), then the trailing item.
       3 -> {
-        val scope = p1 as v.f_2
+        val scope = p1 as LazyListScope
         // TreeMap yields the days in ascending key order, so the trailing item always comes last.
         for (entry in (target as TreeMap<*, *>).entries) {
           val day = entry.key as Int
           val classes = entry.value as List<*>
-          v.f_2.b(scope, "day-$day", null, f0.e_2(523513077, ComposeLambdas(15, day, classes), true), 2)
+          v.f_2.b(scope, "day-$day", null, composableLambdaInstance(523513077, true, c4_2(15, day, classes)), 2)
         }
         v.f_2.b(scope, null, null, ScheduleComposables.trailingItem, 3)
         Unit
       }
-      */
       // Kinds 4 and 5 were library internals (SaveableStateRegistry.canBeSaved, an observer) that
       // no app code builds; they stay out:
       /*

@@ -3,8 +3,8 @@ package app.ui;
 import okhttp3.HttpUrl;
 
 import Q.G2_2;
-/* Used only by left-out bodies (build/LEFT-OUT.md):
 import Q.c4_2;
+/* Used only by left-out bodies (build/LEFT-OUT.md):
 import Q.k1_2;
 */
 
@@ -44,13 +44,11 @@ import app.prefs.DisplayMode;
 
 /* Used only by left-out bodies (build/LEFT-OUT.md):
 import app.profile.ContentLambda;
-import app.profile.RefreshFunction;
 */
+import app.profile.RefreshFunction;
 import app.profile.RepoViewModel;
 
-/* Used only by left-out bodies (build/LEFT-OUT.md):
 import app.schedule.ScheduleLambdas;
-*/
 import app.schedule.ScheduleViewModel;
 import app.schedule.ui.AppHelpers;
 import app.schedule.ui.ScheduleUiUtils;
@@ -699,38 +697,35 @@ public final class ComposableLambda implements Function3 {
             return unit;
          }
          default: {
-             throw new IllegalStateException("ComposableLambda kind default is left out");
-             /* Left out (build/LEFT-OUT.md):
-            t0_2 padding = (t0_2) p0;
-            V.l_2 composer = (V.l_2) p1;
+            PaddingValues padding = (PaddingValues) p0;
+            Composer composer = (Composer) p1;
             int changed = ((Number) p2).intValue();
             B3.l_2.f(padding, "padding");
-            if ((((changed & 6) == 0 ? changed | (((V.J_2) composer).f(padding) ? 4 : 2) : changed) & 0x13) == 18) {
-               V.J_2 impl = (V.J_2) composer;
-               if (impl.A()) {
-                  impl.R();
+            if ((((changed & 6) == 0 ? changed | (((Composer) composer).changed(padding) ? 4 : 2) : changed) & 0x13) == 18) {
+               Composer impl = (Composer) composer;
+               if (impl.getSkipping()) {
+                  impl.skipToGroupEnd();
                   return unit;
                }
             }
             // The state is read on every run, and the load callback is rebuilt only when viewModel
             // changes.
-            UiState state = (UiState) ((c0_2) capture1).getValue();
-            l0.q_2 paddedModifier = t.b_2.y(modifier, padding);
-            V.J_2 impl = (V.J_2) composer;
-            impl.Y(5004770);
+            UiState state = (UiState) ((MutableState) capture1).getValue();
+            Modifier paddedModifier = t.b_2.y(modifier, padding);
+            Composer impl = (Composer) composer;
+            impl.startReplaceGroup(5004770);
             ScheduleViewModel viewModel = (ScheduleViewModel) capture2;
-            boolean modelChanged = impl.h(viewModel);
-            Object onLoad = impl.L();
+            boolean modelChanged = impl.changedInstance(viewModel);
+            Object onLoad = impl.rememberedValue();
             if (modelChanged || onLoad == empty) {
                onLoad = new RefreshFunction(0, viewModel, ScheduleViewModel.class, "load", "load()V", 0, 11);
-               impl.j0(onLoad);
+               impl.updateRememberedValue(onLoad);
             }
-            B3.j_2 load = (B3.j_2) onLoad;
-            impl.p(false);
-            AppHelpersKt.StateContent(state, paddedModifier, (A3.a_2) load, ScheduleLambdas.bodyLambda, f0.f_2.e(-528431718, new c4_2(16, viewModel, (c0_2) capture3), impl),
+            Function0 load = (Function0) onLoad;
+            impl.endReplaceGroup();
+            AppHelpersKt.StateContent(state, paddedModifier, (Function0) load, ScheduleLambdas.bodyLambda, (Function3) f0.f_2.e(-528431718, new c4_2(16, viewModel, (MutableState) capture3), impl),
                   impl, 27648, 0);
             return unit;
-             */
          }
       }
    }

@@ -3,9 +3,9 @@ package app.ui;
 import app.grades.Announcement;
 import app.grades.Attachment;
 import app.grades.Course;
+import app.grades.ResultList;
 /* Used only by left-out bodies (build/LEFT-OUT.md):
 import model.CourseSchedule;
-import model.CourseTable;
 */
 
 import androidx.glance.appwidget.protobuf.c0_2;
@@ -14,9 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.components.AppHelpersKt;
-/* Used only by left-out bodies (build/LEFT-OUT.md):
 import app.course.search.CourseSearchKt;
-*/
 import app.courses.ui.ItemClickAction;
 /* Used only by left-out bodies (build/LEFT-OUT.md):
 import listing.ListEntry;
@@ -114,36 +112,33 @@ public final class ListItemLambda implements Function4 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                throw new IllegalStateException("ListItemLambda kind 2 is left out");
-                /* Left out (build/LEFT-OUT.md):
-                v.c_2 itemScope = (v.c_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 int index = ((Number) indexObj).intValue();
-                V.l_2 composer = (V.l_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int bitmask = ((Number) bitmaskObj).intValue();
                 int dirty;
                 if ((bitmask & 6) == 0) {
-                    dirty = (((V.J_2) composer).f(itemScope) ? 4 : 2) | bitmask;
+                    dirty = (((Composer) composer).changed(itemScope) ? 4 : 2) | bitmask;
                 } else {
                     dirty = bitmask;
                 }
                 if ((bitmask & 0x30) == 0) {
-                    dirty |= ((V.J_2) composer).d(index) ? 32 : 16;
+                    dirty |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
                 boolean shouldRun = (dirty & 0x93) != 146;
                 int forceFlag = dirty & 1;
-                V.J_2 composerImpl = (V.J_2) composer;
-                if (composerImpl.O(forceFlag, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     List row = (List) ((List) items).get(index);
-                    composerImpl.Y(1726459398);
+                    composerImpl.startReplaceGroup(1726459398);
                     // Every row is drawn against the same columns of the handler's table, so row
                     // lengths are expected to match them.
-                    CourseSearchKt.CourseTableRow((List) ((CourseTable) this.handler).columns, row, composer, 0);
-                    composerImpl.p(false);
+                    CourseSearchKt.KeywordMatchPanel((List) ((ResultList) this.handler).columns, row, composer, 0);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
-                return n3.p_2.a;
-                */
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 throw new IllegalStateException("ListItemLambda kind 3 is left out");

@@ -18,10 +18,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import app.ui.components.AppHelpersKt;
-/* Used only by left-out bodies (build/LEFT-OUT.md):
 import app.course.search.CourseSearchKt;
-import course.CourseSearchState;
-*/
+import app.course.search.SearchState;
 import app.course.search.CourseSearchViewModel;
 /* Used only by left-out bodies (build/LEFT-OUT.md):
 import detail.DetailScreenConstants;
@@ -30,8 +28,8 @@ import detail.DetailViewModel;
 import app.profile.HomeScreenKt;
 /* Used only by left-out bodies (build/LEFT-OUT.md):
 import app.profile.RefreshFunction;
-import model.SearchForm;
 */
+import app.model.FilterOptions;
 import app.schedule.ui2.ComposableSingletons;
 import app.schedule.ui2.ComposableSingletonsExtra;
 import app.schedule.ui2.PdfRenderViewModel;
@@ -297,44 +295,41 @@ public final class ScreenLambda implements Function3 {
                 return unit;
             }
             case 3: {
-                throw new IllegalStateException("ScreenLambda kind 3 is left out");
-                /* Left out (build/LEFT-OUT.md):
-                final SearchForm searchForm = (SearchForm) scope;
-                final V.l_2 composer = (V.l_2) composerObj;
+                final FilterOptions searchForm = (FilterOptions) scope;
+                final Composer composer = (Composer) composerObj;
                 final int changed = ((Number) changedObj).intValue();
                 B3.l_2.f(searchForm, "form");
-                final List options = CourseSearchKt.options;
+                final List options = CourseSearchKt.courseNameKeywords;
                 // This branch has no skip check, so the form is rebuilt on every call.
-                final CourseSearchState searchState = (CourseSearchState) stateValue.getValue();
-                final V.J_2 composerImpl = (V.J_2) composer;
-                composerImpl.Y(5004770);
+                final SearchState searchState = (SearchState) stateValue.getValue();
+                final Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(5004770);
                 final CourseSearchViewModel searchViewModel = (CourseSearchViewModel) onAction;
-                final boolean changedForSearch = composerImpl.h(searchViewModel);
-                Object searchRef = composerImpl.L();
+                final boolean changedForSearch = composerImpl.changedInstance(searchViewModel);
+                Object searchRef = composerImpl.rememberedValue();
                 if (changedForSearch || searchRef == empty) {
                     searchRef = new OneArgReference(1, searchViewModel, CourseSearchViewModel.class, "search",
-                            "search(Lcn/welnelio/nvzhuanban/data/model/CourseOfferingQuery;)V", 0, 7);
-                    composerImpl.j0(searchRef);
+                            "search(Lapp/model/CourseQuery;)V", 0, 7);
+                    composerImpl.updateRememberedValue(searchRef);
                 }
-                final B3.j_2 search = (B3.j_2) searchRef;
-                composerImpl.p(false);
-                final A3.c_2 onSearch = (A3.c_2) search;
-                composerImpl.Y(5004770);
-                final boolean changedForRetry = composerImpl.h(searchViewModel);
-                Object retryRef = composerImpl.L();
+                final FunctionReferenceImpl search = (FunctionReferenceImpl) searchRef;
+                composerImpl.endReplaceGroup();
+                final Function1 onSearch = (Function1) search;
+                composerImpl.startReplaceGroup(5004770);
+                final boolean changedForRetry = composerImpl.changedInstance(searchViewModel);
+                Object retryRef = composerImpl.rememberedValue();
                 if (changedForRetry || retryRef == empty) {
                     retryRef = new NoArgReference(0, searchViewModel, CourseSearchViewModel.class, "retrySearch", "retrySearch()V", 0, 14);
-                    composerImpl.j0(retryRef);
+                    composerImpl.updateRememberedValue(retryRef);
                 }
-                final B3.j_2 retrySearch = (B3.j_2) retryRef;
-                composerImpl.p(false);
-                final A3.a_2 onRetry = (A3.a_2) retrySearch;
+                final FunctionReferenceImpl retrySearch = (FunctionReferenceImpl) retryRef;
+                composerImpl.endReplaceGroup();
+                final Function0 onRetry = (Function0) retrySearch;
                 final String text = (String) stateText;
                 // Only the low bits (changed & 0xe) are forwarded, because those describe
                 // searchForm.
-                CourseSearchKt.CourseSearchForm(searchForm, searchState, (String) viewModel, (String) stateFlag, text, onSearch, onRetry, composerImpl, changed & 0xe);
+                CourseSearchKt.FilterPanel(searchForm, searchState, (String) viewModel, (String) stateFlag, text, onSearch, onRetry, composerImpl, changed & 0xe);
                 return unit;
-                */
             }
             case 4: {
                 throw new IllegalStateException("ScreenLambda kind 4 is left out");

@@ -9,7 +9,7 @@ import app.callbacks.FilterPanelUpdate;
 import app.callbacks.LabelLambda;
 import app.common.BackLambda;
 import app.common.OptionMenuLambda;
-import app.components.AppHelpers;
+import app.courses.ui.SearchWidgetsKt;
 import app.lambda.SwitchLambda;
 import app.schedule.ui2.HomeScreenLambda;
 import app.model.CourseOption;
@@ -17,37 +17,50 @@ import app.model.FilterOptions;
 import app.grades.ResultList;
 import app.theme.AppShapes;
 
-import B3.x_2;
+import kotlin.NoWhenBranchMatchedException;
 
-import J0.S_2;
+import androidx.compose.foundation.layout.Arrangement;
 
-import M0.Q0_2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import Q.G2_2;
-import Q.K_2;
-import Q.L_2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
 import Q.O2_2;
-import Q.q0_2;
+import androidx.compose.foundation.layout.SizeKt;
 import Q.t2_2;
 
-import V.J_2;
-import V.c0_2;
-import V.p0_2;
-import V.u0_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.ColorScheme;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.Iterator;
 import java.util.List;
 
 import o.z_2;
 
-import o3.u_2;
+import androidx.compose.material3.ColorSchemeKt;
 
-import t.A_2;
-import t.G0_2;
-import t.m0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import t.v0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.IntProgressionIterator;
 
 public abstract class CourseSearchKt {
 
@@ -62,66 +75,66 @@ public abstract class CourseSearchKt {
      * ViewModelStoreOwner; the initial weekday, classroom and course are only handed on to the
      * content.
      */
-    public static final void SearchScreen(A3.a_2 onBack, String initialWeekday, String initialClassroom, String initialCourse, CourseSearchViewModel viewModel, V.l_2 composer, int changed) {
+    public static final void SearchScreen(Function0 onBack, String initialWeekday, String initialClassroom, String initialCourse, CourseSearchViewModel viewModel, Composer composer, int changed) {
         B3.l_2.f(onBack, "onBack");
-        J_2 composerStartRestartGroup = (J_2) composer;
-        composerStartRestartGroup.a0(-1297509969);
+        Composer composerStartRestartGroup = (Composer) composer;
+        composerStartRestartGroup.startRestartGroup(-1297509969);
         int dirty;
         // Each parameter owns a three-bit slot in changed and dirty. 4, 32, 256 and 2048 mark
         // onBack, initialWeekday, initialClassroom and initialCourse as changed; 2, 16, 128 and
         // 1024 mark them as the same.
         if ((changed & 6) == 0) {
-            dirty = (composerStartRestartGroup.h(onBack) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changedInstance(onBack) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerStartRestartGroup.f(initialWeekday) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changed(initialWeekday) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerStartRestartGroup.f(initialClassroom) ? 256 : 128;
+            dirty |= composerStartRestartGroup.changed(initialClassroom) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerStartRestartGroup.f(initialCourse) ? 2048 : 1024;
+            dirty |= composerStartRestartGroup.changed(initialCourse) ? 2048 : 1024;
         }
         CourseSearchViewModel currentViewModel;
         // viewModel's slot is forced to "same" (0x2000) when the caller left it unset. The body is
         // skipped only when every slot reads "same": 2+16+128+1024+8192 = 9362 under mask 0x2493,
         // with bit 0 clear.
-        if ((((changed & 0x6000) == 0 ? dirty | 0x2000 : dirty) & 0x2493) == 9362 && composerStartRestartGroup.A()) {
-            composerStartRestartGroup.R();
+        if ((((changed & 0x6000) == 0 ? dirty | 0x2000 : dirty) & 0x2493) == 9362 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
             currentViewModel = viewModel;
         } else {
-            composerStartRestartGroup.T();
+            composerStartRestartGroup.startDefaults();
             // With bit 0 of changed set and y() false, the passed viewModel is kept instead of
             // being looked up again.
-            if ((changed & 1) != 0 && !composerStartRestartGroup.y()) {
-                composerStartRestartGroup.R();
+            if ((changed & 1) != 0 && !composerStartRestartGroup.getDefaultsInvalid()) {
+                composerStartRestartGroup.skipToGroupEnd();
                 currentViewModel = viewModel;
             } else {
-                g0_2 store = c2.a_2.a(composerStartRestartGroup);
+                ViewModelStoreOwner store = c2.a_2.a(composerStartRestartGroup);
                 // Without a ViewModelStoreOwner there is nowhere to keep the view model, so this
                 // fails at once rather than building one.
                 if (store == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                b2.b_2 creationExtras = store instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) store).a() : b2.a_2.b;
-                currentViewModel = (CourseSearchViewModel) Q0.b_2.m0(x_2.a(CourseSearchViewModel.class), store, null, null, creationExtras, composerStartRestartGroup);
+                CreationExtras creationExtras = store instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) store).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                currentViewModel = (CourseSearchViewModel) Q0.b_2.m0(Reflection.getOrCreateKotlinClass(CourseSearchViewModel.class), store, null, null, creationExtras, composerStartRestartGroup);
             }
-            composerStartRestartGroup.q();
+            composerStartRestartGroup.endDefaults();
             // Both flows are read here, so a change in either the course list or the query state
             // reaches the content.
-            c0_2 uiStateDelegate = androidx.glance.appwidget.protobuf.c0_2.Q(currentViewModel.uiState, composerStartRestartGroup);
-            c0_2 queryStateDelegate = androidx.glance.appwidget.protobuf.c0_2.Q(currentViewModel.queryState, composerStartRestartGroup);
+            MutableState uiStateDelegate = androidx.glance.appwidget.protobuf.c0_2.Q(currentViewModel.uiState, composerStartRestartGroup);
+            MutableState queryStateDelegate = androidx.glance.appwidget.protobuf.c0_2.Q(currentViewModel.queryState, composerStartRestartGroup);
             O2_2.a(null, f0.f_2.e(-110369429, new BackLambda(onBack, 6), composerStartRestartGroup), null, null, null, 0, 0L, 0L, null,
                     f0.f_2.e(845499392, new HomeScreenLambda(currentViewModel, uiStateDelegate, initialWeekday, initialClassroom, initialCourse, queryStateDelegate), composerStartRestartGroup),
                     composerStartRestartGroup, 805306416, 509);
         }
-        u0_2 scopeUpdateEndRestartGroup = composerStartRestartGroup.r();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // The restart entry keeps the view model actually used, not only the viewModel
             // argument.
-            scopeUpdateEndRestartGroup.d = new SearchScreenUpdate(onBack, initialWeekday, initialClassroom, initialCourse, currentViewModel, changed, 1);
+            scopeUpdateEndRestartGroup.updateScope(new SearchScreenUpdate(onBack, initialWeekday, initialClassroom, initialCourse, currentViewModel, changed, 1));
         }
     }
 
@@ -129,39 +142,39 @@ public abstract class CourseSearchKt {
      * Read-only dropdown for choosing a course option. The text is the name of the option whose
      * code equals selectedCollege; value is only passed to the label.
      */
-    public static final void SearchField(String value, List options, String selectedCollege, A3.c_2 onValueChange, l0.q_2 modifier, V.l_2 composer, int changed) {
-        J_2 composerStartRestartGroup = (J_2) composer;
-        composerStartRestartGroup.a0(-841808749);
+    public static final void SearchField(String value, List options, String selectedCollege, Function1 onValueChange, Modifier modifier, Composer composer, int changed) {
+        Composer composerStartRestartGroup = (Composer) composer;
+        composerStartRestartGroup.startRestartGroup(-841808749);
         int dirty;
         // Slots as in SearchScreen: value 4/2, options 32/16, selectedCollege 256/128,
         // onValueChange 2048/1024, modifier 16384/8192. The body is skipped only on 9362 under
         // 0x2493.
         if ((changed & 6) == 0) {
-            dirty = (composerStartRestartGroup.f(value) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerStartRestartGroup.h(options) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changedInstance(options) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerStartRestartGroup.f(selectedCollege) ? 256 : 128;
+            dirty |= composerStartRestartGroup.changed(selectedCollege) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerStartRestartGroup.h(onValueChange) ? 2048 : 1024;
+            dirty |= composerStartRestartGroup.changedInstance(onValueChange) ? 2048 : 1024;
         }
-        if ((((changed & 0x6000) == 0 ? dirty | (composerStartRestartGroup.f(modifier) ? 16384 : 8192) : dirty) & 0x2493) != 9362 || !composerStartRestartGroup.A()) {
-            composerStartRestartGroup.Y(1849434622);
+        if ((((changed & 0x6000) == 0 ? dirty | (composerStartRestartGroup.changed(modifier) ? 16384 : 8192) : dirty) & 0x2493) != 9362 || !composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.startReplaceGroup(1849434622);
             // The menu-open flag starts false and is created once, never rekeyed, so it survives
             // recomposition.
-            Object rememberedExpanded = composerStartRestartGroup.L();
-            V.d_2 empty = V.k_2.a;
+            Object rememberedExpanded = composerStartRestartGroup.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedExpanded == empty) {
                 rememberedExpanded = V.r_2.x(Boolean.FALSE);
-                composerStartRestartGroup.j0(rememberedExpanded);
+                composerStartRestartGroup.updateRememberedValue(rememberedExpanded);
             }
-            c0_2 expandedState = (c0_2) rememberedExpanded;
-            composerStartRestartGroup.p(false);
+            MutableState expandedState = (MutableState) rememberedExpanded;
+            composerStartRestartGroup.endReplaceGroup();
             // The first option whose code equals selectedCollege wins. A null selectedCollege
             // matches nothing. Options must not hold a null code, because equals is called on the
             // code.
@@ -192,16 +205,16 @@ public abstract class CourseSearchKt {
                     displayName = fallbackName;
                 }
             }
-            S_2 measurePolicy = t.t_2.d(l0.b_2.e, false);
-            int keyHash = Long.hashCode(composerStartRestartGroup.T);
-            p0_2 localMap = composerStartRestartGroup.l();
-            l0.q_2 materializedModifier = l0.a_2.d(composerStartRestartGroup, modifier);
-            L0.f_2 constructor = L0.g_2.b;
-            composerStartRestartGroup.c0();
-            if (composerStartRestartGroup.S) {
-                composerStartRestartGroup.k(constructor);
+            MeasurePolicy measurePolicy = t.t_2.d(l0.b_2.e, false);
+            int keyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor);
             } else {
-                composerStartRestartGroup.m0();
+                composerStartRestartGroup.useNode();
             }
             V.r_2.G(L0.g_2.f, composerStartRestartGroup, measurePolicy);
             V.r_2.G(L0.g_2.e, composerStartRestartGroup, localMap);
@@ -209,54 +222,54 @@ public abstract class CourseSearchKt {
             V.r_2.G(L0.g_2.g, composerStartRestartGroup, boxedKeyHash);
             V.r_2.C(composerStartRestartGroup, L0.g_2.h);
             V.r_2.G(L0.g_2.d, composerStartRestartGroup, materializedModifier);
-            t.x_2 boxScope = t.x_2.a;
-            l0.q_2 fieldModifier = G0_2.c(l0.n_2.a, 1.0F);
-            composerStartRestartGroup.Y(1849434622);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            composerStartRestartGroup.startReplaceGroup(1849434622);
             // The field's text is always displayName. Its own change callback is a fixed instance,
             // remembered once.
-            Object rememberedValueChange = composerStartRestartGroup.L();
+            Object rememberedValueChange = composerStartRestartGroup.rememberedValue();
             if (rememberedValueChange == empty) {
                 rememberedValueChange = new SwitchLambda(1);
-                composerStartRestartGroup.j0(rememberedValueChange);
+                composerStartRestartGroup.updateRememberedValue(rememberedValueChange);
             }
-            A3.c_2 ignoreValueChange = (A3.c_2) rememberedValueChange;
-            composerStartRestartGroup.p(false);
+            Function1 ignoreValueChange = (Function1) rememberedValueChange;
+            composerStartRestartGroup.endReplaceGroup();
             t2_2.a(displayName, ignoreValueChange, fieldModifier, false, true, null, f0.f_2.e(-1263083789, new LabelLambda(value, 3), composerStartRestartGroup), null, null,
                     CourseSearchSingletons.dropdownIcon, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerStartRestartGroup, 806904240, 12582912, 0,
                     8256936);
             // Transparent overlay above the read-only field that opens the menu on click
-            l0.q_2 overlayModifier = boxScope.b();
-            composerStartRestartGroup.Y(5004770);
+            Modifier overlayModifier = boxScope.matchParentSize(Modifier.Companion);
+            composerStartRestartGroup.startReplaceGroup(5004770);
             // Open and dismiss actions are remembered once against expandedState, so the overlay
             // and the menu keep the same instances across recompositions.
-            Object rememberedOpen = composerStartRestartGroup.L();
+            Object rememberedOpen = composerStartRestartGroup.rememberedValue();
             if (rememberedOpen == empty) {
                 rememberedOpen = new StateAction(expandedState, 12);
-                composerStartRestartGroup.j0(rememberedOpen);
+                composerStartRestartGroup.updateRememberedValue(rememberedOpen);
             }
-            A3.a_2 openMenu = (A3.a_2) rememberedOpen;
-            composerStartRestartGroup.p(false);
+            Function0 openMenu = (Function0) rememberedOpen;
+            composerStartRestartGroup.endReplaceGroup();
             t.t_2.a(z_2.k(overlayModifier, false, null, null, openMenu, 15), composerStartRestartGroup, 0);
             boolean expanded = (Boolean) expandedState.getValue();
-            composerStartRestartGroup.Y(5004770);
-            Object rememberedDismiss = composerStartRestartGroup.L();
+            composerStartRestartGroup.startReplaceGroup(5004770);
+            Object rememberedDismiss = composerStartRestartGroup.rememberedValue();
             if (rememberedDismiss == empty) {
                 rememberedDismiss = new StateAction(expandedState, 13);
-                composerStartRestartGroup.j0(rememberedDismiss);
+                composerStartRestartGroup.updateRememberedValue(rememberedDismiss);
             }
-            A3.a_2 dismissMenu = (A3.a_2) rememberedDismiss;
-            composerStartRestartGroup.p(false);
+            Function0 dismissMenu = (Function0) rememberedDismiss;
+            composerStartRestartGroup.endReplaceGroup();
             // Visibility follows expanded. The menu content receives options, onValueChange and
             // expandedState.
             Q.o_2.a(expanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     f0.f_2.e(1867006088, new OptionMenuLambda(options, onValueChange, expandedState, 6), composerStartRestartGroup), composerStartRestartGroup, 48, 48);
-            composerStartRestartGroup.p(true);
+            composerStartRestartGroup.endNode();
         } else {
-            composerStartRestartGroup.R();
+            composerStartRestartGroup.skipToGroupEnd();
         }
-        u0_2 scopeUpdateEndRestartGroup = composerStartRestartGroup.r();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new SearchScreenUpdate(value, options, selectedCollege, onValueChange, modifier, changed);
+            scopeUpdateEndRestartGroup.updateScope(new SearchScreenUpdate(value, options, selectedCollege, onValueChange, modifier, changed));
         }
     }
 
@@ -264,142 +277,142 @@ public abstract class CourseSearchKt {
      * Filter card above a result area chosen by uiState. Initial course, weekday and classroom
      * seed their states, and options.courses supplies the default selected code.
      */
-    public static final void FilterPanel(FilterOptions options, SearchState uiState, String initialCourse, String initialWeekday, String initialClassroom, A3.c_2 onSearch, A3.a_2 onRetry, V.l_2 composer,
+    public static final void FilterPanel(FilterOptions options, SearchState uiState, String initialCourse, String initialWeekday, String initialClassroom, Function1 onSearch, Function0 onRetry, Composer composer,
             int changed) {
-        J_2 composerStartRestartGroup = (J_2) composer;
-        composerStartRestartGroup.a0(-2050286651);
+        Composer composerStartRestartGroup = (Composer) composer;
+        composerStartRestartGroup.startRestartGroup(-2050286651);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerStartRestartGroup.h(options) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changedInstance(options) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             // uiState's slot is tested with f or h depending on bit 0x40 of changed.
-            dirty |= ((changed & 0x40) == 0 ? composerStartRestartGroup.f(uiState) : composerStartRestartGroup.h(uiState)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composerStartRestartGroup.changed(uiState) : composerStartRestartGroup.changedInstance(uiState)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerStartRestartGroup.f(initialCourse) ? 256 : 128;
+            dirty |= composerStartRestartGroup.changed(initialCourse) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerStartRestartGroup.f(initialWeekday) ? 2048 : 1024;
+            dirty |= composerStartRestartGroup.changed(initialWeekday) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerStartRestartGroup.f(initialClassroom) ? 16384 : 8192;
+            dirty |= composerStartRestartGroup.changed(initialClassroom) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerStartRestartGroup.h(onSearch) ? 131072 : 65536;
+            dirty |= composerStartRestartGroup.changedInstance(onSearch) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerStartRestartGroup.h(onRetry) ? 1048576 : 524288;
+            dirty |= composerStartRestartGroup.changedInstance(onRetry) ? 1048576 : 524288;
         }
         // Seven slots: 2+16+128+1024+8192+65536+524288 = 599186 under mask 0x92493 means nothing
         // changed.
-        if ((dirty & 0x92493) == 599186 && composerStartRestartGroup.A()) {
-            composerStartRestartGroup.R();
+        if ((dirty & 0x92493) == 599186 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
             Object[] selectionInputs = new Object[0];
-            composerStartRestartGroup.Y(-1633490746);
+            composerStartRestartGroup.startReplaceGroup(-1633490746);
             // The selection initializer is rebuilt only when initialClassroom's slot reads changed
             // (16384) or options differs.
-            boolean selectionChanged = (dirty & 0xe000) == 16384 | composerStartRestartGroup.h(options);
-            Object rememberedSelection = composerStartRestartGroup.L();
-            V.d_2 empty = V.k_2.a;
+            boolean selectionChanged = (dirty & 0xe000) == 16384 | composerStartRestartGroup.changedInstance(options);
+            Object rememberedSelection = composerStartRestartGroup.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (selectionChanged || rememberedSelection == empty) {
                 rememberedSelection = new BranchTask(22, initialClassroom, options);
-                composerStartRestartGroup.j0(rememberedSelection);
+                composerStartRestartGroup.updateRememberedValue(rememberedSelection);
             }
-            A3.a_2 initSelection = (A3.a_2) rememberedSelection;
-            composerStartRestartGroup.p(false);
-            c0_2 selectedOptionState = (c0_2) i0.j_2.b(selectionInputs, initSelection, composerStartRestartGroup, 0);
+            Function0 initSelection = (Function0) rememberedSelection;
+            composerStartRestartGroup.endReplaceGroup();
+            MutableState selectedOptionState = (MutableState) i0.j_2.b(selectionInputs, initSelection, composerStartRestartGroup, 0);
             // The choice, from, to and keyword states start from fixed initializers that are
             // remembered once and depend on no argument.
             Object[] choiceInputs = new Object[0];
-            composerStartRestartGroup.Y(1849434622);
-            Object rememberedChoice = composerStartRestartGroup.L();
+            composerStartRestartGroup.startReplaceGroup(1849434622);
+            Object rememberedChoice = composerStartRestartGroup.rememberedValue();
             if (rememberedChoice == empty) {
                 rememberedChoice = new DefaultLambda(18);
-                composerStartRestartGroup.j0(rememberedChoice);
+                composerStartRestartGroup.updateRememberedValue(rememberedChoice);
             }
-            A3.a_2 initChoice = (A3.a_2) rememberedChoice;
-            composerStartRestartGroup.p(false);
-            c0_2 choiceState = (c0_2) i0.j_2.b(choiceInputs, initChoice, composerStartRestartGroup, 48);
+            Function0 initChoice = (Function0) rememberedChoice;
+            composerStartRestartGroup.endReplaceGroup();
+            MutableState choiceState = (MutableState) i0.j_2.b(choiceInputs, initChoice, composerStartRestartGroup, 48);
             Object[] fromInputs = new Object[0];
-            composerStartRestartGroup.Y(1849434622);
-            Object rememberedFrom = composerStartRestartGroup.L();
+            composerStartRestartGroup.startReplaceGroup(1849434622);
+            Object rememberedFrom = composerStartRestartGroup.rememberedValue();
             if (rememberedFrom == empty) {
                 rememberedFrom = new DefaultLambda(19);
-                composerStartRestartGroup.j0(rememberedFrom);
+                composerStartRestartGroup.updateRememberedValue(rememberedFrom);
             }
-            A3.a_2 initFrom = (A3.a_2) rememberedFrom;
-            composerStartRestartGroup.p(false);
-            c0_2 fromState = (c0_2) i0.j_2.b(fromInputs, initFrom, composerStartRestartGroup, 48);
+            Function0 initFrom = (Function0) rememberedFrom;
+            composerStartRestartGroup.endReplaceGroup();
+            MutableState fromState = (MutableState) i0.j_2.b(fromInputs, initFrom, composerStartRestartGroup, 48);
             Object[] toInputs = new Object[0];
-            composerStartRestartGroup.Y(1849434622);
-            Object rememberedTo = composerStartRestartGroup.L();
+            composerStartRestartGroup.startReplaceGroup(1849434622);
+            Object rememberedTo = composerStartRestartGroup.rememberedValue();
             if (rememberedTo == empty) {
                 rememberedTo = new DefaultLambda(20);
-                composerStartRestartGroup.j0(rememberedTo);
+                composerStartRestartGroup.updateRememberedValue(rememberedTo);
             }
-            A3.a_2 initTo = (A3.a_2) rememberedTo;
-            composerStartRestartGroup.p(false);
-            c0_2 toState = (c0_2) i0.j_2.b(toInputs, initTo, composerStartRestartGroup, 48);
+            Function0 initTo = (Function0) rememberedTo;
+            composerStartRestartGroup.endReplaceGroup();
+            MutableState toState = (MutableState) i0.j_2.b(toInputs, initTo, composerStartRestartGroup, 48);
             Object[] weekdayInputs = new Object[0];
-            composerStartRestartGroup.Y(5004770);
+            composerStartRestartGroup.startReplaceGroup(5004770);
             // 0x1c00 is initialWeekday's slot, and 2048 in it means changed. This test is reused
             // for the expanded initializer and the effect.
             int weekdayBits = dirty & 0x1c00;
             boolean weekdayChanged = weekdayBits == 2048;
-            Object rememberedWeekday = composerStartRestartGroup.L();
+            Object rememberedWeekday = composerStartRestartGroup.rememberedValue();
             if (weekdayChanged || rememberedWeekday == empty) {
                 rememberedWeekday = new StringLambda(initialWeekday, 1);
-                composerStartRestartGroup.j0(rememberedWeekday);
+                composerStartRestartGroup.updateRememberedValue(rememberedWeekday);
             }
-            A3.a_2 initWeekday = (A3.a_2) rememberedWeekday;
-            composerStartRestartGroup.p(false);
-            c0_2 weekdayState = (c0_2) i0.j_2.b(weekdayInputs, initWeekday, composerStartRestartGroup, 0);
+            Function0 initWeekday = (Function0) rememberedWeekday;
+            composerStartRestartGroup.endReplaceGroup();
+            MutableState weekdayState = (MutableState) i0.j_2.b(weekdayInputs, initWeekday, composerStartRestartGroup, 0);
             Object[] keywordInputs = new Object[0];
-            composerStartRestartGroup.Y(1849434622);
-            Object rememberedKeyword = composerStartRestartGroup.L();
+            composerStartRestartGroup.startReplaceGroup(1849434622);
+            Object rememberedKeyword = composerStartRestartGroup.rememberedValue();
             if (rememberedKeyword == empty) {
                 rememberedKeyword = new DefaultLambda(17);
-                composerStartRestartGroup.j0(rememberedKeyword);
+                composerStartRestartGroup.updateRememberedValue(rememberedKeyword);
             }
-            A3.a_2 initKeyword = (A3.a_2) rememberedKeyword;
-            composerStartRestartGroup.p(false);
-            c0_2 keywordState = (c0_2) i0.j_2.b(keywordInputs, initKeyword, composerStartRestartGroup, 48);
+            Function0 initKeyword = (Function0) rememberedKeyword;
+            composerStartRestartGroup.endReplaceGroup();
+            MutableState keywordState = (MutableState) i0.j_2.b(keywordInputs, initKeyword, composerStartRestartGroup, 48);
             Object[] courseInputs = new Object[0];
-            composerStartRestartGroup.Y(5004770);
+            composerStartRestartGroup.startReplaceGroup(5004770);
             // 0x380 is initialCourse's slot, and 256 in it means changed.
             int courseBits = dirty & 0x380;
             boolean courseChanged = courseBits == 256;
-            Object rememberedCourse = composerStartRestartGroup.L();
+            Object rememberedCourse = composerStartRestartGroup.rememberedValue();
             if (courseChanged || rememberedCourse == empty) {
                 rememberedCourse = new StringLambda(initialCourse, 0);
-                composerStartRestartGroup.j0(rememberedCourse);
+                composerStartRestartGroup.updateRememberedValue(rememberedCourse);
             }
-            A3.a_2 initCourse = (A3.a_2) rememberedCourse;
-            composerStartRestartGroup.p(false);
-            c0_2 courseState = (c0_2) i0.j_2.b(courseInputs, initCourse, composerStartRestartGroup, 0);
+            Function0 initCourse = (Function0) rememberedCourse;
+            composerStartRestartGroup.endReplaceGroup();
+            MutableState courseState = (MutableState) i0.j_2.b(courseInputs, initCourse, composerStartRestartGroup, 0);
             Object[] expandedInputs = new Object[0];
-            composerStartRestartGroup.Y(-1633490746);
+            composerStartRestartGroup.startReplaceGroup(-1633490746);
             // The expanded initializer depends on both initialCourse and initialWeekday, so a
             // change in either rebuilds it.
             boolean expandedChanged = weekdayBits == 2048 | courseBits == 256;
-            Object rememberedExpanded = composerStartRestartGroup.L();
+            Object rememberedExpanded = composerStartRestartGroup.rememberedValue();
             if (expandedChanged || rememberedExpanded == empty) {
                 rememberedExpanded = new BranchTask(21, initialCourse, initialWeekday);
-                composerStartRestartGroup.j0(rememberedExpanded);
+                composerStartRestartGroup.updateRememberedValue(rememberedExpanded);
             }
-            A3.a_2 initExpanded = (A3.a_2) rememberedExpanded;
-            composerStartRestartGroup.p(false);
-            c0_2 expandedState = (c0_2) i0.j_2.b(expandedInputs, initExpanded, composerStartRestartGroup, 0);
-            Q0_2 keyboardController = (Q0_2) composerStartRestartGroup.j(M0.p0_2.q);
-            // Without a selection, this falls back to the code from o3.l_2.K(options.courses), or
+            Function0 initExpanded = (Function0) rememberedExpanded;
+            composerStartRestartGroup.endReplaceGroup();
+            MutableState expandedState = (MutableState) i0.j_2.b(expandedInputs, initExpanded, composerStartRestartGroup, 0);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerStartRestartGroup.consume(M0.p0_2.q);
+            // Without a selection, this falls back to the code from o3.l_2.K(options.terms), or
             // "" when that gives nothing, so selectedCode is never null below.
             String selectedCode = (String) selectedOptionState.getValue();
             if (selectedCode == null) {
-                CourseOption courseOption = (CourseOption) o3.l_2.K(options.courses);
+                CourseOption courseOption = (CourseOption) o3.l_2.K(options.terms);
                 if (courseOption != null) {
                     selectedCode = courseOption.code;
                 } else {
@@ -419,72 +432,72 @@ public abstract class CourseSearchKt {
             } else {
                 filtersActive = true;
             }
-            composerStartRestartGroup.Y(-1224400529);
+            composerStartRestartGroup.startReplaceGroup(-1224400529);
             // FilterChangeLambda captures every value listed here. A change in any of them, or
             // onSearch's slot reading changed (131072), rebuilds the search action.
-            boolean searchChanged = composerStartRestartGroup.g(filtersActive) | composerStartRestartGroup.f(keyboardController) | (dirty & 0x70000) == 131072
-                    | composerStartRestartGroup.f(selectedCode) | composerStartRestartGroup.f(choiceState) | composerStartRestartGroup.f(fromState)
-                    | composerStartRestartGroup.f(toState) | composerStartRestartGroup.f(weekdayState) | composerStartRestartGroup.f(keywordState)
-                    | composerStartRestartGroup.f(courseState);
-            Object rememberedSearch = composerStartRestartGroup.L();
+            boolean searchChanged = composerStartRestartGroup.changed(filtersActive) | composerStartRestartGroup.changed(keyboardController) | (dirty & 0x70000) == 131072
+                    | composerStartRestartGroup.changed(selectedCode) | composerStartRestartGroup.changed(choiceState) | composerStartRestartGroup.changed(fromState)
+                    | composerStartRestartGroup.changed(toState) | composerStartRestartGroup.changed(weekdayState) | composerStartRestartGroup.changed(keywordState)
+                    | composerStartRestartGroup.changed(courseState);
+            Object rememberedSearch = composerStartRestartGroup.rememberedValue();
             if (searchChanged || rememberedSearch == empty) {
                 rememberedSearch = new FilterChangeLambda(filtersActive, keyboardController, onSearch, selectedCode, choiceState, fromState, toState, weekdayState, keywordState,
                         courseState);
-                composerStartRestartGroup.j0(rememberedSearch);
+                composerStartRestartGroup.updateRememberedValue(rememberedSearch);
             }
-            A3.a_2 runSearch = (A3.a_2) rememberedSearch;
-            composerStartRestartGroup.p(false);
-            n3.p_2 unit = n3.p_2.a;
-            composerStartRestartGroup.Y(-1224400529);
+            Function0 runSearch = (Function0) rememberedSearch;
+            composerStartRestartGroup.endReplaceGroup();
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            composerStartRestartGroup.startReplaceGroup(-1224400529);
             boolean stateChanged;
             // uiState counts as changed when its slot reads 32, or when bit 0x40 is set and
             // h(uiState) holds.
-            if ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composerStartRestartGroup.h(uiState))) {
+            if ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composerStartRestartGroup.changedInstance(uiState))) {
                 stateChanged = false;
             } else {
                 stateChanged = true;
             }
             // The effect is registered under the constant key n3.p_2.a. Only the remembered
             // FilterFunction is swapped when course, weekday, uiState or runSearch change.
-            boolean effectChanged = courseBits == 256 | stateChanged | weekdayBits == 2048 | composerStartRestartGroup.f(runSearch);
-            Object rememberedEffect = composerStartRestartGroup.L();
+            boolean effectChanged = courseBits == 256 | stateChanged | weekdayBits == 2048 | composerStartRestartGroup.changed(runSearch);
+            Object rememberedEffect = composerStartRestartGroup.rememberedValue();
             if (effectChanged || rememberedEffect == empty) {
                 FilterFunction filterFunction;
                 filterFunction = new FilterFunction(uiState, initialCourse, initialWeekday, runSearch, null);
-                composerStartRestartGroup.j0(filterFunction);
+                composerStartRestartGroup.updateRememberedValue(filterFunction);
                 rememberedEffect = filterFunction;
             }
-            A3.e_2 effect = (A3.e_2) rememberedEffect;
-            composerStartRestartGroup.p(false);
+            Function2 effect = (Function2) rememberedEffect;
+            composerStartRestartGroup.endReplaceGroup();
             V.r_2.f(effect, composerStartRestartGroup, unit);
-            l0.n_2 modifierCompanion = l0.n_2.a;
-            t.J_2 fillMaxSize = G0_2.c;
-            A_2 columnMeasurePolicy = t.z_2.a(t.n_2.c, l0.b_2.q, composerStartRestartGroup, 0);
-            int keyHash = Long.hashCode(composerStartRestartGroup.T);
-            p0_2 localMap = composerStartRestartGroup.l();
-            l0.q_2 columnModifier = l0.a_2.d(composerStartRestartGroup, fillMaxSize);
-            L0.f_2 constructor = L0.g_2.b;
-            composerStartRestartGroup.c0();
-            if (composerStartRestartGroup.S) {
-                composerStartRestartGroup.k(constructor);
+            Modifier.Companion modifierCompanion = l0.n_2.a;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            MeasurePolicy columnMeasurePolicy = t.z_2.a(t.n_2.c, l0.b_2.q, composerStartRestartGroup, 0);
+            int keyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, fillMaxSize);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor);
             } else {
-                composerStartRestartGroup.m0();
+                composerStartRestartGroup.useNode();
             }
-            L0.e_2 setMeasurePolicy = L0.g_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             V.r_2.G(setMeasurePolicy, composerStartRestartGroup, columnMeasurePolicy);
-            L0.e_2 setLocalMap = L0.g_2.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             V.r_2.G(setLocalMap, composerStartRestartGroup, localMap);
             Integer boxedKeyHash = keyHash;
-            L0.e_2 setKeyHash = L0.g_2.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             V.r_2.G(setKeyHash, composerStartRestartGroup, boxedKeyHash);
-            L0.d_2 initNode = L0.g_2.h;
+            Function1 initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             V.r_2.C(composerStartRestartGroup, initNode);
-            L0.e_2 setModifier = L0.g_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             V.r_2.G(setModifier, composerStartRestartGroup, columnModifier);
-            l0.q_2 cardModifier = t.b_2.A(G0_2.c(modifierCompanion, 1.0F), 16, 8);
-            z.d_2 cardShape = AppShapes.cardShape;
-            K_2 cardColors = G2_2.o(((Q.p0_2) composerStartRestartGroup.j(q0_2.a)).I, composerStartRestartGroup);
-            L_2 cardElevation = G2_2.p(62, 0);
+            Modifier cardModifier = t.b_2.A(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16, 8);
+            RoundedCornerShape cardShape = AppShapes.cardShape;
+            CardColors cardColors = G2_2.o(Q.p0_2.I((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())), composerStartRestartGroup);
+            CardElevation cardElevation = G2_2.p(62, 0, composerStartRestartGroup);
             // FilterCard shares the state objects remembered above, not copies of their values.
             FilterCard filterCard;
             filterCard = new FilterCard(expandedState, options, choiceState, fromState, toState, weekdayState, keywordState, courseState, filtersActive, uiState, runSearch,
@@ -494,16 +507,16 @@ public abstract class CourseSearchKt {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
             // The result box takes weight 1, so it fills what the card leaves of the column.
-            m0_2 weightModifier = new m0_2(d4.g_2.f(1.0F, Float.MAX_VALUE), true);
-            S_2 boxMeasurePolicy = t.t_2.d(l0.b_2.e, false);
-            int boxKeyHash = Long.hashCode(composerStartRestartGroup.T);
-            p0_2 boxLocalMap = composerStartRestartGroup.l();
-            l0.q_2 boxModifier = l0.a_2.d(composerStartRestartGroup, weightModifier);
-            composerStartRestartGroup.c0();
-            if (composerStartRestartGroup.S) {
-                composerStartRestartGroup.k(constructor);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(d4.g_2.f(1.0F, Float.MAX_VALUE), true);
+            MeasurePolicy boxMeasurePolicy = t.t_2.d(l0.b_2.e, false);
+            int boxKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, weightModifier);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor);
             } else {
-                composerStartRestartGroup.m0();
+                composerStartRestartGroup.useNode();
             }
             V.r_2.G(setMeasurePolicy, composerStartRestartGroup, boxMeasurePolicy);
             V.r_2.G(setLocalMap, composerStartRestartGroup, boxLocalMap);
@@ -512,36 +525,36 @@ public abstract class CourseSearchKt {
             // uiState must be IdleState, LoadingState, ErrorState or ResultsState. Any other
             // subtype closes its group and throws J3.t_2.
             if (uiState instanceof IdleState) {
-                composerStartRestartGroup.Y(6294761);
+                composerStartRestartGroup.startReplaceGroup(6294761);
                 androidx.glance.appwidget.protobuf.c0_2.k("可查任意课程在哪上、某老师的课表、某教室的占用", null, d4.g_2.v(), composerStartRestartGroup, 6, 2);
-                composerStartRestartGroup.p(false);
+                composerStartRestartGroup.endReplaceGroup();
             } else if (uiState instanceof LoadingState) {
-                composerStartRestartGroup.Y(6300815);
+                composerStartRestartGroup.startReplaceGroup(6300815);
                 Q0.b_2.m(null, null, composerStartRestartGroup, 0, 3);
-                composerStartRestartGroup.p(false);
+                composerStartRestartGroup.endReplaceGroup();
             } else if (uiState instanceof ErrorState) {
-                composerStartRestartGroup.Y(6303124);
+                composerStartRestartGroup.startReplaceGroup(6303124);
                 // Shifts onRetry's slot bits (0x380000) down 12 into ErrorMessage's third slot
                 // (0x380), so ErrorMessage sees whether onRetry changed.
-                AppHelpers.ErrorMessage(((ErrorState) uiState).message, null, onRetry, composerStartRestartGroup, dirty >> 12 & 0x380, 2);
-                composerStartRestartGroup.p(false);
+                SearchWidgetsKt.ErrorMessage(((ErrorState) uiState).message, null, onRetry, composerStartRestartGroup, dirty >> 12 & 0x380, 2);
+                composerStartRestartGroup.endReplaceGroup();
             } else {
                 if (!(uiState instanceof ResultsState)) {
-                    composerStartRestartGroup.Y(6292465);
-                    composerStartRestartGroup.p(false);
-                    throw new J3.t_2(0);
+                    composerStartRestartGroup.startReplaceGroup(6292465);
+                    composerStartRestartGroup.endReplaceGroup();
+                    throw new NoWhenBranchMatchedException();
                 }
-                composerStartRestartGroup.Y(6308540);
+                composerStartRestartGroup.startReplaceGroup(6308540);
                 CourseList(((ResultsState) uiState).result, composerStartRestartGroup, 0);
-                composerStartRestartGroup.p(false);
+                composerStartRestartGroup.endReplaceGroup();
             }
             // Two closes: the result box first, then the column opened before the card.
-            composerStartRestartGroup.p(true);
-            composerStartRestartGroup.p(true);
+            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.endNode();
         }
-        u0_2 scopeUpdateEndRestartGroup = composerStartRestartGroup.r();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new FilterPanelUpdate(options, uiState, initialCourse, initialWeekday, initialClassroom, onSearch, onRetry, changed, 1);
+            scopeUpdateEndRestartGroup.updateScope(new FilterPanelUpdate(options, uiState, initialCourse, initialWeekday, initialClassroom, onSearch, onRetry, changed, 1));
         }
     }
 
@@ -549,17 +562,17 @@ public abstract class CourseSearchKt {
      * Card showing one value picked from the parallel keywords (labels) and values lists, chosen
      * by courseNameKeywords.
      */
-    public static final void KeywordMatchPanel(List keywords, List values, V.l_2 composer, int changed) {
-        J_2 composerStartRestartGroup = (J_2) composer;
-        composerStartRestartGroup.a0(-892448967);
+    public static final void KeywordMatchPanel(List keywords, List values, Composer composer, int changed) {
+        Composer composerStartRestartGroup = (Composer) composer;
+        composerStartRestartGroup.startRestartGroup(-892448967);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerStartRestartGroup.h(keywords) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changedInstance(keywords) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Two slots: 2+16 = 18 under mask 0x13 means both lists are unchanged.
-        if ((((changed & 0x30) == 0 ? dirty | (composerStartRestartGroup.h(values) ? 32 : 16) : dirty) & 0x13) != 18 || !composerStartRestartGroup.A()) {
+        if ((((changed & 0x30) == 0 ? dirty | (composerStartRestartGroup.changedInstance(values) ? 32 : 16) : dirty) & 0x13) != 18 || !composerStartRestartGroup.getSkipping()) {
             // First column whose label names the course (not the discussion area) and whose value is not blank
             Iterator keywordIterator = courseNameKeywords.iterator();
             // Keyword order beats column order. A column matching an earlier keyword is chosen
@@ -574,11 +587,11 @@ public abstract class CourseSearchKt {
                 Iterator indexIterator = k3.f_2.k(keywords).iterator();
                 Object found;
                 while (true) {
-                    if (!((E3.c_2) indexIterator).g) {
+                    if (!((IntProgressionIterator) indexIterator).hasNext()) {
                         found = null;
                         break;
                     }
-                    found = ((u_2) indexIterator).next();
+                    found = ((IntIterator) indexIterator).next();
                     int index = ((Number) found).intValue();
                     String label = (String) keywords.get(index);
                     // Labels that also match "讨论区" are skipped even when they match the keyword.
@@ -610,14 +623,14 @@ public abstract class CourseSearchKt {
                     text = "";
                 }
             }
-            G2_2.c(G0_2.c(l0.n_2.a, 1.0F), AppShapes.cardShapeLarge, G2_2.o(((Q.p0_2) composerStartRestartGroup.j(q0_2.a)).I, composerStartRestartGroup), G2_2.p(62, 0), null,
+            G2_2.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), AppShapes.cardShapeLarge, G2_2.o(Q.p0_2.I((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())), composerStartRestartGroup), G2_2.p(62, 0, composerStartRestartGroup), null,
                     f0.f_2.e(911436331, new DiscussionCard(text, keywords, noMatch, values, matchIndex), composerStartRestartGroup), composerStartRestartGroup, 196662, 16);
         } else {
-            composerStartRestartGroup.R();
+            composerStartRestartGroup.skipToGroupEnd();
         }
-        u0_2 scopeUpdateEndRestartGroup = composerStartRestartGroup.r();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new DispatchList(keywords, changed, 17, values);
+            scopeUpdateEndRestartGroup.updateScope(new DispatchList(keywords, changed, 17, values));
         }
     }
 
@@ -625,47 +638,47 @@ public abstract class CourseSearchKt {
      * Lazy list of result items. An empty list shows result.message instead, or a default text
      * when that is null.
      */
-    public static final void CourseList(ResultList result, V.l_2 composer, int changed) {
-        J_2 composerStartRestartGroup = (J_2) composer;
-        composerStartRestartGroup.a0(-969908726);
-        if ((((changed & 6) == 0 ? (composerStartRestartGroup.h(result) ? 4 : 2) | changed : changed) & 3) == 2 && composerStartRestartGroup.A()) {
-            composerStartRestartGroup.R();
+    public static final void CourseList(ResultList result, Composer composer, int changed) {
+        Composer composerStartRestartGroup = (Composer) composer;
+        composerStartRestartGroup.startRestartGroup(-969908726);
+        if ((((changed & 6) == 0 ? (composerStartRestartGroup.changedInstance(result) ? 4 : 2) | changed : changed) & 3) == 2 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
-            composerStartRestartGroup.Y(-74380077);
+            composerStartRestartGroup.startReplaceGroup(-74380077);
             if (((List) result.items).isEmpty()) {
                 String message = result.message;
                 androidx.glance.appwidget.protobuf.c0_2.k(message == null ? "没有找到符合条件的开课记录" : message, null, d4.g_2.v(), composerStartRestartGroup, 0, 2);
-                composerStartRestartGroup.p(false);
+                composerStartRestartGroup.endReplaceGroup();
                 // The empty path returns early, so it must close its group and register its own
                 // restart entry (flag 0) here; the shared tail below is never reached.
-                u0_2 scopeUpdateEndRestartGroup = composerStartRestartGroup.r();
+                ScopeUpdateScope scopeUpdateEndRestartGroup = composerStartRestartGroup.endRestartGroup();
                 if (scopeUpdateEndRestartGroup != null) {
-                    scopeUpdateEndRestartGroup.d = new ResultListUpdate(result, changed, 0);
+                    scopeUpdateEndRestartGroup.updateScope(new ResultListUpdate(result, changed, 0));
                 }
                 return;
             }
-            composerStartRestartGroup.p(false);
-            t.J_2 fillMaxSize = G0_2.c;
+            composerStartRestartGroup.endReplaceGroup();
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             float horizontalPadding = 16;
             float verticalPadding = 8;
             // 16 at the sides and 8 at top and bottom; the same 8 spaces the items apart.
-            v0_2 contentPadding = new v0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-            t.l_2 verticalArrangement = t.n_2.g(verticalPadding);
-            composerStartRestartGroup.Y(5004770);
+            PaddingValues contentPadding = new v0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            Arrangement.HorizontalOrVertical verticalArrangement = t.n_2.g(verticalPadding);
+            composerStartRestartGroup.startReplaceGroup(5004770);
             // The item content captures result, so it is rebuilt whenever result differs.
-            boolean resultChanged = composerStartRestartGroup.h(result);
-            Object rememberedItems = composerStartRestartGroup.L();
+            boolean resultChanged = composerStartRestartGroup.changedInstance(result);
+            Object rememberedItems = composerStartRestartGroup.rememberedValue();
             if (resultChanged || rememberedItems == V.k_2.a) {
                 rememberedItems = new DispatchLambda(result, 26);
-                composerStartRestartGroup.j0(rememberedItems);
+                composerStartRestartGroup.updateRememberedValue(rememberedItems);
             }
-            A3.c_2 itemsContent = (A3.c_2) rememberedItems;
-            composerStartRestartGroup.p(false);
+            Function1 itemsContent = (Function1) rememberedItems;
+            composerStartRestartGroup.endReplaceGroup();
             k3.f_2.a(fillMaxSize, null, contentPadding, false, verticalArrangement, null, null, false, null, itemsContent, composerStartRestartGroup, 24966, 490);
         }
-        u0_2 scopeUpdateEndRestartGroup2 = composerStartRestartGroup.r();
+        ScopeUpdateScope scopeUpdateEndRestartGroup2 = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup2 != null) {
-            scopeUpdateEndRestartGroup2.d = new ResultListUpdate(result, changed, 1);
+            scopeUpdateEndRestartGroup2.updateScope(new ResultListUpdate(result, changed, 1));
         }
     }
 

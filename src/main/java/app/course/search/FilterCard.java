@@ -1,89 +1,83 @@
 package app.course.search;
 
 import app.animation.AnimatedVisibilityKt;
-import app.animation.EnterTransition;
-import app.animation.ExitTransition;
+import java.util.List;
+import androidx.compose.animation.ExitTransition;
 import app.animation.ScheduleViewModel;
-import app.base.Unit;
-import app.checks.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.collections.IterablesKt;
-import app.collections.builders.MutableStringList;
+import androidx.compose.animation.EnterTransition;
 import app.composable.ComposableLambdas;
 import app.dispatch.StateAction;
-import app.errors.Preconditions;
-import app.functions.Action;
-import app.functions.BiAction;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
 import app.gesture.ClickableModifiers;
-import app.graphics.ImageVector;
-import app.grades.SearchOptions;
+import androidx.compose.foundation.layout.SizeKt;
+import app.model.FilterOptions;
 import app.icons.collapse.CollapseIcons;
 import app.icons.expand.ExpandIcons;
 import app.iterables.CollectionsKt;
-import app.lambda.TextStyle;
-import app.layout.Arrangements;
-import app.layout.BoxAligner;
-import app.layout.BoxFactory;
-import app.layout.BoxLayoutInfo;
-import app.layout.BoxMeasurePolicy;
-import app.layout.CardScope;
-import app.layout.HorizontalArrangement;
-import app.layout.LayoutWeight;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.layout.ModifierKt;
 import app.layout.PaddingModifiers;
-import app.layout.VerticalArrangement;
-import app.measure.ComposeNodeFactory;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.measure.ComposeNodeSlots;
-import app.measure.NodeFactory;
-import app.measure.NodeRemover;
-import app.measure.NodeSetter;
-import app.modifier.Alignment;
-import app.modifier.Alignments;
-import app.modifier.ComposedModifier;
-import app.modifier.FillModifiers;
-import app.modifier.HorizontalAlignment;
-import app.modifier.Modifier2;
-import app.motion.AnimationSpec;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import app.motion.AnimationSpecs;
 import app.nodes.ComposableFooter;
-import app.ranges.Ranges;
-import app.runtime.ComposeState;
+import kotlin.ranges.RangesKt;
 import app.runtime.Composables;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionContext;
-import app.runtime.CompositionLocal;
 import app.runtime.EmptyMarkers;
-import app.runtime.MutableState;
-import app.util.StringSearch;
+import kotlin.text.StringsKt;
 import app.text.FontWeights;
 import app.ui.compose.ColorPalette;
-import app.ui.compose.DimensLocals;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import app.ui.compose.IconLabel;
-import app.ui.compose.LocalThemeColors;
+import androidx.compose.material3.TypographyKt;
 import app.ui.compose.TextComposable;
-import app.ui.compose.ThemeColors;
+import androidx.compose.material3.Typography;
 
 /**
  * Content of the filter card: a clickable header with the title, a one-line summary while
  * collapsed and an expand/collapse icon. Below it is the panel, which animates in while m_expanded
  * is true.
  */
-public final class FilterCard implements BiAction {
+public final class FilterCard implements Function3 {
     public final MutableState m_expanded;
     public final boolean m_hasCondition;
     public final MutableState m_teacher;
-    public final FilterState m_filterState;
+    public final SearchState m_filterState;
     public final MutableState m_course;
-    public final Action m_onSearch;
+    public final Function0 m_onSearch;
     public final MutableState m_sectionState;
-    public final SearchOptions m_options;
+    public final FilterOptions m_options;
     public final MutableState m_classroom;
     public final MutableState m_weekdayState;
     public final String m_term;
     public final MutableState m_termState;
     public final MutableState m_collegeState;
 
-    public FilterCard(MutableState expanded, SearchOptions options, MutableState collegeState, MutableState weekdayState, MutableState sectionState, MutableState classroom, MutableState course, MutableState teacher, boolean hasCondition, FilterState filterState, Action onSearch, String term, MutableState termState) {
+    public FilterCard(MutableState expanded, FilterOptions options, MutableState collegeState, MutableState weekdayState, MutableState sectionState, MutableState classroom, MutableState course, MutableState teacher, boolean hasCondition, SearchState filterState, Function0 onSearch, String term, MutableState termState) {
         this.m_expanded = expanded;
         this.m_options = options;
         this.m_collegeState = collegeState;
@@ -101,51 +95,51 @@ public final class FilterCard implements BiAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.Instance;
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(CardScope Card, Composer $composer, int $changed) {
+    public final void invoke(ColumnScope Card, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // When the change flags permit and the composer is skipping, the previous output is kept
         // and nothing below runs.
         if (($changed & 17) == 16) {
-            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            Composer composerImpl = (Composer) $composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        FillModifiers modifier = FillModifiers.Instance;
-        Modifier2 cardModifier = ModifierKt.fillMaxWidth(modifier, 1.0F);
-        VerticalArrangement columnArrangement = Arrangements.Top;
-        HorizontalAlignment columnAlignment = Alignments.Start;
-        BoxLayoutInfo columnPolicy = BoxFactory.measurePolicy(columnArrangement, columnAlignment, $composer, 0);
-        ComposerImpl composerImpl2 = (ComposerImpl) $composer;
-        int columnKeyHash = Long.hashCode(composerImpl2.compoundKeyHash);
-        CompositionContext columnLocals = composerImpl2.currentCompositionLocalMap();
-        Modifier2 columnModifier = ComposedModifier.materialize($composer, cardModifier);
-        ComposeNodeFactory.Companion.getClass();
-        NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier cardModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+        Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, $composer, 0);
+        Composer composerImpl2 = (Composer) $composer;
+        int columnKeyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+        CompositionLocalMap columnLocals = composerImpl2.getCurrentCompositionLocalMap();
+        Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, cardModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeNodeSlots.Constructor;
         composerImpl2.startReusableNode();
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(nodeFactory);
         } else {
             composerImpl2.useNode();
         }
-        NodeSetter setMeasurePolicy = ComposeNodeSlots.SetMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeNodeSlots.SetMeasurePolicy;
         Composables.set(setMeasurePolicy, $composer, columnPolicy);
-        NodeSetter setCompositionContext = ComposeNodeSlots.SetCompositionContext;
+        Function2 setCompositionContext = ComposeNodeSlots.SetCompositionContext;
         Composables.set(setCompositionContext, $composer, columnLocals);
         Integer columnKey = Integer.valueOf(columnKeyHash);
-        NodeSetter setCompositeKeyHash = ComposeNodeSlots.SetCompositeKeyHash;
+        Function2 setCompositeKeyHash = ComposeNodeSlots.SetCompositeKeyHash;
         Composables.set(setCompositeKeyHash, $composer, columnKey);
-        NodeRemover clearNodes = ComposeNodeSlots.ClearNodes;
+        Function1 clearNodes = ComposeNodeSlots.ClearNodes;
         Composables.applyToNode($composer, clearNodes);
-        NodeSetter setModifier = ComposeNodeSlots.SetModifier;
+        Function2 setModifier = ComposeNodeSlots.SetModifier;
         Composables.set(setModifier, $composer, columnModifier);
         // Header row: clicking it toggles the expanded state
-        Modifier2 headerBase = ModifierKt.fillMaxWidth(modifier, 1.0F);
+        Modifier headerBase = SizeKt.fillMaxWidth(modifier, 1.0F);
         composerImpl2.startReplaceGroup(5004770);
         MutableState expandedState = this.m_expanded;
         boolean expandedChanged = composerImpl2.changed(expandedState);
@@ -156,20 +150,20 @@ public final class FilterCard implements BiAction {
             toggle = new StateAction(expandedState, 14);
             composerImpl2.updateRememberedValue(toggle);
         }
-        composerImpl2.end(false);
+        composerImpl2.endReplaceGroup();
         // Clicking anywhere on the full-width header row toggles expansion, not only the icon.
-        Modifier2 clickableModifier = ClickableModifiers.clickable(headerBase, false, null, null, (Action) toggle, 15);
+        Modifier clickableModifier = ClickableModifiers.clickable(headerBase, false, null, null, (Function0) toggle, 15);
         float headerPadding = 12;
-        Modifier2 headerModifier = PaddingModifiers.paddingSymmetric(clickableModifier, headerPadding, headerPadding);
-        Alignment headerAlignment = Alignments.CenterVertically;
-        HorizontalArrangement headerArrangement = Arrangements.Start;
-        ComposeState expanded = expandedState;
-        BoxMeasurePolicy headerPolicy = BoxAligner.align(headerArrangement, headerAlignment, $composer, 48);
-        int headerKeyHash = Long.hashCode(composerImpl2.compoundKeyHash);
-        CompositionContext headerLocals = composerImpl2.currentCompositionLocalMap();
-        Modifier2 headerMaterialized = ComposedModifier.materialize($composer, headerModifier);
+        Modifier headerModifier = PaddingModifiers.paddingSymmetric(clickableModifier, headerPadding, headerPadding);
+        Alignment.Vertical headerAlignment = Alignment.Companion.getCenterVertically();
+        Arrangement.Horizontal headerArrangement = Arrangement.INSTANCE.getStart();
+        State expanded = expandedState;
+        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, headerAlignment, $composer, 48);
+        int headerKeyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+        CompositionLocalMap headerLocals = composerImpl2.getCurrentCompositionLocalMap();
+        Modifier headerMaterialized = ComposedModifierKt.materializeModifier($composer, headerModifier);
         composerImpl2.startReusableNode();
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(nodeFactory);
         } else {
             composerImpl2.useNode();
@@ -181,16 +175,16 @@ public final class FilterCard implements BiAction {
         // The weight is the constant 1.0, so this check never throws and coerceAtMost leaves it at
         // 1.0. The title column takes the width left over after the icon.
         if (!(1.0F > 0.0)) {
-            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
         }
-        float weight = Ranges.coerceAtMost(1.0F, Float.MAX_VALUE);
-        LayoutWeight layoutWeight = new LayoutWeight(weight, true);
-        BoxLayoutInfo titlePolicy = BoxFactory.measurePolicy(columnArrangement, columnAlignment, $composer, 0);
-        int titleKeyHash = Long.hashCode(composerImpl2.compoundKeyHash);
-        CompositionContext titleLocals = composerImpl2.currentCompositionLocalMap();
-        Modifier2 titleModifier = ComposedModifier.materialize($composer, layoutWeight);
+        float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
+        LayoutWeightElement layoutWeight = new LayoutWeightElement(weight, true);
+        MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, $composer, 0);
+        int titleKeyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+        CompositionLocalMap titleLocals = composerImpl2.getCurrentCompositionLocalMap();
+        Modifier titleModifier = ComposedModifierKt.materializeModifier($composer, layoutWeight);
         composerImpl2.startReusableNode();
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(nodeFactory);
         } else {
             composerImpl2.useNode();
@@ -199,15 +193,15 @@ public final class FilterCard implements BiAction {
         Composables.set(setCompositionContext, $composer, titleLocals);
         ComposableFooter.updateNode(titleKeyHash, $composer, setCompositeKeyHash, $composer, clearNodes);
         Composables.set(setModifier, $composer, titleModifier);
-        CompositionLocal themeColorsLocal = LocalThemeColors.Instance;
-        TextStyle titleStyle = ((ThemeColors) composerImpl2.consume(themeColorsLocal)).titleStyle;
+        ProvidableCompositionLocal themeColorsLocal = TypographyKt.getLocalTypography();
+        TextStyle titleStyle = ((Typography) composerImpl2.consume(themeColorsLocal)).getTitleMedium();
         TextComposable.show("筛选条件", null, 0L, null, 0L, null, FontWeights.Emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1572870, 0, 131006);
         // The summary sits in its own replace group, so the group structure is the same whether it
         // is shown or not.
         composerImpl2.startReplaceGroup(1771673209);
         boolean isExpanded = (Boolean) expanded.getValue();
         MutableState collegeState = this.m_collegeState;
-        SearchOptions searchOptions = this.m_options;
+        FilterOptions searchOptions = this.m_options;
         MutableState weekdayState = this.m_weekdayState;
         MutableState sectionState = this.m_sectionState;
         MutableState classroomState = this.m_classroom;
@@ -222,7 +216,7 @@ public final class FilterCard implements BiAction {
             String classroom = (String) classroomState.getValue();
             String course = (String) courseState.getValue();
             String teacher = (String) teacherState.getValue();
-            MutableStringList summaryBuilder = IterablesKt.newListBuilder();
+            List summaryBuilder = IterablesKt.newListBuilder();
             // "不限" marks no restriction for that choice and is left out. Other values become
             // display names through resolveCourseName against the matching option list. The term
             // never appears in the summary.
@@ -237,16 +231,16 @@ public final class FilterCard implements BiAction {
             }
             // Free-text fields count only when not blank and are shown trimmed. For example, a
             // course of "  math " becomes "课程 math".
-            if (!StringSearch.isBlank(course)) {
-                summaryBuilder.add("课程 " + StringSearch.trim(course).toString());
+            if (!StringsKt.isBlank(course)) {
+                summaryBuilder.add("课程 " + StringsKt.trim(course).toString());
             }
-            if (!StringSearch.isBlank(classroom)) {
-                summaryBuilder.add("教室 " + StringSearch.trim(classroom).toString());
+            if (!StringsKt.isBlank(classroom)) {
+                summaryBuilder.add("教室 " + StringsKt.trim(classroom).toString());
             }
-            if (!StringSearch.isBlank(teacher)) {
-                summaryBuilder.add("教师 " + StringSearch.trim(teacher).toString());
+            if (!StringsKt.isBlank(teacher)) {
+                summaryBuilder.add("教师 " + StringsKt.trim(teacher).toString());
             }
-            MutableStringList summary = IterablesKt.buildList(summaryBuilder);
+            List summary = IterablesKt.buildList(summaryBuilder);
             String summaryText;
             // With no entries the text is "未设置条件". Otherwise entries are joined with " · "; a
             // college and a course give "<college name> · 课程 math".
@@ -255,26 +249,26 @@ public final class FilterCard implements BiAction {
             } else {
                 summaryText = CollectionsKt.joinToString(summary, " · ", null, null, null, 62);
             }
-            TextStyle summaryStyle = ((ThemeColors) composerImpl2.consume(themeColorsLocal)).captionStyle;
-            TextComposable.show(summaryText, null, ((ColorPalette) composerImpl2.consume(DimensLocals.LocalPalette)).mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, summaryStyle, $composer, 0, 24960, 110586);
+            TextStyle summaryStyle = ((Typography) composerImpl2.consume(themeColorsLocal)).getBodySmall();
+            TextComposable.show(summaryText, null, ColorPalette.mutedText((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, summaryStyle, $composer, 0, 24960, 110586);
         }
-        composerImpl2.end(false);
-        composerImpl2.end(true);
+        composerImpl2.endReplaceGroup();
+        composerImpl2.endNode();
         // Icon and label follow the same state: the collapse icon and "收起筛选" while expanded, the
         // expand icon and "展开筛选" while collapsed.
         ImageVector icon = ((Boolean) expanded.getValue()).booleanValue() ? CollapseIcons.collapse() : ExpandIcons.expand();
         String iconLabel = ((Boolean) expanded.getValue()).booleanValue() ? "收起筛选" : "展开筛选";
-        long iconTint = ((ColorPalette) composerImpl2.consume(DimensLocals.LocalPalette)).mutedText;
+        long iconTint = ColorPalette.mutedText((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme()));
         IconLabel.show(icon, iconLabel, PaddingModifiers.padding(modifier, 8, 0.0F, 0.0F, 0.0F, 14), iconTint, $composer, 384, 0);
         // Closes the header row; the animated panel is placed below it inside the outer column.
-        composerImpl2.end(true);
+        composerImpl2.endNode();
         boolean visible = (Boolean) expanded.getValue();
         // On enter, a 200 ms fade-in runs with a 250 ms vertical expand anchored at the top. On
         // exit, a 150 ms fade-out runs with a 250 ms shrink, so the content is fully faded 100 ms
         // before the shrink ends.
         EnterTransition fadeIn = ScheduleViewModel.fadeIn(AnimationSpecs.tween(200, 0, null, 6), 2);
-        AnimationSpec expandSpec = AnimationSpecs.tween(250, 0, null, 6);
-        Alignment expandAlignment = Alignments.Top;
+        FiniteAnimationSpec expandSpec = AnimationSpecs.tween(250, 0, null, 6);
+        Alignment.Vertical expandAlignment = Alignment.Companion.getTop();
         EnterTransition enterTransition = fadeIn.plus(ScheduleViewModel.expandVertically(expandSpec, expandAlignment, 12));
         ExitTransition exitTransition = ScheduleViewModel.fadeOut(AnimationSpecs.tween(150, 0, null, 6), 2).plus(ScheduleViewModel.shrinkVertically(AnimationSpecs.tween(250, 0, null, 6), expandAlignment, 12));
         // FilterPanelContent takes its states in a different order than this constructor. All are
@@ -282,6 +276,6 @@ public final class FilterCard implements BiAction {
         // wrong state.
         AnimatedVisibilityKt.show(visible, null, enterTransition, exitTransition, null, ComposableLambdas.composableLambda(-1365051909, new FilterPanelContent(courseState, this.m_hasCondition, this.m_filterState, this.m_onSearch, searchOptions, this.m_term, this.m_termState, collegeState, weekdayState, sectionState, classroomState, teacherState), $composer), $composer, 1600518);
         // Closes the outer column.
-        composerImpl2.end(true);
+        composerImpl2.endNode();
     }
 }

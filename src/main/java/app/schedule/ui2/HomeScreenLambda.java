@@ -18,12 +18,12 @@ import androidx.compose.material.icons.outlined.InfoKt;
 import androidx.compose.material.icons.outlined.SystemUpdateKt;
 import androidx.compose.material.icons.outlined.WidgetsKt;
 
-// import app.course.search.CourseSearchViewModel; -- used only by a left-out body
+import app.course.search.CourseSearchViewModel;
 import app.grades.AppRelease;
 // import app.profile.FunctionReferenceAdapter; -- used only by a left-out body
 import app.profile.HomeScreenKt;
 import app.ui.ScreenLambda;
-// import app.ui.components.AppHelpersKt; -- used only by a left-out body
+import app.ui.components.AppHelpersKt;
 import app.ui.preview.UiState;
 
 import androidx.compose.ui.Modifier;
@@ -95,8 +95,6 @@ public final class HomeScreenLambda implements Function3 {
      * to callback. Case 1 reads them back in that order, so str, str2 and str3 reach ScreenLambda
      * unchanged.
      */
-    // Left out with the bodies that use it (see the switch).
-    /*
     public HomeScreenLambda(CourseSearchViewModel courseSearchViewModel, MutableState mutableState, String str, String str2, String str3, MutableState mutableState2) {
         this.kind = 1;
         this.owner = courseSearchViewModel;
@@ -106,7 +104,6 @@ public final class HomeScreenLambda implements Function3 {
         this.context = str3;
         this.callback = mutableState2;
     }
-    */
 
     /**
      * Used for kind 2 and the default branch, which both read context as a no-argument action.
@@ -171,10 +168,6 @@ public final class HomeScreenLambda implements Function3 {
                 }
                 ((Composer) composer).skipToGroupEnd();
                 return unit;
-            // App body of another screen, left out until that screen's classes are in the build; its first-commit form follows.
-            case 1:
-                throw new IllegalStateException("case 1 is left out");
-            /*
             case 1:
                 // Same as case 0, except the retry action is bound to loadForm and the content
                 // comes from the three strings.
@@ -194,16 +187,15 @@ public final class HomeScreenLambda implements Function3 {
                     boolean h2 = composerImpl1.changedInstance(courseSearchViewModel);
                     Object L2 = composerImpl1.rememberedValue();
                     if (h2 || L2 == emptyMarker) {
-                        L2 = new ReferenceAdapter(0, courseSearchViewModel, CourseSearchViewModel.class, "loadForm", "loadForm()V", 0, 13);
+                        L2 = new NoArgReference(0, courseSearchViewModel, CourseSearchViewModel.class, "loadForm", "loadForm()V", 0, 13);
                         composerImpl1.updateRememberedValue(L2);
                     }
                     composerImpl1.endReplaceGroup();
-                    AppHelpersKt.UiStateContent(uiState, y2, (Function0) ((FunctionReferenceImpl) L2), null, ComposableLambdaKt.rememberComposableLambda(-998802691, true, new ScreenLambda((String) obj6, (String) obj5, (String) obj4, courseSearchViewModel, (MutableState) obj7), composerImpl1, 0), composerImpl1, 24576, 8);
+                    AppHelpersKt.StateContent(uiState, y2, (Function0) ((FunctionReferenceImpl) L2), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-998802691, true, new ScreenLambda((String) obj6, (String) obj5, (String) obj4, courseSearchViewModel, (MutableState) obj7), composerImpl1, 0), composerImpl1, 24576, 8);
                     return unit;
                 }
                 ((Composer) composer2).skipToGroupEnd();
                 return unit;
-            */
             case 2:
                 // Card content takes no padding, so only the card-scope change bits are tested
                 // before skipping.

@@ -170,49 +170,49 @@ public final class ComposeBlock implements Function2 {
             /*
             case 0:
             {
-                Composer composer = (Composer) p0;
+                V.l_2 composer = (V.l_2) p0;
                 int flags = ((Number) p1).intValue();
                 // shouldRun is false only when the low two bits are exactly 2. O also receives bit
                 // 0, and a false result sends the body to R(), which skips it.
                 boolean shouldRun = (flags & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
-                    Modifier modifier = PaddingKt.padding(baseModifier, j_2.g);
+                V.J_2 composerImpl = (V.J_2) composer;
+                if (composerImpl.O(flags & 1, shouldRun)) {
+                    l0.q_2 modifier = t.b_2.y(baseModifier, j_2.g);
                     // firstCapture is cast only for this null test. Null content selects alignment
                     // l0.b_2.q and anything else selects l0.b_2.r.
-                    Alignment.Horizontal alignment = (Function2) firstCapture == null ? Alignment.Companion.getStart() : Alignment.Companion.getCenterHorizontally();
-                    Modifier alignedModifier = modifier.then(new t.X_2(alignment));
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier hostModifier = ComposedModifierKt.materializeModifier(composer, alignedModifier);
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    l0.g_2 alignment = (A3.e_2) firstCapture == null ? l0.b_2.q : l0.b_2.r;
+                    l0.q_2 alignedModifier = modifier.c(new t.X_2(alignment));
+                    J0.S_2 measurePolicy = t.t_2.d(l0.b_2.e, false);
+                    int compositeKey = V.r_2.s(composer);
+                    V.p0_2 localMap = composerImpl.l();
+                    l0.q_2 hostModifier = l0.a_2.d(composer, alignedModifier);
+                    L0.f_2 nodeFactory = L0.g_2.b;
                     // c0 starts a layout node. While inserting (S) a fresh node comes from the
                     // factory; otherwise m0 reuses the existing one. The property writes below
                     // must come after this call and before p(true) closes the node.
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactory);
+                    composerImpl.c0();
+                    if (composerImpl.S) {
+                        composerImpl.k(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.m0();
                     }
-                    V.r_2.G(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                    V.r_2.G(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-                    Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    V.r_2.G(L0.g_2.f, composer, measurePolicy);
+                    V.r_2.G(L0.g_2.e, composer, localMap);
+                    L0.e_2 keySetter = L0.g_2.g;
                     // The composite key is written only on insert or when the stored value
                     // differs, which avoids a needless node update on recomposition.
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
+                    if (composerImpl.S || !B3.l_2.a(composerImpl.L(), compositeKey)) {
                         D0.a_2.u(compositeKey, composerImpl, compositeKey, keySetter);
                     }
-                    V.r_2.G(ComposeUiNode.Companion.getSetModifier(), composer, hostModifier);
+                    V.r_2.G(L0.g_2.d, composer, hostModifier);
                     // secondCapture runs inside the node so what it emits becomes the node's
                     // children. The p(true) after it ends the node, so nothing may be emitted
                     // between the two.
                     Integer n = 0;
-                    ((Function2) secondCapture).invoke(composer, n);
-                    composerImpl.endNode();
+                    ((A3.e_2) secondCapture).invoke(composer, n);
+                    composerImpl.p(true);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                 }
                 return unit;
             }
@@ -222,18 +222,18 @@ public final class ComposeBlock implements Function2 {
                 throw new IllegalStateException("case 5 is left out");
             /*
             case 5: {
-                Composer composer = (Composer) p0;
+                V.l_2 composer = (V.l_2) p0;
                 int flags = ((Number) p1).intValue();
                 boolean shouldRun = (flags & 3) != 2;
                 int skipFlag = 1 & flags;
-                Composer composerImpl = (Composer) composer;
+                V.J_2 composerImpl = (V.J_2) composer;
                 // Pure forwarding. No node or group of its own is emitted, and secondCapture
                 // reaches firstCapture unchanged.
-                if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
+                if (composerImpl.O(skipFlag, shouldRun)) {
                     Integer n = 6;
-                    ((Function3) firstCapture).invoke((l4) secondCapture, composer, n);
+                    ((A3.f_2) firstCapture).invoke((l4) secondCapture, composer, n);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                 }
                 return unit;
             }
@@ -263,39 +263,39 @@ public final class ComposeBlock implements Function2 {
                 throw new IllegalStateException("case 1 is left out");
             /*
             case 1: {
-                Composer composer = (Composer) p0;
+                V.l_2 composer = (V.l_2) p0;
                 int flags = ((Number) p1).intValue();
                 boolean shouldRun = (flags & 3) != 2;
                 int skipFlag = flags & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
+                V.J_2 composerImpl = (V.J_2) composer;
+                if (composerImpl.O(skipFlag, shouldRun)) {
                     // Padding comes from C_2.c and C_2.d, then firstCapture, which must be a
                     // t.t0_2. The row node built below uses the combined modifier.
-                    Modifier modifier = PaddingKt.padding(t.G0_2.a(baseModifier, C_2.c, C_2.d), (PaddingValues) firstCapture);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
-                    int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier hostModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactory);
+                    l0.q_2 modifier = t.b_2.y(t.G0_2.a(baseModifier, C_2.c, C_2.d), (t.t0_2) firstCapture);
+                    t.B0_2 rowPolicy = t.z0_2.a(t.n_2.e, l0.b_2.o, composer, 54);
+                    int compositeKey = V.r_2.s(composer);
+                    V.p0_2 localMap = composerImpl.l();
+                    l0.q_2 hostModifier = l0.a_2.d(composer, modifier);
+                    L0.f_2 nodeFactory = L0.g_2.b;
+                    composerImpl.c0();
+                    if (composerImpl.S) {
+                        composerImpl.k(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.m0();
                     }
-                    V.r_2.G(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-                    V.r_2.G(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-                    Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
+                    V.r_2.G(L0.g_2.f, composer, rowPolicy);
+                    V.r_2.G(L0.g_2.e, composer, localMap);
+                    L0.e_2 keySetter = L0.g_2.g;
+                    if (composerImpl.S || !B3.l_2.a(composerImpl.L(), compositeKey)) {
                         D0.a_2.u(compositeKey, composerImpl, compositeKey, keySetter);
                     }
-                    V.r_2.G(ComposeUiNode.Companion.getSetModifier(), composer, hostModifier);
-                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    V.r_2.G(L0.g_2.d, composer, hostModifier);
+                    t.D0_2 rowScope = t.D0_2.a;
                     Integer n = 6;
-                    ((Function3) secondCapture).invoke(rowScope, composer, n);
-                    composerImpl.endNode();
+                    ((A3.f_2) secondCapture).invoke(rowScope, composer, n);
+                    composerImpl.p(true);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                 }
                 return unit;
             }
@@ -305,18 +305,18 @@ public final class ComposeBlock implements Function2 {
                 throw new IllegalStateException("case 4 is left out");
             /*
             case 4: {
-                Composer composer = (Composer) p0;
+                V.l_2 composer = (V.l_2) p0;
                 int flags = ((Number) p1).intValue();
                 boolean shouldRun = (flags & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
+                V.J_2 composerImpl = (V.J_2) composer;
+                if (composerImpl.O(flags & 1, shouldRun)) {
                     B3_2 loginState = (B3_2) secondCapture;
                     // B3.l_2.c runs on secondCapture before it is handed to firstCapture.
-                    Intrinsics.checkNotNull(loginState);
+                    B3.l_2.c(loginState);
                     Integer n = 0;
-                    ((Function3) firstCapture).invoke(loginState, composer, n);
+                    ((A3.f_2) firstCapture).invoke(loginState, composer, n);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                 }
                 return unit;
             }
@@ -326,25 +326,25 @@ public final class ComposeBlock implements Function2 {
                 throw new IllegalStateException("case 2 is left out");
             /*
             case 2: {
-                Composer composer = (Composer) p0;
+                V.l_2 composer = (V.l_2) p0;
                 int flags = ((Number) p1).intValue();
                 boolean shouldRun = (flags & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
-                    Modifier modifier = LayoutIdKt.layoutId(baseModifier, "indicator");
-                    State indicatorState = (State) firstCapture;
+                V.J_2 composerImpl = (V.J_2) composer;
+                if (composerImpl.O(flags & 1, shouldRun)) {
+                    l0.q_2 modifier = J0.x_2.m(baseModifier, "indicator");
+                    V.Z0_2 indicatorState = (V.Z0_2) firstCapture;
                     // The remembered F0_2 is rebuilt whenever indicatorState changes, so it never
                     // keeps an earlier state object.
-                    boolean changed = composerImpl.changed(indicatorState);
-                    Object rememberedValue = composerImpl.rememberedValue();
+                    boolean changed = composerImpl.f(indicatorState);
+                    Object rememberedValue = composerImpl.L();
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new F0_2(indicatorState, 1);
-                        composerImpl.updateRememberedValue(rememberedValue);
+                        composerImpl.j0(rememberedValue);
                     }
-                    BoxKt.Box(o.z_2.g(GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) rememberedValue), ((a2_2) secondCapture).c,
+                    t.t_2.a(o.z_2.g(s0.y_2.x(modifier, (A3.c_2) rememberedValue), ((a2_2) secondCapture).c,
                             h3_2.a(U.x_2.d, composer)), composer, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                 }
                 return unit;
             }
@@ -354,36 +354,36 @@ public final class ComposeBlock implements Function2 {
                 throw new IllegalStateException("case 3 is left out");
             /*
             case 3: {
-                Composer composer = (Composer) p0;
+                V.l_2 composer = (V.l_2) p0;
                 int flags = ((Number) p1).intValue();
                 boolean shouldRun = (flags & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
+                V.J_2 composerImpl = (V.J_2) composer;
+                if (composerImpl.O(flags & 1, shouldRun)) {
                     // This box gets no extra modifier. secondCapture is passed as the first
                     // argument to firstCapture inside the node.
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier hostModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactory);
+                    J0.S_2 measurePolicy = t.t_2.d(l0.b_2.e, false);
+                    int compositeKey = V.r_2.s(composer);
+                    V.p0_2 localMap = composerImpl.l();
+                    l0.q_2 hostModifier = l0.a_2.d(composer, baseModifier);
+                    L0.f_2 nodeFactory = L0.g_2.b;
+                    composerImpl.c0();
+                    if (composerImpl.S) {
+                        composerImpl.k(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.m0();
                     }
-                    V.r_2.G(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                    V.r_2.G(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-                    Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
+                    V.r_2.G(L0.g_2.f, composer, measurePolicy);
+                    V.r_2.G(L0.g_2.e, composer, localMap);
+                    L0.e_2 keySetter = L0.g_2.g;
+                    if (composerImpl.S || !B3.l_2.a(composerImpl.L(), compositeKey)) {
                         D0.a_2.u(compositeKey, composerImpl, compositeKey, keySetter);
                     }
-                    V.r_2.G(ComposeUiNode.Companion.getSetModifier(), composer, hostModifier);
+                    V.r_2.G(L0.g_2.d, composer, hostModifier);
                     Integer n = 6;
-                    ((ComposableLambdaImpl) firstCapture).invoke((N2_2) secondCapture, composer, n);
-                    composerImpl.endNode();
+                    ((f0.e_2) firstCapture).invoke((N2_2) secondCapture, composer, n);
+                    composerImpl.p(true);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                 }
                 return unit;
             }
@@ -393,42 +393,42 @@ public final class ComposeBlock implements Function2 {
                 throw new IllegalStateException("case 6 is left out");
             /*
             case 6: {
-                Composer composer = (Composer) p0;
+                V.l_2 composer = (V.l_2) p0;
                 int flags = ((Number) p1).intValue();
                 boolean shouldRun = (flags & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
-                    Object rememberedValue = composerImpl.rememberedValue();
+                V.J_2 composerImpl = (V.J_2) composer;
+                if (composerImpl.O(flags & 1, shouldRun)) {
+                    Object rememberedValue = composerImpl.L();
                     // Created only while the slot is empty. A new firstCapture on a later pass
                     // keeps the first StateCallback.
                     if (rememberedValue == empty) {
-                        rememberedValue = new StateCallback((MutableState) firstCapture, 7);
-                        composerImpl.updateRememberedValue(rememberedValue);
+                        rememberedValue = new StateCallback((V.c0_2) firstCapture, 7);
+                        composerImpl.j0(rememberedValue);
                     }
-                    Modifier modifier = OnGloballyPositionedModifierKt.onGloballyPositioned(baseModifier, (Function1) rememberedValue);
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier hostModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactory);
+                    l0.q_2 modifier = J0.x_2.n(baseModifier, (A3.c_2) rememberedValue);
+                    J0.S_2 measurePolicy = t.t_2.d(l0.b_2.e, false);
+                    int compositeKey = V.r_2.s(composer);
+                    V.p0_2 localMap = composerImpl.l();
+                    l0.q_2 hostModifier = l0.a_2.d(composer, modifier);
+                    L0.f_2 nodeFactory = L0.g_2.b;
+                    composerImpl.c0();
+                    if (composerImpl.S) {
+                        composerImpl.k(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.m0();
                     }
-                    V.r_2.G(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                    V.r_2.G(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-                    Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
+                    V.r_2.G(L0.g_2.f, composer, measurePolicy);
+                    V.r_2.G(L0.g_2.e, composer, localMap);
+                    L0.e_2 keySetter = L0.g_2.g;
+                    if (composerImpl.S || !B3.l_2.a(composerImpl.L(), compositeKey)) {
                         D0.a_2.u(compositeKey, composerImpl, compositeKey, keySetter);
                     }
-                    V.r_2.G(ComposeUiNode.Companion.getSetModifier(), composer, hostModifier);
+                    V.r_2.G(L0.g_2.d, composer, hostModifier);
                     Integer n = 0;
-                    ((ComposableLambdaImpl) secondCapture).invoke(composer, n);
-                    composerImpl.endNode();
+                    ((f0.e_2) secondCapture).invoke(composer, n);
+                    composerImpl.p(true);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                 }
                 return unit;
             }
@@ -438,44 +438,44 @@ public final class ComposeBlock implements Function2 {
                 throw new IllegalStateException("case 7 is left out");
             /*
             case 7: {
-                Composer composer = (Composer) p0;
+                V.l_2 composer = (V.l_2) p0;
                 int flags = ((Number) p1).intValue();
                 boolean shouldRun = (flags & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
+                V.J_2 composerImpl = (V.J_2) composer;
+                if (composerImpl.O(flags & 1, shouldRun)) {
                     String description = (String) firstCapture;
                     // Keyed on the description, so the semantics block is rebuilt whenever the
                     // text changes and stays current.
-                    boolean changed = composerImpl.changed(description);
-                    Object rememberedValue = composerImpl.rememberedValue();
+                    boolean changed = composerImpl.f(description);
+                    Object rememberedValue = composerImpl.L();
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new w_2(description, 4);
-                        composerImpl.updateRememberedValue(rememberedValue);
+                        composerImpl.j0(rememberedValue);
                     }
-                    Modifier modifier = SemanticsModifierKt.semantics(baseModifier, false, (Function1) rememberedValue);
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier hostModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactory);
+                    l0.q_2 modifier = T0.p_2.b(baseModifier, false, (A3.c_2) rememberedValue);
+                    J0.S_2 measurePolicy = t.t_2.d(l0.b_2.e, false);
+                    int compositeKey = V.r_2.s(composer);
+                    V.p0_2 localMap = composerImpl.l();
+                    l0.q_2 hostModifier = l0.a_2.d(composer, modifier);
+                    L0.f_2 nodeFactory = L0.g_2.b;
+                    composerImpl.c0();
+                    if (composerImpl.S) {
+                        composerImpl.k(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.m0();
                     }
-                    V.r_2.G(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                    V.r_2.G(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-                    Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
+                    V.r_2.G(L0.g_2.f, composer, measurePolicy);
+                    V.r_2.G(L0.g_2.e, composer, localMap);
+                    L0.e_2 keySetter = L0.g_2.g;
+                    if (composerImpl.S || !B3.l_2.a(composerImpl.L(), compositeKey)) {
                         D0.a_2.u(compositeKey, composerImpl, compositeKey, keySetter);
                     }
-                    V.r_2.G(ComposeUiNode.Companion.getSetModifier(), composer, hostModifier);
+                    V.r_2.G(L0.g_2.d, composer, hostModifier);
                     Integer n = 0;
-                    ((ComposableLambdaImpl) secondCapture).invoke(composer, n);
-                    composerImpl.endNode();
+                    ((f0.e_2) secondCapture).invoke(composer, n);
+                    composerImpl.p(true);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                 }
                 return unit;
             }
@@ -485,16 +485,16 @@ public final class ComposeBlock implements Function2 {
                 throw new IllegalStateException("case 8 is left out");
             /*
             case 8: {
-                Composer composer = (Composer) p0;
+                V.l_2 composer = (V.l_2) p0;
                 int flags = ((Number) p1).intValue();
                 boolean shouldRun = (flags & 3) != 2;
                 int skipFlag = 1 & flags;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
+                V.J_2 composerImpl = (V.J_2) composer;
+                if (composerImpl.O(skipFlag, shouldRun)) {
                     Integer n = 6;
-                    ((ComposableLambdaImpl) firstCapture).invoke((R.v0_2) secondCapture, composer, n);
+                    ((f0.e_2) firstCapture).invoke((R.v0_2) secondCapture, composer, n);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                 }
                 return unit;
             }
@@ -504,32 +504,32 @@ public final class ComposeBlock implements Function2 {
                 throw new IllegalStateException("case 11 is left out");
             /*
             case 11: {
-                Composer composer = (Composer) p0;
+                V.l_2 composer = (V.l_2) p0;
                 if ((((Number) p1).intValue() & 3) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    V.J_2 composerImpl = (V.J_2) composer;
+                    if (composerImpl.A()) {
+                        composerImpl.R();
                         return unit;
                     }
                 }
-                Composer composerImpl = (Composer) composer;
+                V.J_2 composerImpl = (V.J_2) composer;
                 // The group key must stay the same across passes, because this group holds the
                 // remembered click action.
-                composerImpl.startReplaceGroup(-1633490746);
-                Function1 onSelect = (Function1) firstCapture;
-                boolean callbackChanged = composerImpl.changed(onSelect);
+                composerImpl.Y(-1633490746);
+                A3.c_2 onSelect = (A3.c_2) firstCapture;
+                boolean callbackChanged = composerImpl.f(onSelect);
                 CourseItem item = (CourseItem) secondCapture;
                 // The two checks are joined with | rather than ||, so both comparisons always run.
                 // Each then records its value in its slot, and the slot count stays fixed.
-                boolean changed = callbackChanged | composerImpl.changedInstance(item);
-                Object rememberedValue = composerImpl.rememberedValue();
+                boolean changed = callbackChanged | composerImpl.h(item);
+                Object rememberedValue = composerImpl.L();
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new ItemClickAction(onSelect, item, 1);
-                    composerImpl.updateRememberedValue(rememberedValue);
+                    composerImpl.j0(rememberedValue);
                 }
-                Function0 onClick = (Function0) rememberedValue;
-                composerImpl.endReplaceGroup();
-                IconButtonKt.IconButton(onClick, null, false, null, null, null, CourseLambdas.iconContent, composerImpl, 1572864, 62);
+                A3.a_2 onClick = (A3.a_2) rememberedValue;
+                composerImpl.p(false);
+                G2_2.g(onClick, null, false, null, null, null, CourseLambdas.iconContent, composerImpl, 1572864, 62);
                 return unit;
             }
             */

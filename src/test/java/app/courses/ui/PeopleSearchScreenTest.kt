@@ -42,4 +42,23 @@ class PeopleSearchScreenTest {
         rule.onNodeWithText("张三丰", substring = true).performClick()
         waitForText("查看课表")
     }
+
+    @Test
+    fun opensAStudentsTimetableFromTheirDetails() {
+        waitForText("我的")
+        rule.onNodeWithText("我的").performClick()
+        waitForText("师生查询")
+        rule.onAllNodesWithText("师生查询").onFirst().performScrollTo().performClick()
+        waitForText("模糊")
+        rule.onNodeWithText("学生").performClick()
+        rule.onNode(hasSetTextAction()).performTextInput("张三")
+        rule.onNodeWithText("查询").performClick()
+        waitForText("共 2 条")
+        rule.onAllNodesWithText("202326701001", substring = true).onFirst().performClick()
+        waitForText("查看课表")
+        rule.onNodeWithText("查看课表").performClick()
+        // Route 8: that student's timetable, semester chips and the courses by weekday.
+        waitForText("张三 的课表")
+        waitForText("操作系统")
+    }
 }

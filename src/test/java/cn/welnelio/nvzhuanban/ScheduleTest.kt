@@ -133,6 +133,9 @@ class ScheduleTest {
         rule.onNodeWithText("先骕楼201").performClick()
         rule.waitForIdle()
         rule.onNodeWithText("编辑周次").assertDoesNotExist()
+        // The room opens the course-offering search with it (the semester shown), searched at once.
+        waitForText("教室 先骕楼201", substring = true)
+        waitForText("共 2 条")
     }
 
     @Test
