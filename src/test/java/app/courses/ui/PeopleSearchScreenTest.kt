@@ -28,7 +28,7 @@ class PeopleSearchScreenTest {
         rule.waitUntil(20_000) { rule.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
-    fun findsATeacherByFuzzyNameAndOpensTheDetails() {
+    fun findsATeacherByFuzzyNameAndOpensTheDetailsAndTimetable() {
         waitForText("我的")
         rule.onNodeWithText("我的").performClick()
         waitForText("师生查询")
@@ -41,6 +41,12 @@ class PeopleSearchScreenTest {
         waitForText("共 1 条")
         rule.onNodeWithText("张三丰", substring = true).performClick()
         waitForText("查看课表")
+        // Route 5: the teacher's timetable; a semester chip switches it, here to one without courses.
+        rule.onNodeWithText("查看课表").performClick()
+        waitForText("张三丰 的课表")
+        waitForText("编译原理")
+        rule.onNodeWithText("2024-2025-1").performClick()
+        waitForText("该学期暂无课程")
     }
 
     @Test
