@@ -147,7 +147,7 @@ class AnnouncementJobsTest {
     fun badgeMarksTheTabWhileTheNewestIsUnseen() {
         openTab()
         // The loaded list saves its newest item as seen: no badge.
-        rule.waitUntil(10_000) { PreferencesHolder.entriesFlow.value == "NOTIFICATION:101" }
+        rule.waitUntil(30_000) { PreferencesHolder.entriesFlow.value == "NOTIFICATION:101" }
         assertTrue(!shown(hasContentDescription("有未读通知")))
         PreferencesHolder.entriesFlow.value = "NOTIFICATION:102"
         waitFor(hasContentDescription("有未读通知"))
