@@ -74,6 +74,9 @@ class AnnouncementJobsTest {
 
     /** Signs in with the stand-in's account (off the main thread, which keeps running meanwhile). */
     private fun signIn() {
+        // Singletons outlive a test in Robolectric's sandbox: no page sync of the test before (whose
+        // client its sign-out dropped mid-fetch) may stand in for this test's.
+        SessionManager.clearAllCaches()
         val done = AtomicBoolean(false)
         thread {
             try {
