@@ -48,7 +48,6 @@ import app.profile.ContentLambda;
 import app.profile.RefreshFunction;
 import app.profile.RepoViewModel;
 
-import app.schedule.ScheduleLambdas;
 import app.schedule.ScheduleViewModel;
 import app.schedule.ui.AppHelpers;
 import app.schedule.ui.ScheduleUiUtils;
@@ -723,7 +722,7 @@ public final class ComposableLambda implements Function3 {
             }
             Function0 load = (Function0) onLoad;
             impl.endReplaceGroup();
-            AppHelpersKt.StateContent(state, paddedModifier, (Function0) load, ScheduleLambdas.bodyLambda, (Function3) f0.f_2.e(-528431718, new c4_2(16, viewModel, (MutableState) capture3), impl),
+            AppHelpersKt.StateContent(state, paddedModifier, (Function0) load, null, (Function3) f0.f_2.e(-528431718, new c4_2(16, viewModel, (MutableState) capture3), impl),
                   impl, 27648, 0);
             return unit;
          }
