@@ -2,8 +2,6 @@ package app.auth2
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.auth.NetworkException
-import cn.welnelio.nvzhuanban.ShadowPdfPage
-import cn.welnelio.nvzhuanban.ShadowPdfRenderer
 import cn.welnelio.nvzhuanban.StandIn
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -12,7 +10,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
 
 /** The school calendar PDF from the stand-in's jwc: signed out it gets the sign-in page, not a PDF. */
 @RunWith(AndroidJUnit4::class)
@@ -29,7 +26,6 @@ class PdfRepositoryTest {
     }
 
     @Test
-    @Config(shadows = [ShadowPdfRenderer::class, ShadowPdfPage::class])
     fun rendersTheCalendarPagesSignedIn() = runBlocking {
         SessionManager.instance!!.authenticate("202326701001", "stub-pass-2024", "")
         val repository = PdfRepository()

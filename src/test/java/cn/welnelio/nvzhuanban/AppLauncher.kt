@@ -2,12 +2,15 @@ package cn.welnelio.nvzhuanban
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -23,7 +26,8 @@ import org.robolectric.annotation.GraphicsMode
  * saves a PNG of it. Surefire skips it in the normal test run.
  *
  * `-Dlaunch.steps="type:学号=202326701001;type:密码=stub-pass-2024;tap:登录;wait:课表"` uses the app first,
- * step by step: type into the field showing a label, tap the node with that text or content description,
+ * step by step: type into the field showing a label, tap the node with that text or content description
+ * (scrolled into view first when it lies in a scrollable container),
  * wait (up to 20 s) until a text shows.
  */
 @RunWith(AndroidJUnit4::class)
@@ -50,7 +54,9 @@ class AppLauncher {
                 }
                 "tap" -> {
                     rule.waitUntil(20_000) { rule.onAllNodes(node(arg)).fetchSemanticsNodes().isNotEmpty() }
-                    rule.onAllNodes(node(arg))[0].performClick()
+                    val target = rule.onAllNodes(node(arg))[0]
+                    if (hasAnyAncestor(hasScrollAction()).matches(target.fetchSemanticsNode())) target.performScrollTo()
+                    target.performClick()
                 }
                 "wait" -> rule.waitUntil(20_000) { rule.onAllNodes(hasText(arg, substring = true) or hasContentDescription(arg)).fetchSemanticsNodes().isNotEmpty() }
             }

@@ -11,11 +11,9 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
 
 /** The school calendar (校历) from the profile tab: the stand-in's two-page PDF, drawn page by page. */
 @RunWith(AndroidJUnit4::class)
-@Config(shadows = [ShadowPdfRenderer::class, ShadowPdfPage::class])
 class CalendarScreenTest {
     @get:Rule(order = 0)
     val signIn = SignedIn()

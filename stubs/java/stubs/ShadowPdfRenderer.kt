@@ -1,4 +1,4 @@
-package cn.welnelio.nvzhuanban
+package stubs
 
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -13,9 +13,11 @@ import org.robolectric.shadow.api.Shadow
 import java.io.FileInputStream
 
 /**
- * The host's part that a device's pdfium plays: Robolectric has no PdfRenderer. Pages are counted
- * and sized from the document's page objects (`/Type /Page`, `/MediaBox`); rendering paints them
- * white. Use with [ShadowPdfPage] in `@Config(shadows = ...)`.
+ * Stand-in for the device's PDF renderer (pdfium behind android.graphics.pdf.PdfRenderer), which
+ * the JVM host (Robolectric) lacks. Pages are counted and sized from the document's page objects
+ * (`/Type /Page`, `/MediaBox`); rendering paints them white. With [ShadowPdfPage] it is in place
+ * for every Robolectric run of the app, the launcher included (`shadows=` in
+ * `src/test/resources/robolectric.properties`).
  */
 @Implements(PdfRenderer::class)
 class ShadowPdfRenderer {
