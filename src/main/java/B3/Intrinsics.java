@@ -10,7 +10,7 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    /** checkNotNullParameter(value, name), as the rewriter names it. */
+    /** checkNotNullParameter(value, name), under its own name. */
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
