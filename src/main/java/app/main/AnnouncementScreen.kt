@@ -1,43 +1,16 @@
 package app.main
 
-import android.net.Uri
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.LocalContext
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
-import app.grades.Announcement
-import app.ui.NoticeComponents
-import app.ui.components.AnnouncementDetail
-import app.dispatch.BranchTask
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
 /**
- * The announcement tab: the list (NoticeComponents.renderNoticeScreen) and, on a tap, the article
- * (AnnouncementDetail), each a route of the tab's own navigation.
+ * The announcement tab: ComposableRoutes kind 14 (the list; a tapped article opens route 10) on the
+ * app's NavController, in the tab's own destination (its back stack entry is the ViewModelStoreOwner).
  */
 @Composable
-fun AnnouncementScreen() {
-    val navController = rememberNavController()
-    val context = LocalContext.current
-    NavHost(navController = navController, startDestination = "announcement_list") {
-        composable("announcement_list") {
-            val onItemClick: (Announcement) -> Unit = { item ->
-                navController.navigate("article/" + Uri.encode(item.id))
-            }
-            // Java composable: the view model comes from the current ViewModelStoreOwner (null).
-            NoticeComponents.renderNoticeScreen(onItemClick, null, currentComposer, 0)
-        }
-        composable("article/{articleId}") { entry ->
-            // A missing id reaches the detail as "", which it reports as invalid.
-            val articleId = entry.arguments?.getString("articleId") ?: ""
-            AnnouncementDetail(
-                articleId,
-                onBack = { navController.popBackStack() },
-                onOpenInBrowser = {
-                    BranchTask(15, context, "https://jwc.jxnu.edu.cn/Portal/ArticlesView.aspx?id=$articleId").invoke()
-                },
-            )
-        }
-    }
+fun AnimatedContentScope.AnnouncementScreen() {
+    ComposableRoutes(LocalNavController.current, 14)
+        .invoke(this, LocalViewModelStoreOwner.current, currentComposer, 0)
 }

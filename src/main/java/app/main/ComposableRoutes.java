@@ -3,7 +3,7 @@ package app.main;
 import app.courses.ui.PersonDetailKt;
 import okhttp3.HttpUrl;
 
-// import app.ui.NoticeComponents; (its route kind is left out)
+import app.ui.NoticeComponents;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -521,45 +521,41 @@ public final class ComposableRoutes implements Function4 {
                 HomeMenuKt.ShowMessageSheet(action7, action8, action9, action10, action11, action12, action13, action14, (Function0) rememberedValue22, null, composerImpl10, 0);
                 return Unit.INSTANCE;
             case 10:
-                // Left out until its screen, article detail (AppHelpersKt.AnnouncementDetail), is in the build (build/LEFT-OUT.md).
-                throw new IllegalStateException("ComposableRoutes kind 10 is left out");
-                /*
                 AnimatedContentScope composable11 = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry7 = (NavBackStackEntry) obj2;
                 Composer composer11 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(composable11, "$this$composable");
-                Intrinsics.f(backStackEntry7, "backStackEntry");
-                BaseBundle arguments15 = backStackEntry7.f();
+                Intrinsics.checkNotNullParameter(composable11, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry7, "backStackEntry");
+                BaseBundle arguments15 = backStackEntry7.getArguments();
                 // A missing articleId reaches AnnouncementDetail as "" rather than null.
                 String string15 = arguments15 != null ? arguments15.getString("articleId") : null;
                 if (string15 == null) {
                     string15 = "";
                 }
-                ComposerImpl composerImpl11 = (ComposerImpl) composer11;
-                composerImpl11.Y(5004770);
-                boolean changed23 = composerImpl11.h(navController);
-                Object rememberedValue23 = composerImpl11.L();
-                Object obj10 = k_2.a;
+                Composer composerImpl11 = (Composer) composer11;
+                composerImpl11.startReplaceGroup(5004770);
+                boolean changed23 = composerImpl11.changedInstance(navController);
+                Object rememberedValue23 = composerImpl11.rememberedValue();
+                Object obj10 = Composer.Companion.getEmpty();
                 if (changed23 || rememberedValue23 == obj10) {
                     rememberedValue23 = new NavigationAction(navController, 19);
-                    composerImpl11.j0(rememberedValue23);
+                    composerImpl11.updateRememberedValue(rememberedValue23);
                 }
-                a_2 action15 = (a_2) rememberedValue23;
-                composerImpl11.p(false);
-                composerImpl11.Y(5004770);
-                boolean changed24 = composerImpl11.h(navController);
-                Object rememberedValue24 = composerImpl11.L();
+                Function0 action15 = (Function0) rememberedValue23;
+                composerImpl11.endReplaceGroup();
+                composerImpl11.startReplaceGroup(5004770);
+                boolean changed24 = composerImpl11.changedInstance(navController);
+                Object rememberedValue24 = composerImpl11.rememberedValue();
                 if (changed24 || rememberedValue24 == obj10) {
                     rememberedValue24 = new NavigationAction(navController, 20);
-                    composerImpl11.j0(rememberedValue24);
+                    composerImpl11.updateRememberedValue(rememberedValue24);
                 }
-                composerImpl11.p(false);
+                composerImpl11.endReplaceGroup();
                 // The two actions use indices 19 and 20 in separate blocks, and their order in
                 // this call is positional.
-                AppHelpersKt.AnnouncementDetail(string15, action15, (a_2) rememberedValue24, composerImpl11, 0);
+                AppHelpersKt.AnnouncementDetail(string15, action15, (Function0) rememberedValue24, composerImpl11, 0);
                 return Unit.INSTANCE;
-                */
             case 11:
                 AnimatedContentScope composable12 = (AnimatedContentScope) obj;
                 NavBackStackEntry it5 = (NavBackStackEntry) obj2;
@@ -617,29 +613,25 @@ public final class ComposableRoutes implements Function4 {
                 CountdownComposablesKt.CountdownScreen((Function0) rememberedValue27, null, composerImpl14, 0);
                 return Unit.INSTANCE;
             case 14:
-                // Left out until its screen, announcements (NoticeComponents.renderNoticeScreen), is in the build (build/LEFT-OUT.md).
-                throw new IllegalStateException("ComposableRoutes kind 14 is left out");
-                /*
                 AnimatedContentScope composable15 = (AnimatedContentScope) obj;
                 NavBackStackEntry it8 = (NavBackStackEntry) obj2;
                 Composer composer15 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(composable15, "$this$composable");
-                Intrinsics.f(it8, "it");
-                ComposerImpl composerImpl15 = (ComposerImpl) composer15;
-                composerImpl15.Y(5004770);
-                boolean changed28 = composerImpl15.h(navController);
-                Object rememberedValue28 = composerImpl15.L();
-                if (changed28 || rememberedValue28 == k_2.a) {
+                Intrinsics.checkNotNullParameter(composable15, "$this$composable");
+                Intrinsics.checkNotNullParameter(it8, "it");
+                Composer composerImpl15 = (Composer) composer15;
+                composerImpl15.startReplaceGroup(5004770);
+                boolean changed28 = composerImpl15.changedInstance(navController);
+                Object rememberedValue28 = composerImpl15.rememberedValue();
+                if (changed28 || rememberedValue28 == Composer.Companion.getEmpty()) {
                     // The notice screen takes a c_2, so a NavRouteHandler rather than a
                     // NavigationAction is stored here.
                     rememberedValue28 = new NavRouteHandler(navController, 2);
-                    composerImpl15.j0(rememberedValue28);
+                    composerImpl15.updateRememberedValue(rememberedValue28);
                 }
-                composerImpl15.p(false);
-                NoticeComponents.renderNoticeScreen((c_2) rememberedValue28, null, composerImpl15, 0);
+                composerImpl15.endReplaceGroup();
+                NoticeComponents.renderNoticeScreen((Function1) rememberedValue28, null, composerImpl15, 0);
                 return Unit.INSTANCE;
-                */
             case 15:
                 // Left out until its screen, AppHelpersKt.SettingsForm, is in the build (build/LEFT-OUT.md).
                 throw new IllegalStateException("ComposableRoutes kind 15 is left out");

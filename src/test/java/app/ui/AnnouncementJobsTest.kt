@@ -157,6 +157,14 @@ class AnnouncementJobsTest {
     }
 
     @Test
+    fun articleBackReturnsToTheList() {
+        openArticle()
+        rule.onNode(hasContentDescription("返回"), useUnmergedTree = true).performClick()
+        waitFor(hasContentDescription("搜索"))
+        assertTrue(shown(hasText(newest)) && !shown(hasText("重要提示")))
+    }
+
+    @Test
     fun articleShowsBlocksAndAttachments() {
         openArticle()
         assertTrue(shown(hasText("请同学们务必在规定时间内完成操作。")))
