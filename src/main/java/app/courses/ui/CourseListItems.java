@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.compose.ColorPalette;
+import app.ui.compose.ComposeBlock;
 import app.ui.compose.IconLabel;
 import app.ui.compose.TextComposable;
 import androidx.compose.foundation.layout.SizeKt;
@@ -145,7 +146,7 @@ public final class CourseListItems implements Function4 {
                         // Each startReplaceGroup must be matched by an end(false) in the same
                         // order, or later remembered values are read from the wrong slots.
                         composerImpl.endReplaceGroup();
-                        SearchWidgetsKt.PersonRow(person, action, (Function2) ComposableLambdaKt.rememberComposableLambda(-1842827287, true, new HistoryRemoveButton((Function1) selection, person), composer, 0), composer, 384, 0);
+                        SearchWidgetsKt.PersonRow(person, action, (Function2) ComposableLambdaKt.rememberComposableLambda(-1842827287, true, new ComposeBlock(11, (Function1) selection, person), composer, 0), composer, 384, 0);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -28,9 +28,9 @@ import Q.r4;
 import Q.r_2;
 // import Q.w_2; -- used only by a left-out body
 import app.about.ExpandLabel;
-// import app.courses.ui.CourseItem; -- used only by a left-out body
-// import app.courses.ui.CourseLambdas; -- used only by a left-out body
-// import app.courses.ui.ItemClickAction; -- used only by a left-out body
+import app.courses.ui.SearchResult;
+import app.courses.ui.CourseLambdas;
+import app.courses.ui.ItemClickAction;
 import app.grades.AppRelease;
 import app.profile.ComposableLambdaKeys;
 import app.profile.HomeScreenKt;
@@ -499,40 +499,35 @@ public final class ComposeBlock implements Function2 {
                 return unit;
             }
             */
-            // App body of another screen, left out until that screen's classes are in the build; its first-commit form follows.
-            case 11:
-                throw new IllegalStateException("case 11 is left out");
-            /*
             case 11: {
-                V.l_2 composer = (V.l_2) p0;
+                Composer composer = (Composer) p0;
                 if ((((Number) p1).intValue() & 3) == 2) {
-                    V.J_2 composerImpl = (V.J_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.R();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                V.J_2 composerImpl = (V.J_2) composer;
+                Composer composerImpl = (Composer) composer;
                 // The group key must stay the same across passes, because this group holds the
                 // remembered click action.
-                composerImpl.Y(-1633490746);
-                A3.c_2 onSelect = (A3.c_2) firstCapture;
-                boolean callbackChanged = composerImpl.f(onSelect);
-                CourseItem item = (CourseItem) secondCapture;
+                composerImpl.startReplaceGroup(-1633490746);
+                Function1 onSelect = (Function1) firstCapture;
+                boolean callbackChanged = composerImpl.changed(onSelect);
+                SearchResult item = (SearchResult) secondCapture;
                 // The two checks are joined with | rather than ||, so both comparisons always run.
                 // Each then records its value in its slot, and the slot count stays fixed.
-                boolean changed = callbackChanged | composerImpl.h(item);
-                Object rememberedValue = composerImpl.L();
+                boolean changed = callbackChanged | composerImpl.changedInstance(item);
+                Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new ItemClickAction(onSelect, item, 1);
-                    composerImpl.j0(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
-                A3.a_2 onClick = (A3.a_2) rememberedValue;
-                composerImpl.p(false);
+                Function0 onClick = (Function0) rememberedValue;
+                composerImpl.endReplaceGroup();
                 G2_2.g(onClick, null, false, null, null, null, CourseLambdas.iconContent, composerImpl, 1572864, 62);
                 return unit;
             }
-            */
             case 16: {
                 return this.renderToggle(p0, p1);
             }
