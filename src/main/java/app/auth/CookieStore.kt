@@ -1,5 +1,6 @@
 package app.auth
 
+import app.dispatch.DispatchLambda
 import java.io.File
 import okhttp3.Cookie
 import okhttp3.CookieJar
@@ -48,7 +49,9 @@ class CookieStore(private val file: File?) : CookieJar {
         runCatching {
             target.parentFile?.mkdirs()
             val tmp = File(target.path + ".tmp")
-            tmp.writeText(cookies.joinToString("") { toLine(it) + "\n" }, Charsets.UTF_8)
+            // One line a cookie, written by DispatchLambda kind 11 (the column order parseLine reads).
+            val line = DispatchLambda(this@CookieStore, 11)
+            tmp.writeText(cookies.joinToString("") { line.invoke(it) as String + "\n" }, Charsets.UTF_8)
             if (!tmp.renameTo(target)) {
                 target.delete()
                 tmp.renameTo(target)
@@ -57,11 +60,6 @@ class CookieStore(private val file: File?) : CookieJar {
     }
 
     companion object {
-        fun toLine(cookie: Cookie): String = listOf(
-            cookie.name, cookie.value, cookie.domain, cookie.path, cookie.expiresAt.toString(),
-            cookie.secure.toString(), cookie.httpOnly.toString(), cookie.hostOnly.toString(),
-        ).joinToString("\t")
-
         /** The cookie of one saved line, or null when the line is not one. */
         fun parseLine(line: String): Cookie? {
             val fields = line.split('\t')

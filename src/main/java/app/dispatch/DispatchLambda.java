@@ -4,8 +4,8 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.animation.core.Animatable;
 /* Imports used only by left-out kinds (build/LEFT-OUT.md):
 import app.animation.AnimationHolder;
-import app.arrays.ArraysKt;
 */
+import kotlin.collections.ArraysKt;
 import app.auth.CookieStore;
 /* Imports used only by left-out kinds (build/LEFT-OUT.md):
 import app.channels.Subscription;
@@ -14,7 +14,7 @@ import androidx.collection.MutableScatterSet;
 /* Imports used only by left-out kinds (build/LEFT-OUT.md):
 import app.collection.ScatterSets;
 */
-import kotlin.collections.CollectionsKt;
+import app.iterables.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import F.CardContentLambda;
 /* Imports used only by left-out kinds (build/LEFT-OUT.md):
@@ -274,24 +274,21 @@ public final class DispatchLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
                 */
-            // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
             case 11:
-                throw new IllegalStateException("DispatchLambda kind 11 is left out");
-                /*
                 // Column order is fixed: name, value, domain, path, expiresAt, secure, httpOnly,
                 // hostOnly. Any reader of these lines must split them in the same order.
                 String[] fields = new String[8];
                 Cookie cookie = (Cookie) obj;
                 Intrinsics.checkNotNullParameter(cookie, "it");
                 ((CookieStore) target).getClass();
-                String expiresAt = String.valueOf(cookie.expiresAt);
-                String secure = String.valueOf(cookie.secure);
-                String httpOnly = String.valueOf(cookie.httpOnly);
-                String hostOnly = String.valueOf(cookie.hostOnly);
-                String domain = cookie.domain;
-                String path = cookie.path;
-                fields[0] = cookie.name;
-                fields[1] = cookie.value;
+                String expiresAt = String.valueOf(cookie.expiresAt());
+                String secure = String.valueOf(cookie.secure());
+                String httpOnly = String.valueOf(cookie.httpOnly());
+                String hostOnly = String.valueOf(cookie.hostOnly());
+                String domain = cookie.domain();
+                String path = cookie.path();
+                fields[0] = cookie.name();
+                fields[1] = cookie.value();
                 fields[2] = domain;
                 fields[3] = path;
                 fields[4] = expiresAt;
@@ -300,7 +297,6 @@ public final class DispatchLambda implements Function1 {
                 fields[7] = hostOnly;
                 // One tab-separated line with the cookie's attributes
                 return CollectionsKt.joinToString(ArraysKt.asList(fields), "\t", null, null, null, 62);
-                */
             // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
             case 12:
                 throw new IllegalStateException("DispatchLambda kind 12 is left out");
@@ -415,13 +411,9 @@ public final class DispatchLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
                 */
-            // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
             case 21:
-                throw new IllegalStateException("DispatchLambda kind 21 is left out");
-                /*
-                ((MutableFloatHolder) target).setFloatValue(!(((MutableFloatHolder) target).getFloatValue() > 1.5f) ? 2.5f : 1f);
+                ((MutableFloatState) target).setFloatValue(!(((MutableFloatState) target).getFloatValue() > 1.5f) ? 2.5f : 1f);
                 return Unit.INSTANCE;
-                */
             // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
             case 22:
                 throw new IllegalStateException("DispatchLambda kind 22 is left out");

@@ -1,5 +1,6 @@
 package app.auth
 
+import app.dispatch.DispatchLambda
 import java.io.File
 import java.nio.file.Files
 import okhttp3.Cookie
@@ -15,7 +16,7 @@ class CookieStoreTest {
     @Test
     fun lineRoundTrip() {
         val cookie = Cookie.parse(cas, "CASTGC=TGT-1-abc-cas; Path=/cas; Secure; HttpOnly; Max-Age=3600")!!
-        val line = CookieStore.toLine(cookie)
+        val line = DispatchLambda(CookieStore(null), 11).invoke(cookie) as String
         assertEquals(8, line.split('\t').size)
         assertEquals(cookie, CookieStore.parseLine(line))
         assertNull(CookieStore.parseLine("not\ta\tcookie"))
