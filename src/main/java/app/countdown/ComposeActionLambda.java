@@ -57,17 +57,11 @@ public final class ComposeActionLambda implements Function2 {
                 ScheduleUiUtils.MessageCard(this.text, composer, flags);
                 return Unit.INSTANCE;
             }
-            // Left out: no AppHelpers.ActionButton is in the tree under any name, and no caller
-            // builds this kind (build/LEFT-OUT.md).
-            default:
-                throw new IllegalStateException("ComposeActionLambda default kind is left out");
-            /*
             default: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AppHelpers.ActionButton(this.text, composer, flags);
                 return Unit.INSTANCE;
             }
-            */
         }
     }
 }

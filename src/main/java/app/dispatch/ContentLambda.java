@@ -127,12 +127,9 @@ public final class ContentLambda implements Function2 {
                 AppHelpersKt.SectionHeader((app.grades.TestGrade) content, (Composer) o, changedFlags10);
                 return Unit.INSTANCE;
             case 11:
-                throw new IllegalStateException("ContentLambda kind 11 is left out");
-                /* Left out (build/LEFT-OUT.md):
-                int changedFlags11 = Composables.updateChangedFlags(changed | 1);
+                int changedFlags11 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 AppHelpersKt.StudentInfoCard((app.grades.StudentBasicInfo) content, (Composer) o, changedFlags11);
                 return Unit.INSTANCE;
-                */
             case 12:
                 throw new IllegalStateException("ContentLambda kind 12 is left out");
                 /* Left out (build/LEFT-OUT.md):

@@ -1,7 +1,7 @@
 package app.profile;
 
-// import androidx.glance.appwidget.protobuf.c0_2; -- used only by a left-out body
-// import app.dialog.DialogInfo; -- used only by a left-out body
+import androidx.glance.appwidget.protobuf.c0_2;
+import androidx.compose.ui.Modifier;
 import app.grades.AppRelease;
 
 import kotlin.Unit;
@@ -39,9 +39,7 @@ public final class DialogContent implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    // Left out with the bodies that use it (see the switch).
-    /*
-    public DialogContent(String title, String buttonLabel, String message, Function0 confirmContent, Function0 dismissContent, DialogInfo info, int changedFlags) {
+    public DialogContent(String title, String buttonLabel, String message, Function0 confirmContent, Function0 dismissContent, Modifier info, int changedFlags) {
         this.$id = 1;
         this.title = title;
         this.payload = buttonLabel;
@@ -51,7 +49,6 @@ public final class DialogContent implements Function2 {
         this.info = info;
         this.changedFlags = changedFlags;
     }
-    */
 
     @Override
     public Object invoke(Object obj, Object obj2) {
@@ -69,10 +66,6 @@ public final class DialogContent implements Function2 {
                 HomeScreenKt.SectionCard(str, appRelease, action, action2, action3, action4, composer, i);
                 return Unit.INSTANCE;
             }
-            // App body of another screen, left out until that screen's classes are in the build; its first-commit form follows.
-            default:
-                throw new IllegalStateException("DialogContent kind " + $id + " is left out");
-            /*
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -81,13 +74,12 @@ public final class DialogContent implements Function2 {
                 String s = (String) this.payload;
                 String messageText = (String) this.message;
                 Function0 action = this.dismissContent;
-                DialogInfo dialogInfo = (DialogInfo) this.info;
+                Modifier dialogInfo = (Modifier) this.info;
                 // Argument order differs from field order: after the three strings, confirmContent
                 // goes fourth and dismissContent fifth.
                 c0_2.H(str, s, messageText, this.confirmContent, action, dialogInfo, composer, i);
                 return Unit.INSTANCE;
             }
-            */
         }
     }
 }

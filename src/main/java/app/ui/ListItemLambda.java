@@ -16,9 +16,8 @@ import java.util.List;
 import app.ui.components.AppHelpersKt;
 import app.course.search.CourseSearchKt;
 import app.courses.ui.ItemClickAction;
-/* Used only by left-out bodies (build/LEFT-OUT.md):
-import listing.ListEntry;
-*/
+import app.courses.ui.SearchResult;
+import app.courses.ui.SearchWidgetsKt;
 import schedule.ScheduleHelpers;
 
 import t.G0_2;
@@ -141,49 +140,46 @@ public final class ListItemLambda implements Function4 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                throw new IllegalStateException("ListItemLambda kind 3 is left out");
-                /* Left out (build/LEFT-OUT.md):
-                v.c_2 itemScope = (v.c_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 int index = ((Number) indexObj).intValue();
-                V.l_2 composer = (V.l_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int bitmask = ((Number) bitmaskObj).intValue();
                 int dirty;
                 if ((bitmask & 6) == 0) {
-                    dirty = (((V.J_2) composer).f(itemScope) ? 4 : 2) | bitmask;
+                    dirty = (((Composer) composer).changed(itemScope) ? 4 : 2) | bitmask;
                 } else {
                     dirty = bitmask;
                 }
                 if ((bitmask & 0x30) == 0) {
-                    dirty |= ((V.J_2) composer).d(index) ? 32 : 16;
+                    dirty |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
                 boolean shouldRun = (dirty & 0x93) != 146;
                 int forceFlag = dirty & 1;
-                V.J_2 composerImpl = (V.J_2) composer;
-                if (composerImpl.O(forceFlag, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     // This variant casts to ArrayList, so a List of another type fails here.
-                    ListEntry entry = (ListEntry) ((ArrayList) items).get(index);
-                    composerImpl.Y(1988869640);
+                    SearchResult entry = (SearchResult) ((ArrayList) items).get(index);
+                    composerImpl.startReplaceGroup(1988869640);
                     // Two nested Y groups are opened here, and the two p(false) calls below close
                     // them innermost first.
-                    composerImpl.Y(-1633490746);
-                    A3.c_2 onClick = (A3.c_2) this.handler;
+                    composerImpl.startReplaceGroup(-1633490746);
+                    Function1 onClick = (Function1) this.handler;
                     // The click action is rebuilt when either the handler or the entry changes, so
                     // each row's action refers to its own entry.
-                    boolean invalid = composerImpl.f(onClick) | composerImpl.h(entry);
-                    Object remembered = composerImpl.L();
+                    boolean invalid = composerImpl.changed(onClick) | composerImpl.changedInstance(entry);
+                    Object remembered = composerImpl.rememberedValue();
                     if (invalid || remembered == V.k_2.a) {
                         remembered = new ItemClickAction(onClick, entry, 2);
-                        composerImpl.j0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    A3.a_2 clickAction = (A3.a_2) remembered;
-                    composerImpl.p(false);
-                    c0_2.x(entry, clickAction, null, composer, 0, 4);
-                    composerImpl.p(false);
+                    Function0 clickAction = (Function0) remembered;
+                    composerImpl.endReplaceGroup();
+                    SearchWidgetsKt.PersonRow(entry, clickAction, null, composer, 0, 4);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
-                return n3.p_2.a;
-                */
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
