@@ -301,9 +301,6 @@ public final class WidgetTask implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
-            // App body of another screen, left out until that screen's classes are in the build; its first-commit form follows.
-            case 14 -> throw new IllegalStateException("case 14 is left out");
-            /*
             case 14 -> {
                 Function1 a = (Function1) first;
                 MutableState b = (MutableState) second;
@@ -311,11 +308,10 @@ public final class WidgetTask implements Function0 {
                 Object h = (Set) third;
                 // obj is null when B3.l_2.a(value, h) holds. Otherwise it is derived from b's
                 // current set.
-                Object obj = Intrinsics.areEqual(value, h) ? null : o3.l_2.b0((Iterable) (Set) b.getValue());
+                Object obj = Intrinsics.areEqual(value, h) ? null : CollectionsKt.sorted((Iterable) (Set) b.getValue());
                 a.invoke(obj);
                 return Unit.INSTANCE;
             }
-            */
             // Library-internal body (R8 merged it into this class); the real library's copy is the one built, so it stays out.
             case 15 -> throw new IllegalStateException("case 15 is left out");
             /*

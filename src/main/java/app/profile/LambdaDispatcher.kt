@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.internal.composableLambdaInstance
 import app.grades.CourseInfo2
 import app.html.StudentMeta
+import app.schedule.ui3.TimetableViewModel
 import app.util.ProfileChecks
 import java.util.TreeMap
 import schedule.ScheduleComposables
@@ -65,16 +66,11 @@ class LambdaDispatcher(
         (target as FloatArray)[0] = 0f
         Unit
       }
-      // Kind 2 (the timetable's semester choice) waits for app/schedule/ui3/ScheduleViewModel.kt
-      // (TimetableViewModel) to come into the build; its form, with the view model's name and
-      // member as they are there:
-      /*
       2 -> {
         val value = p1 as String
-        (target as ScheduleViewModel).selectSemester(value)
+        (target as TimetableViewModel).selectSemester(value)
         Unit
       }
-      */
       // Kind 3: another person's timetable, one card per weekday (ComposeLambdas kind 15 is the
       // two-capture content lambda Q.c4_2 kind 15), then the trailing item.
       3 -> {

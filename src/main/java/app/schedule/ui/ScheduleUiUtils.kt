@@ -44,11 +44,11 @@ import androidx.compose.ui.semantics.contentDescription
 import T0.p_2
 import Q.m3_2
 import app.grades.Course2
+import app.dispatch.WidgetTask
 import app.schedule.ui3.ActionComposables
 import app.schedule.ui3.DispatchingFunction0
 import app.schedule.ui3.ScreenUpdateFunction
 import app.schedule.ui3.TimetableCallbacks
-import app.schedule.ui3.TimetableLambdas
 import app.schedule.ui3.TimetableSheets
 import app.schedule.ui3.WeekSetUpdateFunction
 import app.schedule.ui3.formatWeeks
@@ -1829,7 +1829,7 @@ abstract class ScheduleUiUtils : Y0.d_2 {
                 val saveInvalid = c.changed(selected) or saveChanged or c.changedInstance(allWeeks)
                 var saveValue = c.rememberedValue()
                 if (saveInvalid || saveValue === empty) {
-                    saveValue = TimetableLambdas(TimetableLambdas.SAVE_WEEKS, onSave, allWeeks, selected)
+                    saveValue = WidgetTask(onSave, allWeeks, selected, 14)
                     c.updateRememberedValue(saveValue)
                 }
                 val save = saveValue as Function0<*>

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.grades.Course2;
+import app.profile.LambdaDispatcher;
 import app.schedule.ui.AppHelpers;
 import app.ui.components.AppHelpersKt;
 import app.ui.preview.UiState;
@@ -108,7 +109,7 @@ public final class ScheduleScaffold implements Function3 {
             Object dispatcher = composerImpl.rememberedValue();
             // Dispatcher is recreated only when the view model changes or nothing is held yet.
             if (changed || dispatcher == emptyMarker) {
-                dispatcher = new TimetableCallbacks(TimetableCallbacks.SELECT_SEMESTER, timetableViewModel);
+                dispatcher = new LambdaDispatcher(timetableViewModel, 2);
                 composerImpl.updateRememberedValue(dispatcher);
             }
             Function1 clickCallback = (Function1) dispatcher;

@@ -26,8 +26,6 @@ public final class TimetableCallbacks implements Function1 {
     public static final int TOGGLE = 9;
     /** Opens the course sheet for a tapped course (captures: selected course state). */
     public static final int SELECT_COURSE = 22;
-    /** Switches to the semester with the given option value (captures: view model). */
-    public static final int SELECT_SEMESTER = 30;
     /** Swipe on the empty-week page started: the travelled distance starts from 0 (captures: offsets). */
     public static final int SWIPE_START = 32;
     /** Places a measured child at the origin (captures: the Placeable). */
@@ -47,9 +45,6 @@ public final class TimetableCallbacks implements Function1 {
         switch (this.kind) {
             case SELECT_COURSE:
                 ((MutableState) c[0]).setValue((Course2) p1);
-                return Unit.INSTANCE;
-            case SELECT_SEMESTER:
-                ((TimetableViewModel) c[0]).selectSemester((String) p1);
                 return Unit.INSTANCE;
             case SWIPE_START:
                 ((float[]) c[0])[0] = 0.0F;

@@ -9,9 +9,6 @@ import androidx.compose.ui.layout.Placeable;
 
 import app.grades.Course2;
 
-import java.util.Set;
-import java.util.TreeSet;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,8 +22,6 @@ import kotlin.jvm.functions.Function3;
  * implements.
  */
 public final class TimetableLambdas implements Function0 {
-    /** Week editor 保存: hands the selected weeks, within the semester's weeks, to onSave (captures: onSave, all weeks, selection state). */
-    public static final int SAVE_WEEKS = 14;
     /** A course cell was tapped (captures: onCourseClick, course). */
     public static final int COURSE_CLICK = 29;
     /** Row height in dp: the pinch scale (section_dp) times the capped font scale (captures: scale state, font scale). */
@@ -61,15 +56,6 @@ public final class TimetableLambdas implements Function0 {
             case JUMP_TO_TODAY:
                 ((TimetableViewModel) c[0]).jumpToToday();
                 return Unit.INSTANCE;
-            case SAVE_WEEKS: {
-                Set all = (Set) c[1];
-                TreeSet weeks = new TreeSet();
-                for (Object week : (Set) ((MutableState) c[2]).getValue()) {
-                    if (all.contains(week)) weeks.add(week);
-                }
-                ((Function1) c[0]).invoke(weeks);
-                return Unit.INSTANCE;
-            }
             case SWIPE_CANCEL:
                 ((float[]) c[0])[0] = 0.0F;
                 return Unit.INSTANCE;

@@ -27,8 +27,10 @@ fun WeekEditorSheet(
         state.value.totalWeeks,
         { editing.value = null },
         { weeks: Any? ->
+            // WidgetTask kind 14 hands null when every week of the semester is chosen, else the
+            // chosen weeks, sorted.
             @Suppress("UNCHECKED_CAST")
-            ScheduleMapper.save(course.id, weeks as Set<Int>)
+            ScheduleMapper.save(course.id, (weeks as List<Int>?)?.toSet() ?: (1..state.value.totalWeeks).toSet())
             editing.value = null
             selected.value = null
             viewModel.viewModelScope.launch { ReloadScheduleAction(viewModel)() }
