@@ -454,7 +454,7 @@ public abstract class ScheduleComposables {
                 Function0 action3 = (Function0) value$iv$iv11;
                 composer2.endReplaceGroup();
                 S1_2.a(action3, null, sheetState$iv3, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(113436428, true, new TimetableSheets(TimetableSheets.SEMESTER_SHEET, viewModel, stateCollectAsState$iv$iv$iv, showOfflineDetailState), composer2, 0), composer2, 6, 3072, 8186);
+                        ComposableLambdaKt.rememberComposableLambda(113436428, true, new app.ui.ComposableLambda(viewModel, (MutableState) stateCollectAsState$iv$iv$iv, showOfflineDetailState, 10), composer2, 0), composer2, 6, 3072, 8186);
             }
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();

@@ -1,28 +1,39 @@
 package app.dispatch;
 
+/* Used only by left-out bodies (build/LEFT-OUT.md):
 import Q.E2_2;
 import Q.K4;
 import Q.S1_2;
 import Q.n4_2;
 import Q.o4_2;
 import Q.r3_2;
+*/
 
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
 import android.view.accessibility.AccessibilityManager;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle;
 
 import app.ui.ListItemLambda;
+/* Used only by a left-out body (build/LEFT-OUT.md):
 import articles.ListSlots;
+*/
 import app.grades.ArticleDetail;
 import app.grades.Course2;
+/* Used only by a left-out body (build/LEFT-OUT.md):
 import app.main.NavRouteBuilder;
+*/
 import app.schedule.ui3.CourseSwatch;
+/* Used only by left-out bodies (build/LEFT-OUT.md):
 import app.schedule.ui3.ScheduleUiKt;
+*/
 import app.schedule.ui3.TimetableViewModel;
 import F.CardContentLambda;
+import kotlin.jvm.functions.Function1;
+import schedule.ScheduleComposables;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -35,7 +46,7 @@ import java.util.concurrent.CancellationException;
  * each kind and are cast in the matching case, so a kind must always be built with the pair its
  * case expects.
  */
-public final class LambdaBlock implements A3.c_2 {
+public final class LambdaBlock implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -50,19 +61,27 @@ public final class LambdaBlock implements A3.c_2 {
      * Always builds kind 16; boundsProvider is not stored, and the pair is the scale holder and
      * the size state that case reads.
      */
+    // Left out with the library body (kind 16) that uses it (see the switch).
+    /*
     public LambdaBlock(o4_2 boundsProvider, m.v0_2 scale, V.c0_2 intOffset) {
         this.kind = 16;
         this.first = scale;
         this.second = intOffset;
     }
+    */
 
     @Override
     public final Object invoke(Object obj) {
-        n3.p_2 unit = n3.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         float zero = 0.0F;
+        /* Used only by a left-out body (kind 3):
         y1_2 outline = null;
+        */
         switch (this.kind) {
+            // Library-internal body (R8 merged it into this class); the real library's copy is the one built, so it stays out.
             case 0: {
+                throw new IllegalStateException("LambdaBlock kind 0 is left out");
+                /*
                 L0.K_2 drawWithContent = (L0.K_2) obj;
                 drawWithContent.a();
                 H0 widgetState = (H0) this.first;
@@ -72,8 +91,12 @@ public final class LambdaBlock implements A3.c_2 {
                     u0.d_2.A(drawWithContent, (s0.o_2) this.second, 0L, 0L, 0.0F, null, 126);
                 }
                 return unit;
+                */
             }
+            // Library-internal body (R8 merged it into this class); the real library's copy is the one built, so it stays out.
             case 1: {
+                throw new IllegalStateException("LambdaBlock kind 1 is left out");
+                /*
                 J0.h0_2 placementScope = (J0.h0_2) obj;
                 A3.a_2 offsetProvider = ((K0_2) this.second).a;
                 ArrayList placements = P_2.n((List) this.first, offsetProvider);
@@ -88,12 +111,20 @@ public final class LambdaBlock implements A3.c_2 {
                     }
                 }
                 return unit;
+                */
             }
+            // Library-internal body (R8 merged it into this class); the real library's copy is the one built, so it stays out.
             case 2: {
+                throw new IllegalStateException("LambdaBlock kind 2 is left out");
+                /*
                 V.C_2 composer = (V.C_2) obj;
                 return new m1_2(0, (V.c0_2) this.first, (r.k_2) this.second);
+                */
             }
+            // Library-internal body (R8 merged it into this class); the real library's copy is the one built, so it stays out.
             case 3: {
+                throw new IllegalStateException("LambdaBlock kind 3 is left out");
+                /*
                 s0.J_2 context = (s0.J_2) obj;
                 z1_2 selectionState = (z1_2) this.first;
                 W0.g_2 source = selectionState.b;
@@ -138,8 +169,12 @@ public final class LambdaBlock implements A3.c_2 {
                     context.g(true);
                 }
                 return unit;
+                */
             }
+            // Library-internal body (R8 merged it into this class); the real library's copy is the one built, so it stays out.
             case 4: {
+                throw new IllegalStateException("LambdaBlock kind 4 is left out");
+                /*
                 J0.h0_2 placementScope2 = (J0.h0_2) obj;
                 ArrayList arrayList = (ArrayList) this.first;
                 if (arrayList != null) {
@@ -162,25 +197,41 @@ public final class LambdaBlock implements A3.c_2 {
                     }
                 }
                 return unit;
+                */
             }
+            // Library-internal body (R8 merged it into this class); the real library's copy is the one built, so it stays out.
             case 5:
+                throw new IllegalStateException("LambdaBlock kind 5 is left out");
+                /*
                 ((K3.e_2) this.first).g.removeCallbacks((K3.d_2) this.second);
                 return unit;
+                */
+            // Library-internal body (R8 merged it into this class); the real library's copy is the one built, so it stays out.
             case 6: {
+                throw new IllegalStateException("LambdaBlock kind 6 is left out");
+                /*
                 W0.g_2 snapshot = (W0.g_2) obj;
                 J3.A_2 start = J3.A_2.UNDISPATCHED;
                 L.O job = new L.O((M0.g0_2) this.second, snapshot, null);
                 // Started UNDISPATCHED, so the job runs in this call until its first suspension.
                 J3.C_2.v((J3.z_2) this.first, null, start, job, 1);
                 return unit;
+                */
             }
+            // Library-internal body (R8 merged it into this class); the real library's copy is the one built, so it stays out.
             case 7: {
+                throw new IllegalStateException("LambdaBlock kind 7 is left out");
+                /*
                 L.F_2 holder = (L.F_2) obj;
                 ((L.t0_2) this.first).o(holder);
                 ((A3.c_2) this.second).invoke(holder);
                 return unit;
+                */
             }
+            // Library-internal body (R8 merged it into this class); the real library's copy is the one built, so it stays out.
             case 8: {
+                throw new IllegalStateException("LambdaBlock kind 8 is left out");
+                /*
                 p.i_2 menuScope = (p.i_2) obj;
                 T0_2 copyItem = T0_2.Copy;
                 L.t0_2 scopeHolder = (L.t0_2) this.first;
@@ -200,8 +251,12 @@ public final class LambdaBlock implements A3.c_2 {
                 }
                 k3.f_2.t(new n3.p_2[]{result, result});
                 return result;
+                */
             }
+            // Library-internal body (R8 merged it into this class); the real library's copy is the one built, so it stays out.
             case 9: {
+                throw new IllegalStateException("LambdaBlock kind 9 is left out");
+                /*
                 C.a_2 menuBuilder = (C.a_2) obj;
                 menuBuilder.a();
                 T0_2 cutItem = T0_2.Cut;
@@ -232,8 +287,12 @@ public final class LambdaBlock implements A3.c_2 {
                 // Each menu add is bracketed by a(), and an item whose condition fails is left out
                 // with no placeholder.
                 return unit;
+                */
             }
+            // Library-internal body (R8 merged it into this class); the real library's copy is the one built, so it stays out.
             case 10: {
+                throw new IllegalStateException("LambdaBlock kind 10 is left out");
+                /*
                 T0.A_2 semantics = (T0.A_2) obj;
                 F3.d_2[] properties = T0.y_2.a;
                 T0.z_2 key = T0.w_2.u;
@@ -243,8 +302,12 @@ public final class LambdaBlock implements A3.c_2 {
                 Q.w1_2 action = new Q.w1_2((A3.a_2) this.second, 0);
                 semantics.a(T0.m_2.b, new T0.a_2(null, action));
                 return unit;
+                */
             }
+            // Library-internal body (R8 merged it into this class); the real library's copy is the one built, so it stays out.
             case 11: {
+                throw new IllegalStateException("LambdaBlock kind 11 is left out");
+                /*
                 s0.J_2 layerScope = (s0.J_2) obj;
                 float offset = ((r3_2) this.first).e.i.g();
                 // Divisor is the low 32 bits of v read as a float; NaN or zero skips every layer
@@ -259,8 +322,12 @@ public final class LambdaBlock implements A3.c_2 {
                     layerScope.u(s0.y_2.h(0.5F, (offset + intBitsToFloat) / intBitsToFloat));
                 }
                 return unit;
+                */
             }
+            // Library-internal body (R8 merged it into this class); the real library's copy is the one built, so it stays out.
             case 12: {
+                throw new IllegalStateException("LambdaBlock kind 12 is left out");
+                /*
                 u0.d_2 drawScope = (u0.d_2) obj;
                 float strokeWidth = drawScope.O(E2_2.c);
                 V.Z0_2 colorState = (V.Z0_2) this.first;
@@ -276,14 +343,22 @@ public final class LambdaBlock implements A3.c_2 {
                             drawScope.O(((i1.f_2) dpState.getValue()).e) - (strokeWidth / 2), 0L, u0.g_2.a, 108);
                 }
                 return unit;
+                */
             }
+            // Library-internal body (R8 merged it into this class); the real library's copy is the one built, so it stays out.
             case 13: {
+                throw new IllegalStateException("LambdaBlock kind 13 is left out");
+                /*
                 t.Q0_2 current = (t.Q0_2) obj;
                 t.I_2 combined = new t.I_2((t.Q0_2) this.second, current);
                 ((R.i0_2) this.first).a.setValue(combined);
                 return unit;
+                */
             }
+            // Library-internal body (R8 merged it into this class); the real library's copy is the one built, so it stays out.
             case 14:
+                throw new IllegalStateException("LambdaBlock kind 14 is left out");
+                /*
                 // Only ON_RESUME acts; current values are written to state before each listener is
                 // added so state is correct before the first callback.
                 if ((Lifecycle.Event) obj == Lifecycle.Event.ON_RESUME) {
@@ -312,13 +387,21 @@ public final class LambdaBlock implements A3.c_2 {
                     }
                 }
                 return unit;
+                */
+            // Library-internal body (R8 merged it into this class); the real library's copy is the one built, so it stays out.
             case 15: {
+                throw new IllegalStateException("LambdaBlock kind 15 is left out");
+                /*
                 q0.y_2 input = (q0.y_2) obj;
                 R.K_2 block = new R.K_2(input, (K4) this.second, null);
                 J3.C_2.v((J3.z_2) this.first, null, null, block, 3);
                 return unit;
+                */
             }
+            // Library-internal body (R8 merged it into this class); the real library's copy is the one built, so it stays out.
             case 16: {
+                throw new IllegalStateException("LambdaBlock kind 16 is left out");
+                /*
                 r0.e_2 size = (r0.e_2) obj;
                 float floatValue2 = ((Number) ((m.v0_2) this.first).n.getValue()).floatValue();
                 float scaledWidth = Float.intBitsToFloat((int) (size.a >> 32)) * floatValue2;
@@ -335,8 +418,12 @@ public final class LambdaBlock implements A3.c_2 {
                     mutableState.setValue(new r0.e_2(packed));
                 }
                 return unit;
+                */
             }
+            // Library-internal body (R8 merged it into this class); the real library's copy is the one built, so it stays out.
             case 17: {
+                throw new IllegalStateException("LambdaBlock kind 17 is left out");
+                /*
                 p0.c_2 cacheScope = (p0.c_2) obj;
                 long size = cacheScope.e.e();
                 i1.m_2 layoutDirection = cacheScope.e.getLayoutDirection();
@@ -345,19 +432,31 @@ public final class LambdaBlock implements A3.c_2 {
                 s0.y_2 shapeOutline = ((s0.M) this.first).a(size, layoutDirection, cacheScope);
                 LambdaBlock draw = new LambdaBlock(18, shapeOutline, (n4_2) this.second);
                 return cacheScope.a(new n1.i_2(draw, 2));
+                */
             }
+            // Library-internal body (R8 merged it into this class); the real library's copy is the one built, so it stays out.
             case 18: {
+                throw new IllegalStateException("LambdaBlock kind 18 is left out");
+                /*
                 u0.d_2 drawScope = (u0.d_2) obj;
                 long color = ((n4_2) this.second).a();
                 s0.y_2.m(drawScope, (s0.y_2) this.first, color);
                 return unit;
+                */
             }
+            // Library-internal body (R8 merged it into this class); the real library's copy is the one built, so it stays out.
             case 19: {
+                throw new IllegalStateException("LambdaBlock kind 19 is left out");
+                /*
                 Object owner = ((R3.b_2) this.second).f;
                 ((R3.c_2) this.first).f(owner);
                 return unit;
+                */
             }
+            // App body of another screen (an article's item list): nothing in the build builds this kind, so it stays out; its first-commit form follows.
             case 20: {
+                throw new IllegalStateException("LambdaBlock kind 20 is left out");
+                /*
                 v.f_2 LazyColumn = (v.f_2) obj;
                 B3.l_2.f(LazyColumn, "$this$LazyColumn");
                 ArticleDetail articleDetail = (ArticleDetail) this.first;
@@ -376,8 +475,12 @@ public final class LambdaBlock implements A3.c_2 {
                 LazyColumn.c(size, null, itemKey, new f0.e_2(802480018, itemContent, true));
                 v.f_2.b(LazyColumn, null, null, ListSlots.footerContent, 3);
                 return unit;
+                */
             }
+            // Library-internal body (R8 merged it into this class); the real library's copy is the one built, so it stays out.
             case 21: {
+                throw new IllegalStateException("LambdaBlock kind 21 is left out");
+                /*
                 U3.i_2 lock = (U3.i_2) this.first;
                 U3.c_2 target = (U3.c_2) this.second;
                 B3.l_2.f((IOException) obj, "it");
@@ -386,11 +489,19 @@ public final class LambdaBlock implements A3.c_2 {
                     target.d();
                 }
                 return unit;
+                */
             }
+            // Library-internal body (R8 merged it into this class); the real library's copy is the one built, so it stays out.
             case 22:
+                throw new IllegalStateException("LambdaBlock kind 22 is left out");
+                /*
                 ((V.b0_2) this.first).c.add(new V.Y_2(obj, (L3.j_2) this.second));
                 return unit;
+                */
+            // Library-internal body (R8 merged it into this class); the real library's copy is the one built, so it stays out.
             case 23:
+                throw new IllegalStateException("LambdaBlock kind 23 is left out");
+                /*
                 // Acts only on objects in the first set that have a non-null entry in owner.b; a
                 // single entry is added directly, a set entry adds each element.
                 if (((Set) this.first).contains(obj)) {
@@ -441,15 +552,23 @@ public final class LambdaBlock implements A3.c_2 {
                     }
                 }
                 return unit;
+                */
+            // Library-internal body (R8 merged it into this class); the real library's copy is the one built, so it stays out.
             case 24: {
+                throw new IllegalStateException("LambdaBlock kind 24 is left out");
+                /*
                 ((V.q_2) this.first).z(obj);
                 j.K_2 observed = (j.K_2) this.second;
                 if (observed != null) {
                     observed.a(obj);
                 }
                 return unit;
+                */
             }
+            // Library-internal body (R8 merged it into this class); the real library's copy is the one built, so it stays out.
             case 25: {
+                throw new IllegalStateException("LambdaBlock kind 25 is left out");
+                /*
                 V.D0_2 owner = (V.D0_2) this.first;
                 Throwable cause = (Throwable) this.second;
                 Throwable completion = (Throwable) obj;
@@ -478,8 +597,12 @@ public final class LambdaBlock implements A3.c_2 {
                     stateFlow.k(null, shutDown);
                 }
                 return unit;
+                */
             }
+            // Library-internal body (R8 merged it into this class); the real library's copy is the one built, so it stays out.
             case 26: {
+                throw new IllegalStateException("LambdaBlock kind 26 is left out");
+                /*
                 b1.g_2 command = (b1.g_2) obj;
                 // Three spaces keep lines aligned with the " > " marker, which only the command
                 // equal to first gets.
@@ -517,8 +640,13 @@ public final class LambdaBlock implements A3.c_2 {
                     description = "Unknown EditCommand: ".concat(name == null ? "{anonymous EditCommand}" : name);
                 }
                 return sb.append(description).toString();
+                */
             }
+            // App body (a timetable course cell's offset by its first period); it needs Density and IntOffset members Java
+            // cannot call, and the build has it as CourseCellOffset (app/schedule/ui3/TimetableDrawing.kt); its first-commit form follows.
             case 27: {
+                throw new IllegalStateException("LambdaBlock kind 27 is left out");
+                /*
                 i1.c_2 offset = (i1.c_2) obj;
                 B3.l_2.f(offset, "$this$offset");
                 // X is always 0; y scales the value by count - 1, so 0.5 with count 5 passes 2.0,
@@ -527,8 +655,13 @@ public final class LambdaBlock implements A3.c_2 {
                         | offset.k(((Number) ((A3.a_2) this.first).a()).floatValue() * (((Course2) this.second).count - 1))
                         & 0xffffffffL;
                 return new i1.j_2(packed);
+                */
             }
+            // App body (the highlighted course cell's outline); it needs DrawScope and Color members Java cannot call, and
+            // the build has it as CoursePulse (app/schedule/ui3/TimetableDrawing.kt); its first-commit form follows.
             case 28: {
+                throw new IllegalStateException("LambdaBlock kind 28 is left out");
+                /*
                 u0.d_2 drawScope = (u0.d_2) obj;
                 B3.l_2.f(drawScope, "$this$drawBehind");
                 float strokeWidth = drawScope.O(2);
@@ -549,15 +682,16 @@ public final class LambdaBlock implements A3.c_2 {
                         (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL,
                         stroke, 224);
                 return unit;
+                */
             }
             default: {
                 String str2 = (String) obj;
                 B3.l_2.f(str2, "value");
-                V.c0_2 mutableState2 = (V.c0_2) this.second;
-                float dimension = ScheduleUiKt.dimension;
+                MutableState mutableState2 = (MutableState) this.second;
+                float dimension = ScheduleComposables.cellSize;
                 // The flag is cleared before the text is handed on.
                 mutableState2.setValue(Boolean.FALSE);
-                ((TimetableViewModel) this.first).updateText(str2);
+                ((TimetableViewModel) this.first).selectSemester(str2);
                 return unit;
             }
         }

@@ -10,6 +10,7 @@ import Q.k1_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 
@@ -28,7 +29,9 @@ import app.dispatch.BranchTask;
 import app.dispatch.ClickAction;
 /* Used only by left-out bodies (build/LEFT-OUT.md):
 import app.dispatch.ItemAction;
+*/
 import app.dispatch.LambdaBlock;
+/* Used only by left-out bodies (build/LEFT-OUT.md):
 import app.dispatch.ListItemAction;
 */
 import app.dispatch.StateAction;
@@ -78,6 +81,8 @@ import app.ui.preview.UiState;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+
+import schedule.ScheduleComposables;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
@@ -566,38 +571,35 @@ public final class ComposableLambda implements Function3 {
             return unit;
          }
          case 10: {
-             throw new IllegalStateException("ComposableLambda kind 10 is left out");
-             /* Left out (build/LEFT-OUT.md):
-            t.B_2 columnScope = (t.B_2) p0;
-            V.l_2 composer = (V.l_2) p1;
+            ColumnScope columnScope = (ColumnScope) p0;
+            Composer composer = (Composer) p1;
             int changed = ((Number) p2).intValue();
             B3.l_2.f(columnScope, "$this$ModalBottomSheet");
             if ((changed & 0x11) == 16) {
-               V.J_2 impl = (V.J_2) composer;
-               if (impl.A()) {
-                  impl.R();
+               Composer impl = (Composer) composer;
+               if (impl.getSkipping()) {
+                  impl.skipToGroupEnd();
                   return unit;
                }
             }
-            Z0_2 screenState = (c0_2) capture1;
+            State screenState = (MutableState) capture1;
             // Both values come from separate getValue() reads of the same state.
             List semesters = ((ScheduleScreenState) screenState.getValue()).semesters;
             String selectedSemester = ((ScheduleScreenState) screenState.getValue()).selectedSemesterValue;
-            V.J_2 impl = (V.J_2) composer;
-            impl.Y(-1633490746);
+            Composer impl = (Composer) composer;
+            impl.startReplaceGroup(-1633490746);
             TimetableViewModel viewModel = (TimetableViewModel) capture2;
-            boolean modelChanged = impl.h(viewModel);
-            Object onSelect = impl.L();
+            boolean modelChanged = impl.changedInstance(viewModel);
+            Object onSelect = impl.rememberedValue();
             if (modelChanged || onSelect == empty) {
                // The select callback is rebuilt when viewModel changes; capture3 is not compared.
-               onSelect = new LambdaBlock(29, viewModel, (c0_2) capture3);
-               impl.j0(onSelect);
+               onSelect = new LambdaBlock(29, viewModel, (MutableState) capture3);
+               impl.updateRememberedValue(onSelect);
             }
-            A3.c_2 select = (A3.c_2) onSelect;
-            impl.p(false);
-            ScheduleUiKt.semesterPicker(semesters, selectedSemester, select, impl, 0);
+            Function1 select = (Function1) onSelect;
+            impl.endReplaceGroup();
+            ScheduleComposables.SemesterPicker(semesters, selectedSemester, select, impl, 0);
             return unit;
-             */
          }
          case 11: {
              throw new IllegalStateException("ComposableLambda kind 11 is left out");

@@ -28,8 +28,6 @@ public final class TimetableSheets implements Function3 {
     public static final int COURSE_SHEET = 5;
     /** Week editor sheet content (captures: view model, course being edited, screen state, selected course). */
     public static final int WEEK_EDITOR_SHEET = 6;
-    /** Semester picker sheet content (captures: view model, screen state, open flag). */
-    public static final int SEMESTER_SHEET = 10;
 
     public final int kind;
     public final Object[] captures;
@@ -49,9 +47,6 @@ public final class TimetableSheets implements Function3 {
                 return Unit.INSTANCE;
             case WEEK_EDITOR_SHEET:
                 WeekEditorSheetKt.WeekEditorSheet((TimetableViewModel) c[0], (MutableState) c[1], (State) c[2], (MutableState) c[3], composer, 0);
-                return Unit.INSTANCE;
-            case SEMESTER_SHEET:
-                ScheduleSheetsKt.SemesterPickerSheet((TimetableViewModel) c[0], (State) c[1], (MutableState) c[2], composer, 0);
                 return Unit.INSTANCE;
             case BUTTON_TEXT:
                 Q.r4.b((String) c[0], null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
