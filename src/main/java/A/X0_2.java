@@ -1,6 +1,6 @@
 package A;
 
-import Q.c4_2;
+import app.ui.compose.ScreenContent;
 // import Q.x3_2; (kind 3 is left out)
 import app.countdown.ExamDateListLambda;
 import app.countdown.ExamListEndLambda;
@@ -198,7 +198,7 @@ public final class X0_2 implements Function1 {
 
         if (!hashtags.isEmpty()) {
           State countVisible = (MutableState) this.i;
-          c4_2 headerBlock = new c4_2(5, hashtags, countVisible);
+          ScreenContent headerBlock = new ScreenContent(5, hashtags, countVisible);
           scope.item((Object) null, "sectionHeader", (Function3) new ComposableLambdaImpl(-800108126, true, headerBlock));
 
           // The hashtag header is always shown, but its items appear only while countVisible holds
@@ -218,7 +218,7 @@ public final class X0_2 implements Function1 {
         // now is shared by the title and the secondary item blocks.
         LocalDateTime now = (LocalDateTime) this.j;
         if (!titles.isEmpty()) {
-          c4_2 labelHeader = new c4_2(6, hashtags, titles);
+          ScreenContent labelHeader = new ScreenContent(6, hashtags, titles);
           scope.item((Object) null, "sectionLabel", (Function3) new ComposableLambdaImpl(1778664907, true, labelHeader));
           int itemCount = titles.size();
           W0.E_2 keyHelper = new W0.E_2(4);

@@ -2,6 +2,7 @@ package lambdas;
 
 import app.course.search.CourseSearchViewModel;
 import app.model.CourseQuery;
+import app.schedule.ScheduleViewModel;
 import app.ui.AnnouncementType;
 import app.ui.AnnouncementViewModel;
 
@@ -28,6 +29,10 @@ public final class OneArgReference extends FunctionReferenceImpl implements Func
                 return Unit.INSTANCE;
             case 7:
                 ((CourseSearchViewModel) this.receiver).search((CourseQuery) value);
+                return Unit.INSTANCE;
+            case 14:
+                // Another person's timetable: its semester chips' selectSemester(String).
+                ((ScheduleViewModel) this.receiver).selectSemester((String) value);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("OneArgReference kind " + this.kind);

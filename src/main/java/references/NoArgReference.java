@@ -30,7 +30,8 @@ public final class NoArgReference extends FunctionReferenceImpl implements Funct
                 return Unit.INSTANCE;
             case 10:
             case 11:
-                // The PDF screen's refresh() (its top bar's button, its pull to refresh).
+            case 15:
+                // The PDF screen's refresh() (its top bar's button, its pull to refresh); 15 the exams screen's.
                 ((NavState) this.receiver).refresh();
                 return Unit.INSTANCE;
             case 13:

@@ -40,6 +40,8 @@ public final class StateAction implements Function0 {
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 14:
+            case 15:
+                // 15: folds or unfolds the exams screen's makeup section.
                 state.setValue(!((Boolean) state.getValue()));
                 return Unit.INSTANCE;
 

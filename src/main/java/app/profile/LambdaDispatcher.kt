@@ -1,6 +1,6 @@
 package app.profile
 
-import Q.c4_2
+import app.ui.compose.ScreenContent
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.internal.composableLambdaInstance
 import app.grades.CourseInfo2
@@ -83,7 +83,7 @@ class LambdaDispatcher(
         for (entry in (target as TreeMap<*, *>).entries) {
           val day = entry.key as Int
           val classes = entry.value as List<*>
-          v.f_2.b(scope, "day-$day", null, composableLambdaInstance(523513077, true, c4_2(15, day, classes)), 2)
+          v.f_2.b(scope, "day-$day", null, composableLambdaInstance(523513077, true, ScreenContent(15, day, classes)), 2)
         }
         v.f_2.b(scope, null, null, ScheduleComposables.trailingItem, 3)
         Unit

@@ -3,7 +3,7 @@ package app.ui;
 import okhttp3.HttpUrl;
 
 import Q.G2_2;
-import Q.c4_2;
+import app.ui.compose.ScreenContent;
 /* Used only by left-out bodies (build/LEFT-OUT.md):
 import Q.k1_2;
 */
@@ -722,7 +722,7 @@ public final class ComposableLambda implements Function3 {
             }
             Function0 load = (Function0) onLoad;
             impl.endReplaceGroup();
-            AppHelpersKt.StateContent(state, paddedModifier, (Function0) load, null, (Function3) f0.f_2.e(-528431718, new c4_2(16, viewModel, (MutableState) capture3), impl),
+            AppHelpersKt.StateContent(state, paddedModifier, (Function0) load, null, (Function3) f0.f_2.e(-528431718, new ScreenContent(16, viewModel, (MutableState) capture3), impl),
                   impl, 27648, 0);
             return unit;
          }

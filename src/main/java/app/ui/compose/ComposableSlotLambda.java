@@ -647,7 +647,7 @@ public final class ComposableSlotLambda implements Function2 {
                 }
                 ComposableLambdaImpl title = app.countdown.ComposableSingletons.titleLambda;
                 androidx.compose.runtime.internal.ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(749142882, true, new T2.c_2((Function0) primary, 7), composer, 0);
-                androidx.compose.runtime.internal.ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(-854675687, true, new Q.c4_2(7, (app.countdown.CountdownViewModel) secondary, (MutableState) content), composer, 0);
+                androidx.compose.runtime.internal.ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(-854675687, true, new ScreenContent(7, (app.countdown.CountdownViewModel) secondary, (MutableState) content), composer, 0);
                 float topBarHeight = Q.M4.a;
                 ProvidableCompositionLocal localColors = Q.q0_2.a;
                 Q.r_2.b(title, null, navigationIcon, actions, 0.0F, null,

@@ -4,23 +4,23 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import app.collections.ListOps;
 /* Used only by left-out bodies (build/LEFT-OUT.md):
 import app.collections.ArrayOps;
-import app.collections.ListOps;
 import app.composable.ContentBlock;
 import app.composehelpers.ComposeSteps;
 */
 import androidx.compose.foundation.layout.PaddingValues;
 /* Used only by left-out bodies (build/LEFT-OUT.md):
 import app.core.KeyValue;
-import app.countdown.CountdownComposablesKt;
 */
+import app.countdown.CountdownComposablesKt;
 import app.countdown.CountdownViewModel;
 /* Used only by left-out bodies (build/LEFT-OUT.md):
 import app.courses.ui.CourseItem;
 import app.courses.ui.CourseItemDetail;
-import app.dispatch.OneArgMethodRef;
 */
+import lambdas.OneArgReference;
 import app.dispatch.StateAction;
 /* Used only by left-out bodies (build/LEFT-OUT.md):
 import app.font.FontWeights;
@@ -42,11 +42,13 @@ import androidx.compose.runtime.Composer;
 /* Used only by left-out bodies (build/LEFT-OUT.md):
 import app.layout.Layouts;
 */
+import app.layout.PaddingModifiers;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 /* Used only by left-out bodies (build/LEFT-OUT.md):
 import app.layout.Sizes;
 */
+import t.G0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 /* Used only by left-out bodies (build/LEFT-OUT.md):
@@ -77,9 +79,7 @@ import app.runtime.NodeUpdater;
 */
 import app.runtime.RememberDefaults;
 import app.schedule.ScheduleMapper;
-/* Used only by left-out bodies (build/LEFT-OUT.md):
 import app.schedule.ScheduleScreenKt;
-*/
 import app.schedule.ScheduleViewModel;
 import app.schedule.ui.AppHelpers;
 import app.schedule.ui.ScheduleUiUtils;
@@ -161,13 +161,10 @@ public final class ScreenContent implements Function3 {
         if ((changed & 0x11) == 16 && (impl = (Composer) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            throw new IllegalStateException("ScreenContent kind 15 is left out");
-            /* Left out (build/LEFT-OUT.md):
             Number position = (Integer) first;
             int index = position.intValue();
             List courses = (List) second;
-            ScheduleScreenKt.WeekPage(ListOps.mapAll(courses, new ScheduleMapper()), index, composer, 0);
-            */
+            ScheduleScreenKt.DayStrip(ListOps.mapAll(courses, new ScheduleMapper()), index, composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -365,23 +362,21 @@ public final class ScreenContent implements Function3 {
                     return done;
                 }
             case 5:
-                throw new IllegalStateException("ScreenContent kind 5 is left out");
-                /* Left out (build/LEFT-OUT.md):
                 {
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
                     if ((changed & 0x11) == 16) {
-                        UiComposerImpl impl = (UiComposerImpl) composer;
-                        if (impl.canSkip()) {
-                            impl.skipGroup();
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return done;
                         }
                     }
                     int size = ((List) first).size();
-                    StateHolder expandedState = (StateHolder) second;
+                    MutableState expandedState = (MutableState) second;
                     boolean expanded = (Boolean) expandedState.getValue();
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    impl.startGroup(5004770);
+                    Composer impl = (Composer) composer;
+                    impl.startReplaceGroup(5004770);
                     boolean stateChanged = impl.changed(expandedState);
                     Object remembered = impl.rememberedValue();
                     // The toggle is rebuilt when the expanded-state holder differs by equality,
@@ -390,74 +385,67 @@ public final class ScreenContent implements Function3 {
                         remembered = new StateAction(expandedState, 15);
                         impl.updateRememberedValue(remembered);
                     }
-                    Action onToggle = (Action) remembered;
-                    impl.endGroup(false);
+                    Function0 onToggle = (Function0) remembered;
+                    impl.endReplaceGroup();
                     CountdownComposablesKt.CollapsibleHeader(size, expanded, onToggle, impl, 0);
                     return done;
                 }
-                */
             case 6:
-                throw new IllegalStateException("ScreenContent kind 6 is left out");
-                /* Left out (build/LEFT-OUT.md):
                 {
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
                     if ((changed & 0x11) == 16) {
-                        UiComposerImpl impl = (UiComposerImpl) composer;
-                        if (impl.canSkip()) {
-                            impl.skipGroup();
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return done;
                         }
                     }
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     // The group wraps the optional spacer so the slot layout stays the same shape
                     // whether or not the first list is empty.
-                    impl.startGroup(-100007540);
+                    impl.startReplaceGroup(-100007540);
                     if (!((List) first).isEmpty()) {
-                        Layouts.spacer(impl, Sizes.height(modifier, 8));
+                        PaddingModifiers.spacer(impl, G0_2.d(modifier, 8));
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                     // The count comes from the second list, not the first. A second list of 3
                     // entries ends the header with "(3)".
                     CountdownComposablesKt.SectionHeader("\u5373\u5c06\u5230\u6765 (" + ((List) second).size() + ")",
                             impl, 0);
                     return done;
                 }
-                */
             case 7:
-                throw new IllegalStateException("ScreenContent kind 7 is left out");
-                /* Left out (build/LEFT-OUT.md):
                 {
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
                     if ((changed & 0x11) == 16) {
-                        UiComposerImpl impl = (UiComposerImpl) composer;
-                        if (impl.canSkip()) {
-                            impl.skipGroup();
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return done;
                         }
                     }
                     DateTimeFormatter formatter = CountdownComposablesKt.dateFormatter;
-                    boolean refreshing = (Boolean) ((StateHolder) second).getValue();
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    impl.startGroup(5004770);
+                    boolean refreshing = (Boolean) ((State) second).getValue();
+                    Composer impl = (Composer) composer;
+                    impl.startReplaceGroup(5004770);
                     CountdownViewModel viewModel = (CountdownViewModel) first;
                     boolean viewModelChanged = impl.changedInstance(viewModel);
                     Object remembered = impl.rememberedValue();
                     // Keyed on the view model identity for the same reason as the other refresh
                     // buttons.
                     if (viewModelChanged || remembered == empty) {
-                        NoArgMethodRef reference = new NoArgMethodRef(0, viewModel, CountdownViewModel.class, "refresh",
+                        NoArgReference reference = new NoArgReference(0, viewModel, CountdownViewModel.class, "refresh",
                                 "refresh()V", 0, 15);
                         impl.updateRememberedValue(reference);
                         remembered = reference;
                     }
-                    Action onRefresh = (Action) remembered;
-                    impl.endGroup(false);
+                    Function0 onRefresh = (Function0) remembered;
+                    impl.endReplaceGroup();
                     AppHelpers.SelectableButton(0, onRefresh, impl, null, refreshing);
                     return done;
                 }
-                */
             case 8:
                 {
                     Composer composer = (Composer) p1;
@@ -940,56 +928,50 @@ public final class ScreenContent implements Function3 {
                 }
                 */
             case 15:
-                throw new IllegalStateException("ScreenContent kind 15 is left out");
-                /* Left out (build/LEFT-OUT.md):
                 return renderWeekPage(p0, p1, p2);
-                */
             default:
-                throw new IllegalStateException("ScreenContent kind default is left out");
-                /* Left out (build/LEFT-OUT.md):
                 {
                     // Every kind outside 0–15 ends up here, so first must be a ScheduleViewModel
                     // and second a Boolean state holder.
                     ParsedSemesterPage parsed = (ParsedSemesterPage) p0;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
                     // Bit 8 chooses identity comparison (changedInstance) instead of equality for
                     // the page when its state is still unknown. The result sets 4 or 2 as in kind
                     // 1.
                     if ((changed & 6) == 0) {
                         changed |= ((changed & 8) == 0
-                                ? ((UiComposerImpl) composer).changed(parsed)
-                                : ((UiComposerImpl) composer).changedInstance(parsed)) ? 4 : 2;
+                                ? ((Composer) composer).changed(parsed)
+                                : ((Composer) composer).changedInstance(parsed)) ? 4 : 2;
                     }
                     if ((changed & 0x13) == 18) {
-                        UiComposerImpl impl = (UiComposerImpl) composer;
-                        if (impl.canSkip()) {
-                            impl.skipGroup();
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return done;
                         }
                     }
-                    List defaultItems = ScheduleScreenKt.defaultItems;
-                    boolean expanded = (Boolean) ((StateHolder) second).getValue();
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    impl.startGroup(5004770);
+                    List defaultItems = ScheduleScreenKt.weekdayNames;
+                    boolean expanded = (Boolean) ((State) second).getValue();
+                    Composer impl = (Composer) composer;
+                    impl.startReplaceGroup(5004770);
                     ScheduleViewModel viewModel = (ScheduleViewModel) first;
                     boolean viewModelChanged = impl.changedInstance(viewModel);
                     Object remembered = impl.rememberedValue();
                     // The select callback is bound to this view model instance and is rebuilt when
                     // a different one arrives.
                     if (viewModelChanged || remembered == empty) {
-                        remembered = new OneArgMethodRef(1, viewModel, ScheduleViewModel.class, "selectSemester",
+                        remembered = new OneArgReference(1, viewModel, ScheduleViewModel.class, "selectSemester",
                                 "selectSemester(Ljava/lang/String;)V", 0, 14);
                         impl.updateRememberedValue(remembered);
                     }
-                    ClickCallback onSelect = (ClickCallback) remembered;
-                    impl.endGroup(false);
+                    Function1 onSelect = (Function1) remembered;
+                    impl.endReplaceGroup();
                     // Forwards only the page's change bits (mask 0xe) and always sets bit 8. For
                     // example, changed = 18 gives 18 & 0xe = 2, and 2 | 8 = 10.
-                    ScheduleScreenKt.SemesterSelector(parsed, expanded, onSelect, impl, 0xe & changed | 8);
+                    ScheduleScreenKt.ScheduleContent(parsed, expanded, onSelect, impl, 0xe & changed | 8);
                     return done;
                 }
-                */
         }
     }
 }
