@@ -4,9 +4,7 @@ import okhttp3.HttpUrl;
 
 import Q.G2_2;
 import app.ui.compose.ScreenContent;
-/* Used only by left-out bodies (build/LEFT-OUT.md):
-import Q.k1_2;
-*/
+import app.ui.compose.ComposableSlotLambda;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
@@ -531,7 +529,7 @@ public final class ComposableLambda implements Function3 {
             V.r_2.G(L0.g_2.d, composer, materialized);
             TrendItem tab = (TrendItem) capture2;
             // The tab's name() is the key handed to SaveableStateProvider.
-            stateHolder.SaveableStateProvider(tab.name(), (Function2) f0.f_2.e(838515296, new Q.k1_2(tab, (app.trend.TrendViewModel) capture3, (TrendRepositorySource) capture1, 11), composer), composer, 48);
+            stateHolder.SaveableStateProvider(tab.name(), (Function2) f0.f_2.e(838515296, new ComposableSlotLambda(tab, (app.trend.TrendViewModel) capture3, (TrendRepositorySource) capture1, 11), composer), composer, 48);
             impl.endNode();
             return unit;
          }

@@ -56,6 +56,9 @@ import androidx.compose.ui.layout.MultiContentMeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import app.trend.TrendItem;
+import app.trend.TrendRepositorySource;
+import app.trend.TrendViewModel;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -655,38 +658,35 @@ public final class ComposableSlotLambda implements Function2 {
                 return unit;
             }
             case 11: {
-                throw new IllegalStateException("ComposableSlotLambda kind 11 is left out");
-                /* Left out (build/LEFT-OUT.md):
-                V.l_2 composer = (V.l_2) obj;
+                Composer composer = (Composer) obj;
                 if ((3 & ((Number) obj2).intValue()) == 2) {
-                    V.J_2 composerImpl = (V.J_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.R();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 // primary must be a Y2.l_2. Ordinal 0 renders secondary, ordinal 1 renders
                 // content, and any other ordinal closes its group and throws J3.t_2.
-                int ordinal = ((Y2.l_2) primary).ordinal();
+                int ordinal = ((TrendItem) primary).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        V.J_2 composerImpl = (V.J_2) composer;
-                        composerImpl.Y(-1640651401);
-                        composerImpl.p(false);
-                        throw new J3.t_2(0);
+                        Composer composerImpl = (Composer) composer;
+                        composerImpl.startReplaceGroup(-1640651401);
+                        composerImpl.endReplaceGroup();
+                        throw new NoWhenBranchMatchedException();
                     }
-                    V.J_2 composerImpl = (V.J_2) composer;
-                    composerImpl.Y(-1640646676);
-                    Q0.b_2.z(null, (Y2.t_2) content, composerImpl, 0);
-                    composerImpl.p(false);
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceGroup(-1640646676);
+                    Q0.b_2.z(null, (TrendRepositorySource) content, composerImpl, 0);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    V.J_2 composerImpl = (V.J_2) composer;
-                    composerImpl.Y(-1640649580);
-                    androidx.glance.appwidget.protobuf.c0_2.D((Y2.n_2) secondary, composerImpl, 0);
-                    composerImpl.p(false);
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceGroup(-1640649580);
+                    androidx.glance.appwidget.protobuf.c0_2.D((TrendViewModel) secondary, composerImpl, 0);
+                    composerImpl.endReplaceGroup();
                 }
                 return unit;
-                */
             }
             case 12: {
                 throw new IllegalStateException("ComposableSlotLambda kind 12 is left out");
