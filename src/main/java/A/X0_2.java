@@ -5,6 +5,7 @@ import app.ui.compose.ScreenContent;
 import app.countdown.ExamDateListLambda;
 import app.countdown.ExamListEndLambda;
 import app.countdown.ExamListLambda;
+import app.lambda.SwitchLambda;
 
 import java.time.LocalDateTime;
 import java.util.List;
@@ -205,8 +206,8 @@ public final class X0_2 implements Function1 {
           // true.
           if (((Boolean) countVisible.getValue()).booleanValue()) {
             int itemCount = hashtags.size();
-            W0.E_2 contentType = new W0.E_2(2);
-            W0.E_2 safeItem = new W0.E_2(7);
+            SwitchLambda contentType = new SwitchLambda(2);
+            SwitchLambda safeItem = new SwitchLambda(7);
             q0_2 key = new q0_2(6, safeItem, hashtags);
             q0_2 type = new q0_2(7, contentType, hashtags);
             ExamListLambda itemBlock = new ExamListLambda(0, hashtags);
@@ -221,8 +222,8 @@ public final class X0_2 implements Function1 {
           ScreenContent labelHeader = new ScreenContent(6, hashtags, titles);
           scope.item((Object) null, "sectionLabel", (Function3) new ComposableLambdaImpl(1778664907, true, labelHeader));
           int itemCount = titles.size();
-          W0.E_2 keyHelper = new W0.E_2(4);
-          W0.E_2 safeHelper = new W0.E_2(3);
+          SwitchLambda keyHelper = new SwitchLambda(4);
+          SwitchLambda safeHelper = new SwitchLambda(3);
           q0_2 labelBlock = new q0_2(8, safeHelper, titles);
           q0_2 keyType = new q0_2(9, keyHelper, titles);
           ExamDateListLambda itemLambda = new ExamDateListLambda(titles, now, 0);
@@ -235,8 +236,8 @@ public final class X0_2 implements Function1 {
           ExamListEndLambda groupHeader = new ExamListEndLambda(0, secondary);
           scope.item((Object) null, "sectionLabel", (Function3) new ComposableLambdaImpl(916360746, true, groupHeader));
           int itemCount = secondary.size();
-          W0.E_2 keyHelper = new W0.E_2(6);
-          W0.E_2 safeHelper = new W0.E_2(5);
+          SwitchLambda keyHelper = new SwitchLambda(6);
+          SwitchLambda safeHelper = new SwitchLambda(5);
           q0_2 labelBlock = new q0_2(10, safeHelper, secondary);
           q0_2 vertical = new q0_2(11, keyHelper, secondary);
           ExamDateListLambda itemLambda = new ExamDateListLambda(secondary, now, 1);

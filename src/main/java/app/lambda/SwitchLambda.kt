@@ -1,6 +1,8 @@
 package app.lambda
 
+import app.grades.ExamEntry
 import app.grades.Grade
+import app.grades.CourseInfo
 import app.grades.TestGrade
 import app.html.SemesterOption
 import androidx.compose.animation.core.AnimationVector1D
@@ -18,24 +20,21 @@ class SwitchLambda(@JvmField val kind: Int) : (Any?) -> Any? {
 					p1 as String
 					Unit
 				}
-				2, 3, 4, 5, 6, 7 -> throw IllegalStateException("SwitchLambda kind $kind is left out")
-				/*
 				2 -> {
-					p1 as MakeupExam
+					p1 as CourseInfo
 					"makeup"
 				}
-				3 -> "ex-" + (p1 as Exam).id
+				3 -> "ex-" + (p1 as ExamEntry).courseId
 				4 -> {
-					p1 as Exam
+					p1 as ExamEntry
 					"exam"
 				}
-				5 -> "ex-" + (p1 as Exam).id
+				5 -> "ex-" + (p1 as ExamEntry).courseId
 				6 -> {
-					p1 as Exam
+					p1 as ExamEntry
 					"exam"
 				}
-				7 -> "mk-" + (p1 as MakeupExam).id
-				*/
+				7 -> "mk-" + (p1 as CourseInfo).id
 				8 -> {
 					p1 as Grade
 					"grade"
