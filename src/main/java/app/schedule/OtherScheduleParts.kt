@@ -4,11 +4,9 @@ package app.schedule
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
@@ -24,9 +22,9 @@ import androidx.compose.ui.unit.dp
 import app.grades.Course2
 import app.html.SemesterOption
 
-/** One weekday's card: the weekday, then each course (period box, name, details). */
+/** One weekday's card content (ScheduleScreenKt.DayStrip draws the card): the weekday, then each course (period box, name, details). */
 @Composable
-fun DayCourses(day: Int, courses: List<*>) = Card(Modifier.fillMaxWidth()) {
+fun DayCourses(day: Int, courses: List<*>) =
     Column(modifier = Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
         Text(
             ScheduleScreenKt.weekdayNames.getOrElse(day - 1) { "" },
@@ -38,4 +36,3 @@ fun DayCourses(day: Int, courses: List<*>) = Card(Modifier.fillMaxWidth()) {
             ScheduleScreenKt.ScheduleHeader(course as Course2, currentComposer, 0)
         }
     }
-}
