@@ -7,16 +7,16 @@ import androidx.compose.material3.SheetValue;
 import android.content.Context;
 
 import app.grades.AppRelease;
-// import app.grades.GradeItem; -- used only by a left-out body
+import app.model.CourseOption;
 import app.profile.AuthViewModel;
 import app.profile.CheckUpdateCoroutine;
 import app.profile.HomeScreenKt;
 import app.profile.ProfileLambdasKt;
 import app.profile.RunWithLoadingCoroutine;
 import app.profile.UpdateStatus;
-// import app.semester.AppState; -- used only by a left-out body
-// import app.semester.SemesterKind; -- used only by a left-out body
-// import app.semester.SemesterState; -- used only by a left-out body
+import app.trend.TrendRepositorySource;
+import app.trend.TrendItem;
+import app.trend.TrendViewModel;
 
 import cn.welnelio.nvzhuanban.ui.widget.WidgetPinResultReceiver;
 import cn.welnelio.nvzhuanban.ui.widget.WidgetPinningKt;
@@ -174,15 +174,11 @@ public final class WidgetTask implements Function0 {
                 }
             }
             */
-            // App body of another screen, left out until that screen's classes are in the build; its first-commit form follows.
-            case 5 -> throw new IllegalStateException("case 5 is left out");
-            /*
             case 5 -> {
-                ((Function1) first).invoke((GradeItem) third);
+                ((Function1) first).invoke((CourseOption) third);
                 ((MutableState) second).setValue(false);
                 return Unit.INSTANCE;
             }
-            */
             // Library-internal body (R8 merged it into this class); the real library's copy is the one built, so it stays out.
             case 6 -> throw new IllegalStateException("case 6 is left out");
             /*
@@ -195,19 +191,15 @@ public final class WidgetTask implements Function0 {
                 return b.E(((Address) third).h.d, items);
             }
             */
-            // App body of another screen, left out until that screen's classes are in the build; its first-commit form follows.
-            case 7 -> throw new IllegalStateException("case 7 is left out");
-            /*
             case 7 -> {
-                SemesterKind a = (SemesterKind) first;
-                if (a == SemesterKind.Semester) {
-                    ((SemesterState) second).refresh();
+                TrendItem a = (TrendItem) first;
+                if (a == TrendItem.GRADES) {
+                    ((TrendViewModel) second).refresh();
                 } else {
-                    ((AppState) third).refresh();
+                    ((TrendRepositorySource) third).refresh();
                 }
                 return Unit.INSTANCE;
             }
-            */
             // Library-internal body (R8 merged it into this class); the real library's copy is the one built, so it stays out.
             case 8 -> throw new IllegalStateException("case 8 is left out");
             /*

@@ -18,6 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import J.ScrollAction;
 
+import app.runtime.RememberDefaults;
+
 import android.os.BaseBundle;
 
 import androidx.glance.appwidget.protobuf.c0_2;
@@ -26,7 +28,7 @@ import app.home.HomeMenuKt;
 
 import app.profile.HomeScreenKt;
 
-// import app.schedule.ui3.ScheduleUiKt; (its route kind is left out)
+import schedule.ScheduleComposables;
 
 import app.schedule.ui.ScheduleUiUtils;
 
@@ -358,39 +360,35 @@ public final class ComposableRoutes implements Function4 {
                 c0_2.H(string10, string11, str6, action5, (Function0) rememberedValue10, null, composerImpl7, 0);
                 return Unit.INSTANCE;
             case 7:
-                // Left out until its screen, timetable (ScheduleUiKt.ScheduleScreen), is in the build (build/LEFT-OUT.md).
-                throw new IllegalStateException("ComposableRoutes kind 7 is left out");
-                /*
                 AnimatedContentScope composable8 = (AnimatedContentScope) obj;
                 NavBackStackEntry it3 = (NavBackStackEntry) obj2;
                 Composer composer8 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(composable8, "$this$composable");
-                Intrinsics.f(it3, "it");
-                ComposerImpl composerImpl8 = (ComposerImpl) composer8;
-                composerImpl8.Y(5004770);
-                boolean changed11 = composerImpl8.h(navController);
-                Object rememberedValue11 = composerImpl8.L();
-                Object obj8 = k_2.a;
+                Intrinsics.checkNotNullParameter(composable8, "$this$composable");
+                Intrinsics.checkNotNullParameter(it3, "it");
+                Composer composerImpl8 = (Composer) composer8;
+                composerImpl8.startReplaceGroup(5004770);
+                boolean changed11 = composerImpl8.changedInstance(navController);
+                Object rememberedValue11 = composerImpl8.rememberedValue();
+                Object obj8 = RememberDefaults.empty;
                 if (changed11 || rememberedValue11 == obj8) {
                     rememberedValue11 = new NavigationAction(navController, 4);
-                    composerImpl8.j0(rememberedValue11);
+                    composerImpl8.updateRememberedValue(rememberedValue11);
                 }
-                a_2 action6 = (a_2) rememberedValue11;
-                composerImpl8.p(false);
-                composerImpl8.Y(5004770);
-                boolean changed12 = composerImpl8.h(navController);
-                Object rememberedValue12 = composerImpl8.L();
+                Function0 action6 = (Function0) rememberedValue11;
+                composerImpl8.endReplaceGroup();
+                composerImpl8.startReplaceGroup(5004770);
+                boolean changed12 = composerImpl8.changedInstance(navController);
+                Object rememberedValue12 = composerImpl8.rememberedValue();
                 if (changed12 || rememberedValue12 == obj8) {
                     // This value is stored and cast as f_2, not a_2. The cast here has to match
                     // whatever type the rebuild stores.
                     rememberedValue12 = new ScrollAction(navController, 6);
-                    composerImpl8.j0(rememberedValue12);
+                    composerImpl8.updateRememberedValue(rememberedValue12);
                 }
-                composerImpl8.p(false);
-                ScheduleUiKt.ScheduleScreen(action6, (f_2) rememberedValue12, null, composerImpl8, 0);
+                composerImpl8.endReplaceGroup();
+                ScheduleComposables.ScheduleScreen(action6, (Function3) rememberedValue12, null, composerImpl8, 0);
                 return Unit.INSTANCE;
-                */
             case 8:
                 AnimatedContentScope composable9 = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry6 = (NavBackStackEntry) obj2;
@@ -537,7 +535,7 @@ public final class ComposableRoutes implements Function4 {
                 composerImpl11.startReplaceGroup(5004770);
                 boolean changed23 = composerImpl11.changedInstance(navController);
                 Object rememberedValue23 = composerImpl11.rememberedValue();
-                Object obj10 = Composer.Companion.getEmpty();
+                Object obj10 = RememberDefaults.empty;
                 if (changed23 || rememberedValue23 == obj10) {
                     rememberedValue23 = new NavigationAction(navController, 19);
                     composerImpl11.updateRememberedValue(rememberedValue23);
@@ -623,7 +621,7 @@ public final class ComposableRoutes implements Function4 {
                 composerImpl15.startReplaceGroup(5004770);
                 boolean changed28 = composerImpl15.changedInstance(navController);
                 Object rememberedValue28 = composerImpl15.rememberedValue();
-                if (changed28 || rememberedValue28 == Composer.Companion.getEmpty()) {
+                if (changed28 || rememberedValue28 == RememberDefaults.empty) {
                     // The notice screen takes a c_2, so a NavRouteHandler rather than a
                     // NavigationAction is stored here.
                     rememberedValue28 = new NavRouteHandler(navController, 2);

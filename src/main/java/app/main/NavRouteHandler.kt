@@ -39,7 +39,7 @@ class NavRouteHandler(private val navController: NavHostController, private val 
          * Take an index out when its case is re-enabled.
          */
         @JvmField
-        val leftOut: MutableSet<Int> = mutableSetOf(7, 15)
+        val leftOut: MutableSet<Int> = mutableSetOf(15)
 
         /**
          * Registers ComposableRoutes' destinations on [builder], leaving out the routes in [except]
