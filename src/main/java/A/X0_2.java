@@ -247,7 +247,7 @@ public final class X0_2 implements Function1 {
         return p2;
       }
 
-      // The student-info list of the person details screen (another area's: c4_2 14, x3_2 7, L2.Q_2, a3.i_2, d3.b_2); build/LEFT-OUT.md.
+      // The student-info list of the person details screen: waits for x3_2 7, a3.i_2, d3.b_2, in the tree under no name (c4_2 14 is ScreenContent 14, L2.Q_2 StudentInfo); build/LEFT-OUT.md.
       case 3:
         throw new IllegalStateException("X0_2 kind 3 is left out");
         /*

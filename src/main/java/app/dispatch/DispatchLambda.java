@@ -148,7 +148,7 @@ public final class DispatchLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (kind) {
-            // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
+            // Left out: a library body R8 merged in (build/LEFT-OUT.md).
             case 0:
                 throw new IllegalStateException("DispatchLambda kind 0 is left out");
                 /*
@@ -159,7 +159,7 @@ public final class DispatchLambda implements Function1 {
                 receiver.set(SelectionHandles.INFO_KEY, new SelectionHandleInfo(Handle.Cursor, offsetProvider.provideOffset(), SelectionHandleAnchor.Middle, true));
                 return Unit.INSTANCE;
                 */
-            // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
+            // Left out: a library body R8 merged in (build/LEFT-OUT.md).
             case 1:
                 throw new IllegalStateException("DispatchLambda kind 1 is left out");
                 /*
@@ -179,7 +179,7 @@ public final class DispatchLambda implements Function1 {
                 // Returns the delta actually applied, which can be smaller than the one requested.
                 return Float.valueOf(delta);
                 */
-            // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
+            // Left out: a library body R8 merged in (build/LEFT-OUT.md).
             case 2:
                 throw new IllegalStateException("DispatchLambda kind 2 is left out");
                 /*
@@ -195,7 +195,7 @@ public final class DispatchLambda implements Function1 {
                 drawable.draw(CanvasConversions.nativeCanvas(canvas));
                 return Unit.INSTANCE;
                 */
-            // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
+            // Left out: a library body R8 merged in (build/LEFT-OUT.md).
             case 3:
                 throw new IllegalStateException("DispatchLambda kind 3 is left out");
                 /*
@@ -206,14 +206,14 @@ public final class DispatchLambda implements Function1 {
                 componentsNode.builder.invoke(builderScope, CompositionLocalReader.currentValueOf(componentsNode, AndroidCompositionLocals_androidKt.LocalContext));
                 return Unit.INSTANCE;
                 */
-            // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
+            // Left out: a library body R8 merged in (build/LEFT-OUT.md).
             case 4:
                 throw new IllegalStateException("DispatchLambda kind 4 is left out");
                 /*
                 ((Function1) obj).invoke((TextContextMenuBuilderScope) target);
                 return Unit.INSTANCE;
                 */
-            // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
+            // Left out: a library body R8 merged in (build/LEFT-OUT.md).
             case 5:
                 throw new IllegalStateException("DispatchLambda kind 5 is left out");
                 /*
@@ -227,7 +227,7 @@ public final class DispatchLambda implements Function1 {
                 ((DispatchLambda) target).invoke(dataBuilder);
                 return Boolean.TRUE;
                 */
-            // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
+            // Left out: a library body R8 merged in (build/LEFT-OUT.md).
             case 6:
                 throw new IllegalStateException("DispatchLambda kind 6 is left out");
                 /*
@@ -236,14 +236,14 @@ public final class DispatchLambda implements Function1 {
                 // action.
                 return new DisposeLambda((EffectHandle) target, 2);
                 */
-            // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
+            // Left out: a library body R8 merged in (build/LEFT-OUT.md).
             case 7:
                 throw new IllegalStateException("DispatchLambda kind 7 is left out");
                 /*
                 int groupIndex = (Integer) obj;
                 return ((MatchGroups) target).get(groupIndex);
                 */
-            // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
+            // Left out: a library body R8 merged in (build/LEFT-OUT.md).
             case 8:
                 throw new IllegalStateException("DispatchLambda kind 8 is left out");
                 /*
@@ -251,7 +251,7 @@ public final class DispatchLambda implements Function1 {
                 ((KeyboardActionRunner) target).runAction(imeAction);
                 return Unit.INSTANCE;
                 */
-            // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
+            // Left out: a library body R8 merged in (build/LEFT-OUT.md).
             case 9:
                 throw new IllegalStateException("DispatchLambda kind 9 is left out");
                 /*
@@ -263,7 +263,7 @@ public final class DispatchLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
                 */
-            // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
+            // Left out: a library body R8 merged in (build/LEFT-OUT.md).
             case 10:
                 throw new IllegalStateException("DispatchLambda kind 10 is left out");
                 /*
@@ -297,7 +297,7 @@ public final class DispatchLambda implements Function1 {
                 fields[7] = hostOnly;
                 // One tab-separated line with the cookie's attributes
                 return CollectionsKt.joinToString(ArraysKt.asList(fields), "\t", null, null, null, 62);
-            // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
+            // Left out: a library body R8 merged in (build/LEFT-OUT.md).
             case 12:
                 throw new IllegalStateException("DispatchLambda kind 12 is left out");
                 /*
@@ -314,7 +314,7 @@ public final class DispatchLambda implements Function1 {
                 layerScope.setTransformOrigin(DrawScopeUtils.transformOrigin);
                 return Unit.INSTANCE;
                 */
-            // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
+            // Left out: a library body R8 merged in (build/LEFT-OUT.md).
             case 13:
                 throw new IllegalStateException("DispatchLambda kind 13 is left out");
                 /*
@@ -325,7 +325,7 @@ public final class DispatchLambda implements Function1 {
                 dialog.show();
                 return new DisposeLambda(dialog, 5);
                 */
-            // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
+            // Left out: a library body R8 merged in (build/LEFT-OUT.md).
             case 14:
                 throw new IllegalStateException("DispatchLambda kind 14 is left out");
                 /*
@@ -335,13 +335,13 @@ public final class DispatchLambda implements Function1 {
                 ((MutableIntHolder) target).setIntValue(sizeWidth);
                 return Unit.INSTANCE;
                 */
-            // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
+            // Left out: a library body R8 merged in (build/LEFT-OUT.md).
             case 15:
                 throw new IllegalStateException("DispatchLambda kind 15 is left out");
                 /*
                 return Intrinsics.areEqual(((StateEntry) obj).value, (StateValue) target);
                 */
-            // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
+            // Left out: a library body R8 merged in (build/LEFT-OUT.md).
             case 16:
                 throw new IllegalStateException("DispatchLambda kind 16 is left out");
                 /*
@@ -368,7 +368,7 @@ public final class DispatchLambda implements Function1 {
                 // Other annotation types, and styled links, come back as the same range object.
                 return range;
                 */
-            // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
+            // Left out: a library body R8 merged in (build/LEFT-OUT.md).
             case 17:
                 throw new IllegalStateException("DispatchLambda kind 17 is left out");
                 /*
@@ -376,14 +376,14 @@ public final class DispatchLambda implements Function1 {
                 // A new result is built on every call, and nothing is cached here.
                 return (MeasureResult) resultHolder.factory.create();
                 */
-            // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
+            // Left out: a library body R8 merged in (build/LEFT-OUT.md).
             case 18:
                 throw new IllegalStateException("DispatchLambda kind 18 is left out");
                 /*
                 DisposableEffectScope scopeEffect = (DisposableEffectScope) obj;
                 return new DisposeLambda((CoroutineScopeHolder) target, 6);
                 */
-            // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
+            // Left out: a library body R8 merged in (build/LEFT-OUT.md).
             case 19:
                 throw new IllegalStateException("DispatchLambda kind 19 is left out");
                 /*
@@ -394,7 +394,7 @@ public final class DispatchLambda implements Function1 {
                 scope.setAlpha(((Number) animationHolder.animatedValue.getValue()).floatValue());
                 return Unit.INSTANCE;
                 */
-            // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
+            // Left out: a library body R8 merged in (build/LEFT-OUT.md).
             case 20:
                 throw new IllegalStateException("DispatchLambda kind 20 is left out");
                 /*
@@ -414,7 +414,7 @@ public final class DispatchLambda implements Function1 {
             case 21:
                 ((MutableFloatState) target).setFloatValue(!(((MutableFloatState) target).getFloatValue() > 1.5f) ? 2.5f : 1f);
                 return Unit.INSTANCE;
-            // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
+            // Left out: a library body R8 merged in (build/LEFT-OUT.md).
             case 22:
                 throw new IllegalStateException("DispatchLambda kind 22 is left out");
                 /*
@@ -423,7 +423,7 @@ public final class DispatchLambda implements Function1 {
                 ((DiskLruCache) target).hasJournalErrors = true;
                 return Unit.INSTANCE;
                 */
-            // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
+            // Left out: a library body R8 merged in (build/LEFT-OUT.md).
             case 23:
                 throw new IllegalStateException("DispatchLambda kind 23 is left out");
                 /*
@@ -432,7 +432,7 @@ public final class DispatchLambda implements Function1 {
                 composition.recordReadOf(obj);
                 return Unit.INSTANCE;
                 */
-            // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
+            // Left out: a library body R8 merged in (build/LEFT-OUT.md).
             case 24:
                 throw new IllegalStateException("DispatchLambda kind 24 is left out");
                 /*
@@ -465,7 +465,7 @@ public final class DispatchLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
                 */
-            // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
+            // Left out: a library body R8 merged in (build/LEFT-OUT.md).
             case 25:
                 throw new IllegalStateException("DispatchLambda kind 25 is left out");
                 /*
@@ -503,7 +503,7 @@ public final class DispatchLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
                 */
-            // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
+            // Left out: a library body R8 merged in (build/LEFT-OUT.md).
             case 26:
                 LazyListScope listContent = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(listContent, "$this$LazyColumn");
@@ -552,7 +552,7 @@ public final class DispatchLambda implements Function1 {
                 // Example: group "Math" with grade id "Quiz" gives the key "Math_Quiz".
                 return containingGroup.title + "_" + grade.id;
 
-            // Left out: a library body R8 merged in or another screen's (build/LEFT-OUT.md).
+            // Left out: a library body R8 merged in (build/LEFT-OUT.md).
             default:
                 throw new IllegalStateException("DispatchLambda kind default is left out");
                 /*

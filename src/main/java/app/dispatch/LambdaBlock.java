@@ -453,7 +453,7 @@ public final class LambdaBlock implements Function1 {
                 return unit;
                 */
             }
-            // App body of another screen (an article's item list): nothing in the build builds this kind, so it stays out; its first-commit form follows.
+            // App body (an article's item list): waits for ListSlots (its empty and footer slots), in the tree under no name, and nothing builds this kind (build/LEFT-OUT.md); its first-commit form follows.
             case 20: {
                 throw new IllegalStateException("LambdaBlock kind 20 is left out");
                 /*

@@ -130,7 +130,7 @@ public final class WidgetTask implements Function0 {
                 return true;
             }
             */
-            // App body of another screen, left out until that screen's classes are in the build; its first-commit form follows.
+            // App body (share): waits for c0_2.a0, a share helper the tree holds under no name (build/LEFT-OUT.md); its first-commit form follows.
             case 3 -> throw new IllegalStateException("case 3 is left out");
             /*
             case 3 -> {

@@ -631,7 +631,7 @@ public final class ComposableRoutes implements Function4 {
                 NoticeComponents.renderNoticeScreen((Function1) rememberedValue28, null, composerImpl15, 0);
                 return Unit.INSTANCE;
             case 15:
-                // Left out until its screen, AppHelpersKt.SettingsForm, is in the build (build/LEFT-OUT.md).
+                // Left out: its screen, AppHelpersKt.SettingsForm, is in the tree under no name (build/LEFT-OUT.md).
                 throw new IllegalStateException("ComposableRoutes kind 15 is left out");
                 /*
                 AnimatedContentScope composable16 = (AnimatedContentScope) obj;

@@ -215,7 +215,7 @@ public final class DialogButtonLambdas implements Function3 {
                 r4.b("仍要添加", null, 0L, null, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer19, 6, 0, 262142);
                 return Unit.INSTANCE;
-            // App body of another screen, left out until that screen's classes are in the build; its first-commit form follows.
+            // App body: waits for ScheduleUiUtils.EmptyScheduleHint, a skeleton the tree holds under no name (build/LEFT-OUT.md); its first-commit form follows.
             case 10:
                 throw new IllegalStateException("case 10 is left out");
             /*

@@ -71,8 +71,8 @@ class LambdaDispatcher(
         (target as TimetableViewModel).selectSemester(value)
         Unit
       }
-      // Kind 3: another person's timetable, one card per weekday (ComposeLambdas kind 15 is the
-      // two-capture content lambda Q.c4_2 kind 15), then the trailing item.
+      // Kind 3: another person's timetable, one card per weekday (ComposeLambdas kind 15 is
+      // ScreenContent kind 15), then the trailing item.
       3 -> {
         val scope = p1 as LazyListScope
         // TreeMap yields the days in ascending key order, so the trailing item always comes last.

@@ -113,7 +113,7 @@ public final class RefreshFunction extends FunctionReference implements Function
         return Unit.INSTANCE;
         */
       case 7:
-        // Left out until the article detail's view model (ScreenLambda's DetailViewModel) is in the build.
+        // Left out: the teacher details' view model (ScreenLambda's DetailViewModel) is in the tree under no name (build/LEFT-OUT.md).
         throw new IllegalStateException("RefreshFunction kind 7 is left out");
         /*
         ((ExamViewModel) this.receiver).load();

@@ -410,7 +410,7 @@ public final class HomeScreenLambda implements Function3 {
                 // Closes the column node opened by c0 above. Without it the node is left open.
                 composerImpl2.endNode();
                 return unit;
-            // App body of another screen, left out until that screen's classes are in the build; its first-commit form follows.
+            // App body: waits for LoadableViewModel, DefaultContentHolder and Q.x3_2 kind 8, which the tree holds under no name (build/LEFT-OUT.md); its first-commit form follows.
             default:
                 throw new IllegalStateException("default is left out");
             /*
