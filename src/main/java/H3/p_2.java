@@ -12,6 +12,11 @@ public final class p_2 {
         return StringsKt.toIntOrNull(text);
     }
 
+    /** text.replace(oldChar, newChar). */
+    public static String P(String text, char oldChar, char newChar) {
+        return StringsKt.replace(text, oldChar, newChar, false);
+    }
+
     /** text.startsWith(prefix, ignoreCase). */
     public static boolean T(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);

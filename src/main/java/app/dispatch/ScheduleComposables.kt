@@ -1,5 +1,6 @@
 package app.dispatch
 
+/* Used only by left-out bodies (build/LEFT-OUT.md):
 import A.H0
 import A.r1_2
 
@@ -8,20 +9,27 @@ import Q.r3_2
 import android.app.ActivityOptions
 import android.app.PendingIntent
 import android.app.RemoteAction
+*/
 import android.content.Context
+/* Used only by left-out bodies (build/LEFT-OUT.md):
 import android.os.Build
 import android.os.Bundle
 import android.util.Log
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
+*/
 
 import cn.welnelio.nvzhuanban.ui.widget.openShortcutPermissionSettings
 
+/* Used only by a left-out body (build/LEFT-OUT.md):
 import credentials.CredentialStore
-import records.DatedRecord
+*/
+import app.html.SemesterOption
 
+/* Used only by a left-out body (build/LEFT-OUT.md):
 import java.io.IOException
+*/
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
@@ -32,6 +40,9 @@ class ScheduleComposables(
     ) : Function0<Any?> {
     override fun invoke(): Any? {
         when (caseIndex) {
+            // Library-internal kinds (R8 merged them into this class); the real library's copies are the ones built, so they stay out.
+            28, 27, 26, 25, 24 -> throw IllegalStateException("ScheduleComposables kind $caseIndex is left out")
+            /*
             28 -> {
                 val observer = payload as j0.u_2
                 do {
@@ -137,10 +148,14 @@ class ScheduleComposables(
                 (payload as FloatArray)[0] = 0.0f
                 return Unit
             }
+            */
             23 -> {
                 openShortcutPermissionSettings(payload as Context)
                 return Unit
             }
+            // Library-internal kinds (R8 merged them into this class); the real library's copies are the ones built, so they stay out.
+            22, 21, 20, 19, 18, 17, 16, 15 -> throw IllegalStateException("ScheduleComposables kind $caseIndex is left out")
+            /*
             22 -> return androidx.lifecycle.T_2.g(payload as androidx.lifecycle.g0_2)
             21 -> {
                 val connection = payload as Z3.o_2
@@ -166,17 +181,25 @@ class ScheduleComposables(
                 L0.l_2.m(payload as P.a_2)
                 return Unit
             }
+            */
             14 -> {
-                val dateText = H3.p_2.P(H3.i_2.t0((payload as DatedRecord).date, ' '), '\\', '/')
+                val dateText = H3.p_2.P(H3.i_2.t0((payload as SemesterOption).value, ' '), '\\', '/')
                 // A date that does not match the pattern yields null instead of throwing.
                 // Locale.ROOT keeps parsing independent of the device locale.
                 return runCatching {
                     LocalDate.parse(dateText, DateTimeFormatter.ofPattern("yyyy/M/d", Locale.ROOT))
                 }.getOrNull()
             }
+            // Kind 13 waits for CredentialStore (prefs "jxnu_secure_creds_meta"), which the build holds under no name.
+            13 -> throw IllegalStateException("ScheduleComposables kind $caseIndex is left out")
+            /*
             // Mode 0 is Context.MODE_PRIVATE.
             13 -> return (payload as CredentialStore).context
                     .getSharedPreferences("jxnu_secure_creds_meta", 0)
+            */
+            // Library-internal kinds (R8 merged them into this class); the real library's copies are the ones built, so they stay out.
+            else -> throw IllegalStateException("ScheduleComposables kind $caseIndex is left out")
+            /*
             12 -> {
                 val node = payload as K.w_2
                 node.E = null
@@ -239,6 +262,7 @@ class ScheduleComposables(
                 owner.h().a(k2.b_2(owner, 0))
                 return Unit
             }
+            */
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.html;
 
-import app.dispatch.ActionThunk;
+import app.dispatch.ScheduleComposables;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,7 @@ public final class SemesterOption {
 		this.label = label;
 		this.value = value;
 		this.isCurrent = isCurrent;
-		this.date = LazyKt.lazy(new ActionThunk(this, 14));
+		this.date = LazyKt.lazy(new ScheduleComposables(this, 14));
 	}
 
 	public final LocalDate getDate() {

@@ -40,7 +40,7 @@ import app.profile.UpdateStatus;
 import app.trend.TrendItem;
 import app.trend.TrendRepositorySource;
 import app.trend.TrendViewModel;
-import app.dispatch.ActionThunk;
+import app.dispatch.ScheduleComposables;
 import app.ui.actions.ItemContent;
 import app.dispatch.StateAction;
 // import app.ui.actions.StateCallback; -- used only by a left-out body
@@ -738,7 +738,7 @@ public final class ComposeBlock implements Function2 {
                         boolean changed = composerImpl.changedInstance(context);
                         Object settingsAction = composerImpl.rememberedValue();
                         if (changed || settingsAction == empty) {
-                            settingsAction = new ActionThunk(context, 23);
+                            settingsAction = new ScheduleComposables(context, 23);
                             composerImpl.updateRememberedValue(settingsAction);
                         }
                         Function0 onClick = (Function0) settingsAction;
