@@ -30,6 +30,7 @@ import app.schedule.ui3.FirstTokenAction;
 import app.schedule.ui3.IconComposables;
 import app.schedule.ui3.MidnightDateRefresher;
 import app.schedule.ui3.ScheduleRestart;
+import app.schedule.ui3.ScheduleSection;
 import app.schedule.ui3.ScheduleScaffold;
 import app.schedule.ui3.ScheduleScreenState;
 import app.schedule.ui3.ScheduleSheetsKt;
@@ -957,7 +958,7 @@ public abstract class ScheduleComposables {
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScheduleRestart(ScheduleRestart.WEEK_SELECTOR, changed, weekOffset, date, totalWeeks, holidayWeeks));
+            endRestartGroup.updateScope(new ScheduleSection(weekOffset, date, totalWeeks, holidayWeeks, changed));
         }
     }
 }

@@ -32,7 +32,6 @@ public final class ScheduleRestart implements Function2 {
     public static final int SEMESTER_CARD = 100;
     public static final int SEMESTER_PICKER = 18;
     public static final int SEMESTER_STATUS = 19;
-    public static final int WEEK_SELECTOR = 101;
     public static final int COURSE_CELL = 9;
     public static final int DAY_COLUMN = 102;
     public static final int WEEK_GRID = 103;
@@ -71,9 +70,6 @@ public final class ScheduleRestart implements Function2 {
                 break;
             case SEMESTER_STATUS:
                 ScheduleComposables.SemesterStatus((VacationInfo) a[0], (LocalDate) a[1], (Function1) a[2], composer, flags);
-                break;
-            case WEEK_SELECTOR:
-                ScheduleComposables.WeekSelector((Integer) a[0], (LocalDate) a[1], (Integer) a[2], (Set) a[3], composer, flags);
                 break;
             case COURSE_CELL:
                 TimetableComposables.drawCourseCell((Course2) a[0], (String) a[1], (Function0) a[2], (Function0) a[3], composer, flags);

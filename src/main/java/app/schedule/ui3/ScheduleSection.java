@@ -1,11 +1,12 @@
 package app.schedule.ui3;
 
-import A3.Function2;
-import V.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import cn.welnelio.nvzhuanban.ui.widget.TodayScheduleWidget;
 import java.time.LocalDate;
 import java.util.Set;
-import n3.Unit;
+import kotlin.Unit;
+import schedule.ScheduleComposables;
 
 /**
  * Composable body for either the week selector (kind 0) or the today widget content (kind 1). The
@@ -55,12 +56,16 @@ public final class ScheduleSection implements Function2 {
                 Composer $composer = (Composer) p1;
                 // Sets the lowest bit of the stored flags before passing them on.
                 int updateChangedFlags = V.r_2.I(flags | 1);
-                ScheduleUiKt.WeekSelector(this.position, localDate, width, (Set) this.dates, $composer, updateChangedFlags);
+                ScheduleComposables.WeekSelector(this.position, localDate, width, (Set) this.dates, $composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
+                // Left out: kind 1 calls TodayScheduleWidget.Content(widget, position, width, date, flags), which the build holds under no name (the Kotlin widget's Content has another shape).
+                throw new IllegalStateException("ScheduleSection kind 1 is left out");
+                /*
                 Composer $composer2 = (Composer) p1;
                 // This path passes p2 through as the changed value and forwards flags unchanged.
                 return TodayScheduleWidget.Content((TodayScheduleWidget) this.dates, this.position, width, localDate, flags, $composer2, ((Integer) p2).intValue());
+                */
         }
     }
 }
