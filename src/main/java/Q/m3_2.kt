@@ -19,7 +19,7 @@ class m3_2(private val capture: Any?, private val kind: Int) : (ColumnScope, Com
             3 -> composer.compose {
                 Text(capture as String, Modifier.padding(16.dp), style = MaterialTheme.typography.bodyMedium)
             }
-            else -> throw IllegalStateException("m3_2 kind $kind is left out")
+            else -> throw IllegalStateException("m3_2 kind $kind: no body (its first-commit body is lost)")
         }
     }
 }
