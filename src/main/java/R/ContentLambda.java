@@ -1,5 +1,6 @@
 package R;
 
+/* Used only by left-out bodies (build/LEFT-OUT.md); G2_2.n is ButtonKt.TextButton in the built one:
 import Q.G2_2;
 import Q.M4;
 import Q.l3_2;
@@ -10,9 +11,18 @@ import V.Z0_2;
 import V.a1_2;
 
 import android.content.Context;
+*/
+
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.countdown.ExamsScreenLambda;
+import app.dispatch.WidgetTask;
 import app.profile.AuthViewModel;
+import app.runtime.RememberDefaults;
+/* Used only by left-out bodies (build/LEFT-OUT.md):
 import app.profile.RefreshFunction;
 import profile.StatusButtonLabels;
 import app.profile.UpdateStatus;
@@ -23,13 +33,17 @@ import app.schedule.ui3.TimetableViewModel;
 import ui.ClickLambda;
 import ui.ComposableSingletons;
 import ui.TextContentLambda;
+*/
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves six bodies chosen by kind. The four Object fields mean different things per
  * kind and are cast only inside invoke, so a value in the wrong slot fails with ClassCastException
  * when the body runs, not when the object is built.
  */
-public final class ContentLambda implements A3.e_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -40,7 +54,7 @@ public final class ContentLambda implements A3.e_2 {
      * Kind 4 slots: primary holds the view model, secondary the click callback, tertiary the busy
      * flag state and quaternary the result state.
      */
-    public ContentLambda(AuthViewModel viewModel, A3.a_2 onClick, V.c0_2 busyState, V.c0_2 resultState) {
+    public ContentLambda(AuthViewModel viewModel, Function0 onClick, State busyState, MutableState resultState) {
         kind = 4;
         primary = viewModel;
         this.secondary = onClick;
@@ -52,6 +66,8 @@ public final class ContentLambda implements A3.e_2 {
      * Kind 5, handled by the default branch. toggleState goes to secondary and screenState to
      * tertiary, the reverse of the parameter order.
      */
+    // Left out with the body that uses it (kind 5, see the switch).
+    /*
     public ContentLambda(TimetableViewModel viewModel, V.c0_2 screenState, V.c0_2 toggleState, V.c0_2 loadingState) {
         kind = 5;
         primary = viewModel;
@@ -59,11 +75,14 @@ public final class ContentLambda implements A3.e_2 {
         this.secondary = toggleState;
         quaternary = loadingState;
     }
+    */
 
     /**
      * The third argument lands in quaternary and the state in tertiary. Callers must match the
      * slots the chosen branch reads, not the parameter order.
      */
+    // Left out with the body that uses it (kind 3, see the switch).
+    /*
     public ContentLambda(Object first, Object second, Object third, V.c0_2 state, int kind) {
         this.kind = kind;
         primary = first;
@@ -71,6 +90,7 @@ public final class ContentLambda implements A3.e_2 {
         quaternary = third;
         tertiary = state;
     }
+    */
 
     /**
      * first goes to tertiary and second to primary; only the slot each branch reads matters.
@@ -87,15 +107,18 @@ public final class ContentLambda implements A3.e_2 {
     public final Object invoke(Object o, Object o1) {
         // Sentinel compared by identity below to tell an empty remembered slot from a stored
         // value.
-        V.d_2 empty = V.k_2.a;
-        n3.p_2 unit = n3.p_2.a;
+        Object empty = RememberDefaults.empty;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object quaternary = this.quaternary;
         Object primary = this.primary;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
         switch (kind) {
+            // Library-internal body (R8 merged it into this class); the real library's copy is the one built, so it stays out.
             case 0:
                 {
+                    throw new IllegalStateException("ContentLambda kind 0 is left out");
+                    /*
                     V.l_2 composer = (V.l_2) o;
                     int changed = ((Number) o1).intValue();
                     // The body is skipped only when the low two bits equal 2. For example, changed
@@ -144,9 +167,13 @@ public final class ContentLambda implements A3.e_2 {
                         composerImpl.R();
                     }
                     return unit;
+                    */
                 }
+            // Left out: waits for ui.ComposableSingletons.lambda1, ui.ClickLambda and ui.TextContentLambda, which the build holds under no name.
             case 1:
                 {
+                    throw new IllegalStateException("ContentLambda kind 1 is left out");
+                    /*
                     V.l_2 composer = (V.l_2) o;
                     // Skips only when the low bits are exactly 2 and A() also returns true; in
                     // every other case the dialog is rebuilt.
@@ -170,9 +197,13 @@ public final class ContentLambda implements A3.e_2 {
                     a1_2 colorsLocal = Q.q0_2.a;
                     Q.r_2.b(headerContent, null, dismissContent, confirmContent, 0.0F, null, M4.b(((Q.p0_2) ((V.J_2) composer).j(colorsLocal)).p, composer), composer, 3462, 178);
                     return unit;
+                    */
                 }
+            // Left out: waits for Q.l3_2, ui.ClickLambda and ui.TextContentLambda, which the build holds under no name.
             case 2:
                 {
+                    throw new IllegalStateException("ContentLambda kind 2 is left out");
+                    /*
                     V.l_2 composer = (V.l_2) o;
                     if ((((Number) o1).intValue() & 3) == 2) {
                         V.J_2 composerImpl = (V.J_2) composer;
@@ -193,9 +224,13 @@ public final class ContentLambda implements A3.e_2 {
                     a1_2 colorsLocal = Q.q0_2.a;
                     Q.r_2.b(headerContent, null, dismissContent, confirmContent, 0.0F, null, M4.b(((Q.p0_2) ((V.J_2) composer).j(colorsLocal)).p, composer), composer, 3462, 178);
                     return unit;
+                    */
                 }
+            // Left out for now: it compiles, but this round's line budget does not cover its mends; HomeScreenKt's add-widget dialog uses ProfileLambdasKt.pinConfirmButton meanwhile.
             case 3:
                 {
+                    throw new IllegalStateException("ContentLambda kind 3 is left out");
+                    /*
                     V.l_2 composer = (V.l_2) o;
                     if ((((Number) o1).intValue() & 3) == 2) {
                         V.J_2 composerImpl = (V.J_2) composer;
@@ -266,44 +301,48 @@ public final class ContentLambda implements A3.e_2 {
                         composerImpl.p(false);
                     }
                     return unit;
+                    */
                 }
             case 4:
                 {
-                    V.l_2 composer = (V.l_2) o;
+                    Composer composer = (Composer) o;
                     if ((3 & ((Number) o1).intValue()) == 2) {
-                        V.J_2 composerImpl = (V.J_2) composer;
-                        if (composerImpl.A()) {
-                            composerImpl.R();
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    V.c0_2 busyState = (V.c0_2) tertiary;
+                    MutableState busyState = (MutableState) tertiary;
                     // The button is enabled only while the busy flag is false. A null flag throws
                     // on unboxing.
                     boolean enabled = !(Boolean) busyState.getValue();
-                    V.J_2 composerImpl = (V.J_2) composer;
-                    composerImpl.Y(-1746271574);
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceGroup(-1746271574);
                     AuthViewModel viewModel = (AuthViewModel) primary;
-                    boolean viewModelChanged = composerImpl.h(viewModel);
-                    A3.a_2 onClick = (A3.a_2) secondary;
+                    boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+                    Function0 onClick = (Function0) secondary;
                     // Uses | so both checks run on every pass.
-                    boolean changed = viewModelChanged | composerImpl.f(onClick);
-                    Object remembered = composerImpl.L();
+                    boolean changed = viewModelChanged | composerImpl.changed(onClick);
+                    Object remembered = composerImpl.rememberedValue();
                     // resultState is read only when rebuilding; a later change of quaternary alone
                     // keeps the old action.
                     if (changed || remembered == empty) {
-                        V.c0_2 resultState = (V.c0_2) quaternary;
-                        remembered = new A.H_2(viewModel, onClick, resultState, 13);
-                        composerImpl.j0(remembered);
+                        MutableState resultState = (MutableState) quaternary;
+                        remembered = new WidgetTask(viewModel, onClick, resultState, 13);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    A3.a_2 action = (A3.a_2) remembered;
-                    composerImpl.p(false);
-                    G2_2.n(action, null, enabled, null, null, null, null, null, null,
-                            f0.f_2.e(-1436960764, new ExamsScreenLambda(busyState, 2), composerImpl), composerImpl, 805306368, 506);
+                    Function0 action = (Function0) remembered;
+                    composerImpl.endReplaceGroup();
+                    ButtonKt.TextButton(action, null, enabled, null, null, null, null, null, null,
+                            (Function3) f0.f_2.e(-1436960764, new ExamsScreenLambda(busyState, 2), composerImpl), composerImpl, 805306368, 506);
                     return unit;
                 }
+            // Left out for now: it compiles, but this round's line budget does not cover its mends; the timetable's top bar uses TimetableSlots.TOP_BAR meanwhile.
             default:
                 {
+                    throw new IllegalStateException("ContentLambda kind 5 is left out");
+                    /*
                     V.l_2 composer = (V.l_2) o;
                     if ((((Number) o1).intValue() & 3) == 2) {
                         V.J_2 composerImpl = (V.J_2) composer;
@@ -362,6 +401,7 @@ public final class ContentLambda implements A3.e_2 {
                     composerImpl.p(false);
                     ScheduleUiKt.SemesterCard(title, semester, hasSeveralSemesters, toggleAction, onJumpToToday, isLoading, (A3.a_2) refreshReference, composer, 3072);
                     return unit;
+                    */
                 }
         }
     }

@@ -12,6 +12,8 @@ import Q.b1_2;
 import androidx.compose.animation.core.AnimationSpecKt;
 import Q.r4;
 
+import R.ContentLambda;
+
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
@@ -655,7 +657,7 @@ public abstract class HomeScreenKt {
                 Function0 onDismissLogout = (Function0) remembered9;
                 composerImpl.endReplaceGroup();
                 G2_2.a(onDismissLogout,
-                        ComposableLambdaKt.rememberComposableLambda(604071521, true, ProfileLambdasKt.logoutConfirmButton(viewModel, onLogout, logoutState, showLogoutDialog), composerImpl, 0),
+                        f0.f_2.e(604071521, new ContentLambda(viewModel, onLogout, logoutState, showLogoutDialog), composerImpl),
                         null, ComposableLambdaKt.rememberComposableLambda(-1102058081, true, new ComposeBlock(16, logoutState, showLogoutDialog), composerImpl, 0), null,
                         ComposableLambdaKeys.lambda9, ComposableLambdaKeys.lambda16, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592, 0, 16276);
             }

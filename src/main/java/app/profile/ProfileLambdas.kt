@@ -237,23 +237,6 @@ fun pinConfirmButton(
     }
 }
 
-/** The logout dialog's confirm button; a spinner while the logout runs. */
-fun logoutConfirmButton(
-    viewModel: AuthViewModel,
-    onLogout: () -> Unit,
-    loggingOut: State<Boolean>,
-    shown: MutableState<Boolean>,
-): @Composable () -> Unit = {
-    val logout = remember(viewModel, shown, onLogout) { WidgetTask(viewModel as Any, shown as Any, onLogout as Any, 13) }
-    TextButton(onClick = { logout.invoke() }, enabled = !loggingOut.value) {
-        if (loggingOut.value) {
-            CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
-        } else {
-            Text("退出登录", color = MaterialTheme.colorScheme.error)
-        }
-    }
-}
-
 /** Closes the add-widget dialog once the launcher reports the widget placed (see [pinSuccess]). */
 class PinSuccessEffect(
     private val onClose: () -> Unit,

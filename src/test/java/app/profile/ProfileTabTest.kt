@@ -206,7 +206,7 @@ class ProfileTabTest {
         openProfile()
         click("退出登录")
         waitForText("将清除本机保存的密码与登录状态，以及手动编辑的课程周次、师生查询历史等本地数据（教务系统不保存这些修改，重新登录后无法恢复）。是否继续？")
-        clickInDialog("退出登录")
+        clickInDialog("退出")
         rule.waitUntil(20_000) { SessionManager.instance!!.sessionState.value !is SessionChanged }
         // The login screen has no bottom bar.
         rule.waitUntil(20_000) { rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).fetchSemanticsNodes().isEmpty() }
