@@ -1,6 +1,7 @@
 package references;
 
 import app.course.search.CourseSearchViewModel;
+import app.profile.AuthViewModel;
 import app.ui.AnnouncementViewModel;
 import app.ui.preview.NavState;
 
@@ -42,6 +43,10 @@ public final class NoArgReference extends FunctionReferenceImpl implements Funct
                 return Unit.INSTANCE;
             case 6:
                 ((AnnouncementViewModel) this.receiver).refresh();
+                return Unit.INSTANCE;
+            case 26:
+                // The profile top bar's refresh (ScreenContent kind 12).
+                ((AuthViewModel) this.receiver).refresh();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("NoArgReference kind " + this.kind);

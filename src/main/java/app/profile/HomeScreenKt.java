@@ -31,6 +31,7 @@ import app.grades.AppRelease;
 import app.grades.CourseInfo2;
 import app.prefs.ShowSettingsHolder;
 import app.ui.compose.ComposeBlock;
+import app.ui.compose.ScreenContent;
 import app.prefs.ThemeMode;
 import app.prefs.ThemeSettings;
 
@@ -985,7 +986,7 @@ public abstract class HomeScreenKt {
         } else {
             CardKt.Card(o.z_2.k(modifier, false, null, null, onClick, 15), h3.CornerShapes.b,
                     G2_2.o(p0_2.I((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl), G2_2.p(62, 0, composerImpl), null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1012121967, true, ProfileLambdasKt.captionContent(value, label), composerImpl, 0), composerImpl, 196608, 16);
+                    (Function3) f0.f_2.e(-1012121967, new ScreenContent(13, value, label), composerImpl), composerImpl, 196608, 16);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

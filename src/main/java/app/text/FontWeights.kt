@@ -7,4 +7,8 @@ object FontWeights {
     /** The filter card's title weight. */
     @JvmField
     val Emphasized: FontWeight = FontWeight.SemiBold
+
+    /** A stat tile's figure (ScreenContent kind 13). */
+    @JvmField
+    val Bold: FontWeight = FontWeight.Bold
 }

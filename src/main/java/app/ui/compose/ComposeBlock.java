@@ -843,7 +843,8 @@ public final class ComposeBlock implements Function2 {
                 ComposableLambdaImpl title = ComposableLambdaKeys.lambda1;
                 // The actions content captures the AuthViewModel and the state from secondCapture.
                 // The title is fixed.
-                ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(461537219, true, ProfileLambdasKt.topBarActions((AuthViewModel) firstCapture, (State) secondCapture), composer, 0);
+                ComposableLambda actions = f0.f_2.e(461537219,
+                        new ScreenContent(12, (AuthViewModel) firstCapture, (State) secondCapture), composer);
                 float barDefault = M4.a;
                 ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                 r_2.b(title, null, null, actions, 0.0F, null,

@@ -77,6 +77,7 @@ import kotlin.jvm.functions.Function3;
 /* Used only by left-out bodies (build/LEFT-OUT.md):
 import app.runtime.NodeUpdater;
 */
+import app.runtime.Composables;
 import app.runtime.RememberDefaults;
 import app.schedule.ScheduleMapper;
 import app.schedule.ScheduleScreenKt;
@@ -85,6 +86,8 @@ import app.schedule.ui.AppHelpers;
 import app.schedule.ui.ScheduleUiUtils;
 import app.schedule.ui2.PdfRenderViewModel;
 import kotlin.text.StringsKt;
+import layout.LayoutHelpers;
+import app.text.FontWeights;
 import androidx.compose.ui.text.TextStyle;
 import app.trend.GradesComposableSingletons;
 import app.trend.GradesComposableSingletons2;
@@ -806,90 +809,84 @@ public final class ScreenContent implements Function3 {
                 }
                 */
             case 12:
-                throw new IllegalStateException("ScreenContent kind 12 is left out");
-                /* Left out (build/LEFT-OUT.md):
                 {
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
                     if ((changed & 0x11) == 16) {
-                        UiComposerImpl impl = (UiComposerImpl) composer;
-                        if (impl.canSkip()) {
-                            impl.skipGroup();
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return done;
                         }
                     }
-                    boolean refreshing = (Boolean) ((StateHolder) second).getValue();
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    impl.startGroup(5004770);
+                    boolean refreshing = (Boolean) ((State) second).getValue();
+                    Composer impl = (Composer) composer;
+                    impl.startReplaceGroup(5004770);
                     AuthViewModel viewModel = (AuthViewModel) first;
                     boolean viewModelChanged = impl.changedInstance(viewModel);
                     Object remembered = impl.rememberedValue();
                     // Keyed on the auth view model's identity, like the other refresh buttons.
                     if (viewModelChanged || remembered == empty) {
-                        remembered = new NoArgMethodRef(0, viewModel, AuthViewModel.class, "refresh", "refresh()V", 0,
+                        remembered = new NoArgReference(0, viewModel, AuthViewModel.class, "refresh", "refresh()V", 0,
                                 26);
                         impl.updateRememberedValue(remembered);
                     }
-                    Action onRefresh = (Action) remembered;
-                    impl.endGroup(false);
+                    Function0 onRefresh = (Function0) remembered;
+                    impl.endReplaceGroup();
                     AppHelpers.SelectableButton(0, onRefresh, impl, null, refreshing);
                     return done;
                 }
-                */
             case 13:
-                throw new IllegalStateException("ScreenContent kind 13 is left out");
-                /* Left out (build/LEFT-OUT.md):
                 {
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
                     if ((changed & 0x11) == 16) {
-                        UiComposerImpl impl = (UiComposerImpl) composer;
-                        if (impl.canSkip()) {
-                            impl.skipGroup();
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return done;
                         }
                     }
                     // A full-width column with 4 horizontal and 14 vertical padding, with children
                     // centred horizontally.
-                    UiModifier columnModifier = Layouts.paddingSymmetric(Sizes.fillWidth(modifier, 1.0F), 4, 14);
-                    HorizontalAlign centered = Alignments.centerHorizontally;
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centered, composer, 48);
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    int keyHash = Long.hashCode(impl.keyHash);
-                    LocalMap locals = impl.currentLocals();
-                    UiModifier materialized = Modifiers.materialize(composer, columnModifier);
-                    NodeFactory factory = ComposeNodeSlots.factory;
-                    impl.startNode();
-                    if (impl.inserting) {
+                    Modifier columnModifier = LayoutHelpers.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 4, 14);
+                    Alignment.Horizontal centered = l0.Alignments.r;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, centered, composer, 48);
+                    Composer impl = (Composer) composer;
+                    int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    Function0 factory = ComposeNodeSlots.constructor;
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
-                    NodeUpdater.update(ComposeNodeSlots.setMeasurePolicy, composer, columnPolicy);
-                    NodeUpdater.update(ComposeNodeSlots.setLocals, composer, locals);
+                    Composables.set(ComposeNodeSlots.setMeasurePolicy, composer, columnPolicy);
+                    Composables.set(ComposeNodeSlots.setLocals, composer, locals);
                     Integer boxedKeyHash = keyHash;
-                    NodeUpdater.update(ComposeNodeSlots.setKeyHash, composer, boxedKeyHash);
-                    NodeUpdater.initialize(composer, ComposeNodeSlots.attach);
-                    NodeUpdater.update(ComposeNodeSlots.setModifier, composer, materialized);
-                    LocalKey typographyKey = LocalAppTypography.current;
-                    TypeStyle headingStyle = ((AppTypography) impl.consume(typographyKey)).itemHeading;
-                    FontWeights bold = FontWeights.bold;
-                    LocalKey colorsKey = LocalAppColors.current;
-                    long primaryColor = ((AppColors) impl.consume(colorsKey)).primary;
+                    Composables.set(ComposeNodeSlots.setKeyHash, composer, boxedKeyHash);
+                    Composables.applyToNode(composer, ComposeNodeSlots.applyDeferred);
+                    Composables.set(ComposeNodeSlots.setModifier, composer, materialized);
+                    ProvidableCompositionLocal typographyKey = LocalThemeColors.a;
+                    TextStyle headingStyle = ((ThemeColors) impl.consume(typographyKey)).itemHeading;
+                    FontWeight bold = FontWeights.Bold;
+                    ProvidableCompositionLocal colorsKey = DimensLocals.a;
+                    long primaryColor = ((SchemeColors) impl.consume(colorsKey)).a;
                     // Both texts cast first and second to String. A null value is passed straight
                     // on to Text.
                     TextComposable.Text((String) first, null, primaryColor, null, 0L, null, bold, null, 0L, null, null,
                             0L, 0, false, 1, 0, null, headingStyle, composer, 1572864, 24576, 114618);
-                    Layouts.spacer(composer, Sizes.height(modifier, 2));
-                    TypeStyle detailStyle = ((AppTypography) impl.consume(typographyKey)).itemDetail;
-                    long secondaryColor = ((AppColors) impl.consume(colorsKey)).secondary;
+                    PaddingModifiers.spacer(composer, G0_2.d(modifier, 2));
+                    TextStyle detailStyle = ((ThemeColors) impl.consume(typographyKey)).itemDetail;
+                    long secondaryColor = ((SchemeColors) impl.consume(colorsKey)).s;
                     TextComposable.Text((String) second, null, secondaryColor, null, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 1, 0, null, detailStyle, composer, 0, 24576, 114682);
                     // Closes the column node opened above.
-                    impl.endGroup(true);
+                    impl.endNode();
                     return done;
                 }
-                */
             case 14:
                 throw new IllegalStateException("ScreenContent kind 14 is left out");
                 /* Left out (build/LEFT-OUT.md):

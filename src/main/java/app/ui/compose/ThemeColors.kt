@@ -21,6 +21,10 @@ class ThemeColors(
     @JvmField val n: TextStyle = TextStyle.Default,
     /** Label small. */
     @JvmField val o: TextStyle = TextStyle.Default,
+    /** ScreenContent's roles: a stat tile's figure (title large); its caption and the people-search count (label medium). */
+    @JvmField val itemHeading: TextStyle = TextStyle.Default,
+    @JvmField val itemDetail: TextStyle = TextStyle.Default,
+    @JvmField val itemCaption: TextStyle = TextStyle.Default,
 )
 
 object LocalThemeColors {
@@ -30,7 +34,10 @@ object LocalThemeColors {
     val a: ProvidableCompositionLocal<ThemeColors> = compositionLocalWithComputedDefaultOf {
         val styles = current.currentValue
         val typography = (Q.Q4.a as CompositionLocal<Typography>).currentValue
-        ThemeColors(styles.textSecondary, styles.errorText, typography.bodyMedium, typography.labelMedium, typography.labelSmall)
+        ThemeColors(
+            styles.textSecondary, styles.errorText, typography.bodyMedium, typography.labelMedium, typography.labelSmall,
+            typography.titleLarge, typography.labelMedium, typography.labelMedium,
+        )
     }
 
     @JvmField
