@@ -600,28 +600,26 @@ public final class ComposableLambda implements Function3 {
             return unit;
          }
          case 11: {
-             throw new IllegalStateException("ComposableLambda kind 11 is left out");
-             /* Left out (build/LEFT-OUT.md):
-            v.c_2 itemScope = (v.c_2) p0;
-            V.l_2 composer = (V.l_2) p1;
+            LazyItemScope itemScope = (LazyItemScope) p0;
+            Composer composer = (Composer) p1;
             int changed = ((Number) p2).intValue();
             B3.l_2.f(itemScope, "$this$item");
             if ((changed & 0x11) == 16) {
-               V.J_2 impl = (V.J_2) composer;
-               if (impl.A()) {
-                  impl.R();
+               Composer impl = (Composer) composer;
+               if (impl.getSkipping()) {
+                  impl.skipToGroupEnd();
                   return unit;
                }
             }
             String userNum = (String) capture2;
-            S3.t_2 parser = new S3.t_2();
+            HttpUrl.Builder parser = new HttpUrl.Builder();
             // The UserType and UserNum query values are added to a fixed base address, with
             // userNum taken from capture2.
-            parser.d(null, "https://school.example/MyControl/All_PhotoShow.aspx");
-            S3.t_2 urlBuilder = parser.b().g();
-            urlBuilder.a("UserType", "Teacher");
-            urlBuilder.a("UserNum", userNum);
-            S3.u_2 photoUrl = urlBuilder.b();
+            parser.parse$okhttp(null, "https://school.example/MyControl/All_PhotoShow.aspx");
+            HttpUrl.Builder urlBuilder = parser.build().newBuilder();
+            urlBuilder.addQueryParameter("UserType", "Teacher");
+            urlBuilder.addQueryParameter("UserNum", userNum);
+            okhttp3.HttpUrl photoUrl = urlBuilder.build();
             TeacherInfo info = (TeacherInfo) capture3;
             String name = info.name;
             // When H3.i_2.f0 is true for the name, capture1 is shown instead; the same test turns
@@ -633,9 +631,8 @@ public final class ComposableLambda implements Function3 {
             // The parts are joined with " · ", and a null stands for a part that was left out.
             String subtitle = o3.l_2.P(o3.k_2.E(new String[]{genderText, !H3.i_2.f0(title) ? title : none}), " \u00b7 ", null, null,
                   null, 62);
-            androidx.glance.appwidget.protobuf.c0_2.y(photoUrl.h, displayName, subtitle, composer, 0);
+            androidx.glance.appwidget.protobuf.c0_2.y(photoUrl.toString(), displayName, subtitle, composer, 0);
             return unit;
-             */
          }
          case 12: {
              throw new IllegalStateException("ComposableLambda kind 12 is left out");

@@ -32,6 +32,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.produceState
@@ -54,6 +55,8 @@ import app.prefs.ShowSettingsHolder
 import app.ui.preview.UiSuccess
 import app.ui.preview.UiLoading
 import app.ui.preview.UiState
+import app.ui.ComposableLambda
+import app.ui.compose.ScreenContent
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -153,17 +156,14 @@ private fun DetailScaffold(
 /** The loaded teacher: header with photo, e-mail and intro rows, and the timetable button. */
 @Composable
 fun TeacherCard(userNum: String, name: String, info: TeacherInfo, onOpenSchedule: () -> Unit, modifier: Modifier = Modifier) {
-    val displayName = info.name.orEmpty().ifBlank { name }
-    val subtitle = listOfNotNull(
-        info.gender?.takeIf { it.isNotBlank() },
-        info.title?.takeIf { it.isNotBlank() },
-    ).joinToString(" · ")
     LazyColumn(
         modifier = modifier.fillMaxSize(),
         contentPadding = PaddingValues(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        item { PersonHeader(photoUrl("Teacher", userNum), displayName, subtitle) }
+        // Photo, name and gender · title (ComposableLambda kind 11).
+        val header = ComposableLambda(userNum, info, name, 11)
+        item { header.invoke(this, currentComposer, 0) }
         item {
             KeyValueCard(
                 listOfNotNull(
@@ -201,15 +201,9 @@ fun StudentCard(
                 info.gender.orEmpty(),
             )
         }
-        item {
-            KeyValueCard(
-                listOfNotNull(
-                    info.studentId?.takeIf { it.isNotBlank() }?.let { "学号" to it },
-                    info.className?.takeIf { it.isNotBlank() }?.let { "班级" to it },
-                    department.takeIf { it.isNotBlank() }?.let { "所在单位" to it },
-                ),
-            )
-        }
+        // 学号, 班级 and 所在单位 (ScreenContent kind 14).
+        val rows = ScreenContent(14, info, department)
+        item { rows.invoke(this, currentComposer, 0) }
         item {
             Button(onClick = onOpenSchedule, modifier = Modifier.fillMaxWidth()) { Text("查看课表") }
         }

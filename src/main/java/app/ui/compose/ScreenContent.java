@@ -11,9 +11,7 @@ import app.composable.ContentBlock;
 import app.composehelpers.ComposeSteps;
 */
 import androidx.compose.foundation.layout.PaddingValues;
-/* Used only by left-out bodies (build/LEFT-OUT.md):
-import app.core.KeyValue;
-*/
+import kotlin.Pair;
 import app.countdown.CountdownComposablesKt;
 import app.countdown.CountdownViewModel;
 /* Used only by left-out bodies (build/LEFT-OUT.md):
@@ -86,7 +84,9 @@ import app.schedule.ui.AppHelpers;
 import app.schedule.ui.ScheduleUiUtils;
 import app.schedule.ui2.PdfRenderViewModel;
 import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 import layout.LayoutHelpers;
+import t.b_2;
 import app.text.FontWeights;
 import androidx.compose.ui.text.TextStyle;
 import app.trend.GradesComposableSingletons;
@@ -774,40 +774,37 @@ public final class ScreenContent implements Function3 {
                 }
                 */
             case 11:
-                throw new IllegalStateException("ScreenContent kind 11 is left out");
-                /* Left out (build/LEFT-OUT.md):
                 {
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
                     if ((changed & 0x11) == 16) {
-                        UiComposerImpl impl = (UiComposerImpl) composer;
-                        if (impl.canSkip()) {
-                            impl.skipGroup();
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return done;
                         }
                     }
                     String label = (String) first;
                     // A blank label counts as absent, so spaces alone never hide the count text.
-                    if (label == null || StringChecks.isBlank(label)) {
+                    if (label == null || StringsKt.isBlank(label)) {
                         label = null;
                     }
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     // This group wraps the resource lookup, which reads through the composer only
                     // when the label is absent.
-                    impl.startGroup(1534940282);
+                    impl.startReplaceGroup(1534940282);
                     String text = label == null
                             ? ScheduleUiUtils.formatStringResource(2131558558,
                                     new Object[]{Integer.valueOf(((Integer) second).intValue())}, impl)
                             : label;
-                    impl.endGroup(false);
-                    TypeStyle captionStyle = ((AppTypography) impl.consume(LocalAppTypography.current)).itemCaption;
-                    long textColor = ((AppColors) impl.consume(LocalAppColors.current)).secondary;
-                    TextComposable.Text(text, Layouts.paddingSymmetricDefault(modifier, 0.0F, 4, 1), textColor, null,
+                    impl.endReplaceGroup();
+                    TextStyle captionStyle = ((ThemeColors) impl.consume(LocalThemeColors.a)).itemCaption;
+                    long textColor = ((SchemeColors) impl.consume(DimensLocals.a)).s;
+                    TextComposable.Text(text, b_2.B(modifier, 0.0F, 4, 1), textColor, null,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, impl, 48, 0,
                             131064);
                     return done;
                 }
-                */
             case 12:
                 {
                     Composer composer = (Composer) p1;
@@ -888,15 +885,13 @@ public final class ScreenContent implements Function3 {
                     return done;
                 }
             case 14:
-                throw new IllegalStateException("ScreenContent kind 14 is left out");
-                /* Left out (build/LEFT-OUT.md):
                 {
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
                     if ((changed & 0x11) == 16) {
-                        UiComposerImpl impl = (UiComposerImpl) composer;
-                        if (impl.canSkip()) {
-                            impl.skipGroup();
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return done;
                         }
                     }
@@ -905,25 +900,24 @@ public final class ScreenContent implements Function3 {
                     // Blank fields become null so nonNullList drops the whole entry. Entries keep
                     // the fixed order id, class, unit, and an all-blank record passes an empty
                     // list.
-                    if (StringChecks.isBlank(studentId)) {
+                    if (StringsKt.isBlank(studentId)) {
                         studentId = null;
                     }
-                    KeyValue studentIdEntry = studentId != null ? new KeyValue("\u5b66\u53f7", studentId) : null;
+                    Pair studentIdEntry = studentId != null ? new Pair("\u5b66\u53f7", studentId) : null;
                     String className = info.className;
-                    if (StringChecks.isBlank(className)) {
+                    if (StringsKt.isBlank(className)) {
                         className = null;
                     }
-                    KeyValue classEntry = className != null ? new KeyValue("\u73ed\u7ea7", className) : null;
+                    Pair classEntry = className != null ? new Pair("\u73ed\u7ea7", className) : null;
                     String unit = (String) second;
-                    if (StringChecks.isBlank(unit)) {
+                    if (StringsKt.isBlank(unit)) {
                         unit = null;
                     }
-                    androidx.glance.appwidget.protobuf.c0_2.r(ArrayOps.nonNullList(new KeyValue[]{studentIdEntry,
-                            classEntry, unit != null ? new KeyValue("\u6240\u5728\u5355\u4f4d", unit) : null}),
+                    androidx.glance.appwidget.protobuf.c0_2.r(ArraysKt.filterNotNull(new Pair[]{studentIdEntry,
+                            classEntry, unit != null ? new Pair("\u6240\u5728\u5355\u4f4d", unit) : null}),
                             composer, 0);
                     return done;
                 }
-                */
             case 15:
                 return renderWeekPage(p0, p1, p2);
             default:

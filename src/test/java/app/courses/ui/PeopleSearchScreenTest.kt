@@ -37,8 +37,8 @@ class PeopleSearchScreenTest {
         rule.onNode(hasSetTextAction()).performTextInput("张三")
         rule.onNodeWithText("模糊").performClick()
         rule.onNodeWithText("查询").performClick()
-        // One row, "张三丰（男）", under the server's count.
-        waitForText("共 1 条")
+        // One row, "张三丰（男）", under the server's message (ScreenContent kind 11 shows it when there is one).
+        waitForText("共找到 1 条记录")
         rule.onNodeWithText("张三丰", substring = true).performClick()
         waitForText("查看课表")
         // Route 5: the teacher's timetable; a semester chip switches it, here to one without courses.
@@ -59,7 +59,7 @@ class PeopleSearchScreenTest {
         rule.onNodeWithText("学生").performClick()
         rule.onNode(hasSetTextAction()).performTextInput("张三")
         rule.onNodeWithText("查询").performClick()
-        waitForText("共 2 条")
+        waitForText("共找到 2 条记录")
         rule.onAllNodesWithText("202326701001", substring = true).onFirst().performClick()
         waitForText("查看课表")
         rule.onNodeWithText("查看课表").performClick()

@@ -6,7 +6,9 @@ package androidx.glance.appwidget.protobuf
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
+import app.courses.ui.KeyValueCard
 import app.courses.ui.MatchMode
+import app.courses.ui.PersonHeader
 import app.courses.ui.PeopleSearchScreen
 import app.courses.ui.StudentDetailScreen
 import app.courses.ui.SearchField
@@ -34,6 +36,14 @@ fun q(history: List<*>, onClick: (kotlin.Any?) -> Unit, onRemove: (kotlin.Any?) 
 /** The results with their count (PeopleSearchKt.SearchResultList). */
 @Composable
 fun A(results: List<*>, count: Int?, message: String?, onClick: (kotlin.Any?) -> Unit) = SearchResultList(results, count, message, onClick)
+
+/** A person's photo, name and subtitle (PersonDetailKt.PersonHeader; ComposableLambda kind 11 calls it). */
+@Composable
+fun y(photoUrl: String?, name: String, subtitle: String) = PersonHeader(photoUrl, name, subtitle)
+
+/** Label / value rows in a card (PersonDetailKt.KeyValueCard; ScreenContent kind 14 calls it). */
+@Composable
+fun r(rows: List<Pair<String, String>>) = KeyValueCard(rows)
 
 /** The people search screen (route #2; PeopleSearchKt.PeopleSearchScreen). */
 @Composable
