@@ -61,6 +61,8 @@ import t.G0_2
 import t.v0_2
 import t.z0_2
 import androidx.compose.ui.platform.LocalResources
+import androidx.compose.ui.window.DialogProperties
+import app.ui.compose.ComposableSlotLambda
 
 /* Imports of the left-out parts below (build/LEFT-OUT.md):
 import A.X_2
@@ -71,7 +73,6 @@ import L2.W_2
 import M0.k0_2
 import N1.C0_2
 import Q.P4
-import Q.k1_2
 import R2.A_2
 import R2.B_2
 import S3.C_2
@@ -752,34 +753,32 @@ abstract class ScheduleUiUtils : Y0.d_2 {
         }
         */
 
-        /* Left out (build/LEFT-OUT.md):
         @JvmStatic
-        fun InfoDialog(title: String, message: String, onDismiss: A3.a_2, composer: V.l_2, changed: Int) {
-            val c = composer as V.J_2
-            c.a0(-1455456359)
-            var dirty = if ((changed and 6) == 0) (if (c.f(title)) 4 else 2) or changed else changed
+        fun InfoDialog(title: String, message: String, onDismiss: Function0<*>, composer: Composer, changed: Int) {
+            val c = composer
+            c.startRestartGroup(-1455456359)
+            var dirty = if ((changed and 6) == 0) (if (c.changed(title)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (c.f(message)) 32 else 16)
+                dirty = dirty or (if (c.changed(message)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (c.h(onDismiss)) 256 else 128)
+                dirty = dirty or (if (c.changedInstance(onDismiss)) 256 else 128)
             }
             // 0x93 covers bit 0 and the low bit of three slots, and 146 means all three report
             // unchanged with bit 0 clear.
-            if ((dirty and 0x93) == 146 && c.A()) {
-                c.R()
+            if ((dirty and 0x93) == 146 && c.skipping) {
+                c.skipToGroupEnd()
             } else {
                 k2.g_2.a(
-                    onDismiss, m1.s_2(true, false, false),
-                    f0.f_2.e(-532940368, k1_2(title, onDismiss, message, 6), c), c, dirty shr 6 and 0xe or 0x1b0
+                    onDismiss, DialogProperties(true, false, false),
+                    f0.f_2.e(-532940368, ComposableSlotLambda(title, onDismiss, message, 6), c), c, dirty shr 6 and 0xe or 0x1b0
                 )
             }
-            val scope = c.r()
+            val scope = c.endRestartGroup()
             if (scope != null) {
-                scope.d = R2.j_2(title, message, onDismiss, changed, 0)
+                scope.updateScope { composer2, _ -> InfoDialog(title, message, onDismiss, composer2, Invoke.updateChangedFlags(changed or 1)) }
             }
         }
-        */
 
         @JvmStatic
         fun MessageCard(text: String, composer: Composer, changed: Int) {

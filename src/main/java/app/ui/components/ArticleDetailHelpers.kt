@@ -43,8 +43,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.window.Dialog
-import androidx.compose.ui.window.DialogProperties
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
@@ -55,12 +53,12 @@ import app.grades.Attachment
 import app.grades.TextElement
 import app.prefs.DisplayMode
 import app.prefs.ThemeSettings
+import app.schedule.ui.ScheduleUiUtils
 import app.ui.AnnouncementButtons
 import app.ui.ArticleIdLoader
 import app.ui.ComposableLambda
 import app.ui.ScaffoldLambda
 import app.ui.ScreenLambda
-import app.ui.compose.ComposableSlotLambda
 import app.ui.preview.UiError
 import app.ui.preview.UiLoading
 import app.ui.preview.UiState
@@ -138,13 +136,8 @@ fun AnnouncementDetail(articleId: String, onBack: () -> Unit, onOpenInBrowser: (
             app.dispatch.BranchTask(15, context, image.url).invoke()
         }
     } else if (image != null) {
-        Dialog(
-            onDismissRequest = { zoomedImage.value = null },
-            properties = DialogProperties(usePlatformDefaultWidth = false),
-        ) {
-            val close: () -> Unit = { zoomedImage.value = null }
-            @Suppress("UNCHECKED_CAST")
-            (ComposableSlotLambda(image, close, null, 6) as Function2<Composer, Int, Unit>).invoke(currentComposer, 0)
-        }
+        // The zoomed image (ScheduleUiUtils.InfoDialog); the state holds only its address, so no description.
+        val close: () -> Unit = { zoomedImage.value = null }
+        ScheduleUiUtils.InfoDialog(image as String, "", close, currentComposer, 0)
     }
 }
