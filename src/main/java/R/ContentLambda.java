@@ -22,14 +22,16 @@ import app.countdown.ExamsScreenLambda;
 import app.dispatch.WidgetTask;
 import app.profile.AuthViewModel;
 import app.runtime.RememberDefaults;
-/* Used only by left-out bodies (build/LEFT-OUT.md):
 import app.profile.RefreshFunction;
+/* Used only by left-out bodies (build/LEFT-OUT.md):
 import profile.StatusButtonLabels;
 import app.profile.UpdateStatus;
+*/
 import app.schedule.ui3.ScheduleScreenState;
-import app.schedule.ui3.ScheduleUiKt;
+import schedule.ScheduleComposables;
 import app.schedule.ui3.StateAction;
 import app.schedule.ui3.TimetableViewModel;
+/* Used only by left-out bodies (build/LEFT-OUT.md):
 import ui.ClickLambda;
 import ui.ComposableSingletons;
 import ui.TextContentLambda;
@@ -37,6 +39,7 @@ import ui.TextContentLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * One class serves six bodies chosen by kind. The four Object fields mean different things per
@@ -66,16 +69,13 @@ public final class ContentLambda implements Function2 {
      * Kind 5, handled by the default branch. toggleState goes to secondary and screenState to
      * tertiary, the reverse of the parameter order.
      */
-    // Left out with the body that uses it (kind 5, see the switch).
-    /*
-    public ContentLambda(TimetableViewModel viewModel, V.c0_2 screenState, V.c0_2 toggleState, V.c0_2 loadingState) {
+    public ContentLambda(TimetableViewModel viewModel, State screenState, MutableState toggleState, State loadingState) {
         kind = 5;
         primary = viewModel;
         tertiary = screenState;
         this.secondary = toggleState;
         quaternary = loadingState;
     }
-    */
 
     /**
      * The third argument lands in quaternary and the state in tertiary. Callers must match the
@@ -338,21 +338,18 @@ public final class ContentLambda implements Function2 {
                             (Function3) f0.f_2.e(-1436960764, new ExamsScreenLambda(busyState, 2), composerImpl), composerImpl, 805306368, 506);
                     return unit;
                 }
-            // Left out for now: it compiles, but this round's line budget does not cover its mends; the timetable's top bar uses TimetableSlots.TOP_BAR meanwhile.
             default:
                 {
-                    throw new IllegalStateException("ContentLambda kind 5 is left out");
-                    /*
-                    V.l_2 composer = (V.l_2) o;
+                    Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 3) == 2) {
-                        V.J_2 composerImpl = (V.J_2) composer;
-                        if (composerImpl.A()) {
-                            composerImpl.R();
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     Object[] formatArgs = new Object[1];
-                    Z0_2 screenState = (V.c0_2) tertiary;
+                    State screenState = (State) tertiary;
                     // The selected week is formatted into string resource 2131558587 as its only
                     // argument.
                     formatArgs[0] = ((ScheduleScreenState) screenState.getValue()).selectedWeek;
@@ -360,48 +357,47 @@ public final class ContentLambda implements Function2 {
                     String semester = ((ScheduleScreenState) screenState.getValue()).semester;
                     // True only with two or more semesters; for example, one semester gives false.
                     boolean hasSeveralSemesters = ((ScheduleScreenState) screenState.getValue()).semesters.size() > 1;
-                    V.J_2 composerImpl = (V.J_2) composer;
-                    composerImpl.Y(5004770);
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceGroup(5004770);
                     // No change key is checked, so the toggle action is built once and keeps the
                     // first toggleState it saw.
-                    Object rememberedToggle = composerImpl.L();
+                    Object rememberedToggle = composerImpl.rememberedValue();
                     if (rememberedToggle == empty) {
-                        V.c0_2 toggleState = (V.c0_2) secondary;
+                        MutableState toggleState = (MutableState) secondary;
                         rememberedToggle = new StateAction(toggleState, 7);
-                        composerImpl.j0(rememberedToggle);
+                        composerImpl.updateRememberedValue(rememberedToggle);
                     }
-                    A3.a_2 toggleAction = (A3.a_2) rememberedToggle;
-                    composerImpl.p(false);
+                    Function0 toggleAction = (Function0) rememberedToggle;
+                    composerImpl.endReplaceGroup();
                     // Each remembered value gets its own Y/p(false) pair so the slots stay in the
                     // same order on every pass.
-                    composerImpl.Y(5004770);
+                    composerImpl.startReplaceGroup(5004770);
                     TimetableViewModel viewModel = (TimetableViewModel) primary;
-                    boolean viewModelChanged = composerImpl.h(viewModel);
-                    Object rememberedJump = composerImpl.L();
+                    boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+                    Object rememberedJump = composerImpl.rememberedValue();
                     if (viewModelChanged || rememberedJump == empty) {
                         // Rebuilt when the view model changes, so the jump action always targets
                         // the current instance.
                         rememberedJump = new RefreshFunction(0, viewModel, TimetableViewModel.class, "jumpToToday", "jumpToToday()V", 0, 2);
-                        composerImpl.j0(rememberedJump);
+                        composerImpl.updateRememberedValue(rememberedJump);
                     }
-                    B3.j_2 jumpReference = (B3.j_2) rememberedJump;
-                    composerImpl.p(false);
-                    A3.a_2 onJumpToToday = (A3.a_2) jumpReference;
+                    FunctionReference jumpReference = (FunctionReference) rememberedJump;
+                    composerImpl.endReplaceGroup();
+                    Function0 onJumpToToday = (Function0) jumpReference;
                     // Read on every pass and not remembered. A null value throws on unboxing.
-                    boolean isLoading = (Boolean) ((V.c0_2) quaternary).getValue();
-                    composerImpl.Y(5004770);
+                    boolean isLoading = (Boolean) ((State) quaternary).getValue();
+                    composerImpl.startReplaceGroup(5004770);
                     // h is called again for this group; the earlier result is not reused.
-                    boolean viewModelChangedAgain = composerImpl.h(viewModel);
-                    Object rememberedRefresh = composerImpl.L();
+                    boolean viewModelChangedAgain = composerImpl.changedInstance(viewModel);
+                    Object rememberedRefresh = composerImpl.rememberedValue();
                     if (viewModelChangedAgain || rememberedRefresh == empty) {
                         rememberedRefresh = new RefreshFunction(0, viewModel, TimetableViewModel.class, "refresh", "refresh()V", 0, 3);
-                        composerImpl.j0(rememberedRefresh);
+                        composerImpl.updateRememberedValue(rememberedRefresh);
                     }
-                    B3.j_2 refreshReference = (B3.j_2) rememberedRefresh;
-                    composerImpl.p(false);
-                    ScheduleUiKt.SemesterCard(title, semester, hasSeveralSemesters, toggleAction, onJumpToToday, isLoading, (A3.a_2) refreshReference, composer, 3072);
+                    FunctionReference refreshReference = (FunctionReference) rememberedRefresh;
+                    composerImpl.endReplaceGroup();
+                    ScheduleComposables.SemesterCard(title, semester, hasSeveralSemesters, toggleAction, onJumpToToday, isLoading, (Function0) refreshReference, composer, 3072);
                     return unit;
-                    */
                 }
         }
     }

@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.SheetState;
 import Q.r4;
 
+import R.ContentLambda;
+
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -403,8 +405,8 @@ public abstract class ScheduleComposables {
                     ? -1 : ((LocalDate) todayState.getValue()).getDayOfWeek().getValue();
             // activeDayOfWeek uses ISO numbering, 1 for Monday to 7 for Sunday, so a Wednesday
             // gives 3. The value -1 matches no day column.
-            O2_2.a(null, ComposableLambdaKt.rememberComposableLambda(-1310071137, true, new TimetableSlots(TimetableSlots.TOP_BAR, viewModel, stateCollectAsState$iv$iv$iv, showOfflineDetailState,
-                    isRefreshingState$iv$iv$iv), composer2, 0), null,
+            O2_2.a(null, f0.f_2.e(-1310071137, new ContentLambda(viewModel, stateCollectAsState$iv$iv$iv, showOfflineDetailState,
+                    isRefreshingState$iv$iv$iv), composer2), null,
                     ComposableLambdaKt.rememberComposableLambda(-883516639, true, new TimetableSlots(TimetableSlots.SNACKBAR_HOST, viewModel), composer2, 0), null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(2091121706, true, new ScheduleScaffold(onRefresh, activeDayOfWeek, viewModel,
                             stateCollectAsState$iv$iv$iv, todayState, isRefreshingState$iv$iv$iv, selectedVacationState), composer2, 0), composer2, 805309488, 501);

@@ -15,7 +15,6 @@ import app.ui.preview.UiLoading
 import app.ui.preview.UiSuccess
 import app.util.errorText
 import app.widget.WidgetSnapshotStore
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -277,22 +276,6 @@ class TimetableViewModel(application: Application) : AndroidViewModel(applicatio
         refreshing.value = true
         viewModelScope.launch {
             RefreshScheduleAction(this@TimetableViewModel)()
-        }
-    }
-
-    /**
-     * "回到今天": shows the current semester at the current week; when another semester is shown,
-     * switches to the current one first.
-     */
-    fun jumpToToday() {
-        dirty = false
-        val current = settings.semesters().firstOrNull { it.isCurrent }
-        if (current != null && current.value != uiState.value.selectedSemesterValue) {
-            selectSemester(current.value)
-            @Suppress("UNCHECKED_CAST")
-            viewModelScope.launch(block = ScheduleSetLoadingLambda(this, null) as suspend CoroutineScope.() -> Unit)
-        } else {
-            selectWeek(weekNumber)
         }
     }
 

@@ -28,8 +28,6 @@ public final class TimetableLambdas implements Function0 {
     public static final int ROW_HEIGHT = 2;
     /** Pull or button refresh (captures: view model). */
     public static final int REFRESH = 3;
-    /** "回到今天" (captures: view model). */
-    public static final int JUMP_TO_TODAY = 31;
     /** Swipe on the empty-week page cancelled: the distance is dropped (captures: offsets). */
     public static final int SWIPE_CANCEL = 24;
 
@@ -52,9 +50,6 @@ public final class TimetableLambdas implements Function0 {
                 return ((MutableFloatState) c[0]).getFloatValue() * (Float) c[1];
             case REFRESH:
                 ((TimetableViewModel) c[0]).refresh();
-                return Unit.INSTANCE;
-            case JUMP_TO_TODAY:
-                ((TimetableViewModel) c[0]).jumpToToday();
                 return Unit.INSTANCE;
             case SWIPE_CANCEL:
                 ((float[]) c[0])[0] = 0.0F;

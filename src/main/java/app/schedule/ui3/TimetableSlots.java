@@ -3,8 +3,6 @@ package app.schedule.ui3;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.Placeable;
 
 import app.grades.Course2;
@@ -22,8 +20,6 @@ import kotlin.jvm.functions.Function3;
  * implements.
  */
 public final class TimetableSlots implements Function2 {
-    /** Top bar of the screen's Scaffold: the semester bar (captures: view model, screen state, semester sheet flag, refreshing). */
-    public static final int TOP_BAR = 33;
     /** Snackbar host of the screen's Scaffold (captures: view model). */
     public static final int SNACKBAR_HOST = 21;
     /** Swipe on the empty-week page moved by a horizontal delta (captures: offsets). */
@@ -41,9 +37,6 @@ public final class TimetableSlots implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Object[] c = this.captures;
         switch (this.kind) {
-            case TOP_BAR:
-                ScheduleSheetsKt.ScheduleTopBar((TimetableViewModel) c[0], (State) c[1], (MutableState) c[2], (State) c[3], (Composer) p1, 0);
-                return Unit.INSTANCE;
             case SNACKBAR_HOST:
                 ScheduleSheetsKt.ScheduleSnackbarHost((TimetableViewModel) c[0], (Composer) p1, 0);
                 return Unit.INSTANCE;
