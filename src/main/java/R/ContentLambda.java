@@ -226,7 +226,7 @@ public final class ContentLambda implements Function2 {
                     return unit;
                     */
                 }
-            // Left out for now: it compiles, but this round's line budget does not cover its mends; HomeScreenKt's add-widget dialog uses ProfileLambdasKt.pinConfirmButton meanwhile.
+            // Left out: it compiles, but its mends would take the first-commit lines standing below the 90% floor (build/LEFT-OUT.md); HomeScreenKt's add-widget dialog uses ProfileLambdasKt.pinConfirmButton meanwhile.
             case 3:
                 {
                     throw new IllegalStateException("ContentLambda kind 3 is left out");

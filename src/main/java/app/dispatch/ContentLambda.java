@@ -1,7 +1,7 @@
 package app.dispatch;
 
+import androidx.glance.appwidget.protobuf.c0_2;
 /* Used only by left-out bodies (build/LEFT-OUT.md):
-import androidx.glance.appwidget.protobuf.SummaryCards;
 
 import app.animation.TransitionContent;
 */
@@ -105,12 +105,9 @@ public final class ContentLambda implements Function2 {
                 app.countdown.CountdownComposablesKt.EventSummaryCard((app.grades.CourseInfo) content, (Composer) o, changedFlags6);
                 return Unit.INSTANCE;
             case 7:
-                throw new IllegalStateException("ContentLambda kind 7 is left out");
-                /* Left out (build/LEFT-OUT.md):
-                int changedFlags7 = Composables.updateChangedFlags(changed | 1);
-                SummaryCards.SemesterSummaryCard((app.grades.SemesterSummary) content, (Composer) o, changedFlags7);
+                int changedFlags7 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                c0_2.E((app.grades.SemesterSummary) content, (Composer) o, changedFlags7);
                 return Unit.INSTANCE;
-                */
             case 8:
                 throw new IllegalStateException("ContentLambda kind 8 is left out");
                 /* Left out (build/LEFT-OUT.md):

@@ -642,8 +642,9 @@ public final class LambdaBlock implements Function1 {
                 return sb.append(description).toString();
                 */
             }
-            // App body (a timetable course cell's offset by its first period); it needs Density and IntOffset members Java
-            // cannot call, and the build has it as CourseCellOffset (app/schedule/ui3/TimetableDrawing.kt); its first-commit form follows.
+            // Left out: an app body (a timetable course cell's offset by its first period) that the build runs as CourseCellOffset
+            // (app/schedule/ui3/TimetableDrawing.kt); it needs Density/IntOffset adapters, and its mends would take the first-commit
+            // lines standing below the 90% floor (build/LEFT-OUT.md); its first-commit form follows.
             case 27: {
                 throw new IllegalStateException("LambdaBlock kind 27 is left out");
                 /*
@@ -657,8 +658,9 @@ public final class LambdaBlock implements Function1 {
                 return new i1.j_2(packed);
                 */
             }
-            // App body (the highlighted course cell's outline); it needs DrawScope and Color members Java cannot call, and
-            // the build has it as CoursePulse (app/schedule/ui3/TimetableDrawing.kt); its first-commit form follows.
+            // Left out: an app body (the highlighted course cell's outline) that the build runs as CoursePulse
+            // (app/schedule/ui3/TimetableDrawing.kt); its mends (DrawScope adapter calls, drawRoundRect) would take the first-commit
+            // lines standing below the 90% floor (build/LEFT-OUT.md); its first-commit form follows.
             case 28: {
                 throw new IllegalStateException("LambdaBlock kind 28 is left out");
                 /*
