@@ -17,7 +17,6 @@ import Q.M4;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.ScrollKt;
 // import Q.a2_2; -- used only by a left-out body
-// import Q.c4_2; -- used only by a left-out body
 import Q.f4_2;
 // import Q.h3_2; -- used only by a left-out body
 // import Q.j_2; -- used only by a left-out body
