@@ -4,6 +4,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -47,6 +48,29 @@ class PeopleSearchScreenTest {
         waitForText("编译原理")
         rule.onNodeWithText("2024-2025-1").performClick()
         waitForText("该学期暂无课程")
+    }
+
+    @Test
+    fun aHistoryRowIsRemovedWithItsButton() {
+        waitForText("我的")
+        rule.onNodeWithText("我的").performClick()
+        waitForText("师生查询")
+        rule.onAllNodesWithText("师生查询").onFirst().performScrollTo().performClick()
+        waitForText("模糊")
+        rule.onNode(hasSetTextAction()).performTextInput("张三")
+        rule.onNodeWithText("模糊").performClick()
+        rule.onNodeWithText("查询").performClick()
+        waitForText("共找到 1 条记录")
+        // Opening a person keeps them in the search history, shown when the search opens again.
+        rule.onNodeWithText("张三丰", substring = true).performClick()
+        waitForText("查看课表")
+        rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        waitForText("师生查询")
+        rule.onAllNodesWithText("师生查询").onFirst().performScrollTo().performClick()
+        waitForText("张三丰", substring = true)
+        rule.onNodeWithContentDescription("删除").performClick()
+        rule.waitUntil(20_000) { rule.onAllNodesWithText("张三丰", substring = true).fetchSemanticsNodes().isEmpty() }
     }
 
     @Test

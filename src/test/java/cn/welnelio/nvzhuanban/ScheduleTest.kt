@@ -166,6 +166,17 @@ class ScheduleTest {
         rule.onNodeWithContentDescription("周三 第3-4节 操作系统，先骕楼201，李明华").assertExists()
         val stored = StatusHolder.preferences.all.values.single() as String
         assertEquals("1,3,5,7,9,11,13,15,17", stored)
+
+        // 全选 → 保存 hands the save no list (every week chosen): the course is on every week again.
+        previousWeek()
+        waitForDescription("周一 第1-2节 操作系统，先骕楼201，李明华")
+        rule.onNodeWithContentDescription("周一 第1-2节 操作系统，先骕楼201，李明华").performClick()
+        waitForText("编辑周次")
+        rule.onNodeWithText("编辑周次").performClick()
+        waitForText("全选")
+        rule.onNodeWithText("全选").performClick()
+        rule.onNodeWithText("保存").performClick()
+        rule.waitUntil(20_000) { StatusHolder.preferences.all.values.single() == (1..18).joinToString(",") }
     }
 
     @Test
