@@ -28,8 +28,8 @@ class PeopleSearchScreenTest {
     private fun waitForText(text: String, substring: Boolean = false) =
         rule.waitUntil(20_000) { rule.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
 
-    @Test
-    fun findsATeacherByFuzzyNameAndOpensTheDetailsAndTimetable() {
+    /** Opens 师生查询 from the profile tab and searches teachers whose name holds 张三 (fuzzy). */
+    private fun searchTeachersByFuzzyName() {
         waitForText("我的")
         rule.onNodeWithText("我的").performClick()
         waitForText("师生查询")
@@ -38,6 +38,11 @@ class PeopleSearchScreenTest {
         rule.onNode(hasSetTextAction()).performTextInput("张三")
         rule.onNodeWithText("模糊").performClick()
         rule.onNodeWithText("查询").performClick()
+    }
+
+    @Test
+    fun findsATeacherByFuzzyNameAndOpensTheDetailsAndTimetable() {
+        searchTeachersByFuzzyName()
         // One row, "张三丰（男）", under the server's message (ScreenContent kind 11 shows it when there is one).
         waitForText("共找到 1 条记录")
         rule.onNodeWithText("张三丰", substring = true).performClick()
@@ -52,14 +57,7 @@ class PeopleSearchScreenTest {
 
     @Test
     fun aHistoryRowIsRemovedWithItsButton() {
-        waitForText("我的")
-        rule.onNodeWithText("我的").performClick()
-        waitForText("师生查询")
-        rule.onAllNodesWithText("师生查询").onFirst().performScrollTo().performClick()
-        waitForText("模糊")
-        rule.onNode(hasSetTextAction()).performTextInput("张三")
-        rule.onNodeWithText("模糊").performClick()
-        rule.onNodeWithText("查询").performClick()
+        searchTeachersByFuzzyName()
         waitForText("共找到 1 条记录")
         // Opening a person keeps them in the search history, shown when the search opens again.
         rule.onNodeWithText("张三丰", substring = true).performClick()

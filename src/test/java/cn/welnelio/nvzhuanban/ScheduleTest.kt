@@ -138,15 +138,20 @@ class ScheduleTest {
         waitForText("共 2 条")
     }
 
+    /** Opens the Monday lesson's detail sheet and its week editor (编辑周次). */
+    private fun openWeekEditorOfMondayLesson() {
+        waitForDescription("周一 第1-2节 操作系统，先骕楼201，李明华")
+        rule.onNodeWithContentDescription("周一 第1-2节 操作系统，先骕楼201，李明华").performClick()
+        waitForText("编辑周次")
+        rule.onNodeWithText("编辑周次").performClick()
+    }
+
     @Test
     fun editsTheWeeksOfACourse() {
         waitForText("第 18 周")
         previousWeek()
         previousWeek()
-        waitForDescription("周一 第1-2节 操作系统，先骕楼201，李明华")
-        rule.onNodeWithContentDescription("周一 第1-2节 操作系统，先骕楼201，李明华").performClick()
-        waitForText("编辑周次")
-        rule.onNodeWithText("编辑周次").performClick()
+        openWeekEditorOfMondayLesson()
         waitForText("已选 16 周 · 1-16")
         rule.onNodeWithText("取消").performClick()
         rule.waitForIdle()
@@ -169,10 +174,7 @@ class ScheduleTest {
 
         // 全选 → 保存 hands the save no list (every week chosen): the course is on every week again.
         previousWeek()
-        waitForDescription("周一 第1-2节 操作系统，先骕楼201，李明华")
-        rule.onNodeWithContentDescription("周一 第1-2节 操作系统，先骕楼201，李明华").performClick()
-        waitForText("编辑周次")
-        rule.onNodeWithText("编辑周次").performClick()
+        openWeekEditorOfMondayLesson()
         waitForText("全选")
         rule.onNodeWithText("全选").performClick()
         rule.onNodeWithText("保存").performClick()
