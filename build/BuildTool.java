@@ -28,6 +28,9 @@ public class BuildTool {
         Path marker = classes.resolve(".expanded");
         String names = files.stream().map(f -> f.getFileName().toString()).collect(Collectors.joining("\n")) + "\nlayouts-v30";
         if (Files.exists(marker) && Files.readString(marker).equals(names) && Files.isDirectory(resOut)) return;
+        if (Files.isDirectory(resOut)) try (Stream<Path> s = Files.walk(resOut)) {
+            s.filter(p -> !p.equals(resOut)).sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
+        }
         for (Path f : files) {
             String name = f.getFileName().toString();
             if (name.endsWith(".jar")) { unjar(new FileInputStream(f.toFile()), classes); continue; }
