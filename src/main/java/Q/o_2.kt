@@ -47,7 +47,7 @@ fun a(
             expanded = expanded,
             onDismissRequest = onDismissRequest,
             modifier = modifier ?: Modifier,
-            offset = DpOffset(0.dp, 0.dp),
+            offset = DpOffset(Float.fromBits((offset ushr 32).toInt()).dp, Float.fromBits(offset.toInt()).dp),
             scrollState = scrollState ?: rememberScrollState(),
             properties = properties ?: PopupProperties(focusable = true),
             shape = shape ?: MenuDefaults.shape,
