@@ -41,7 +41,7 @@ public final class RememberCredentialsSaver extends SuspendLambda implements Fun
          SharedPreferences preferences = store.getPreferences();
          if (preferences == null ? false : preferences.edit().putString("u", user).putString("p", pass).commit()) {
             this.owner.preferences.saveUsername(this.username);
-         } else if (this.owner.credentialStore.secureStorageAvailable) {
+         } else if (!this.owner.credentialStore.secureStorageAvailable) {
             // Saving failed for good: turn off "remember me" and drop what was stored.
             SharedPreferences prefs = this.owner.preferences.prefs;
             SharedPreferences.Editor editor = prefs.edit();
