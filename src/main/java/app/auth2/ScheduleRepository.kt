@@ -49,9 +49,10 @@ class ScheduleRepository(
             null
         }
 
-        // The raw page's key falls back from the preselected term to the current term, then to the
+        // The raw page's key falls back from the preselected term to the
         // first listed semester.
-        parsed ?: raw.also { currentPage = it; currentPageUrl = serverSelected ?: targetTerm ?: raw.semesters.firstOrNull()?.value }
+        // A term the switch failed to reach is never the key, as the raw page does not show it.
+        parsed ?: raw.also { currentPage = it; currentPageUrl = serverSelected ?: raw.semesters.firstOrNull()?.value?.takeIf { v -> v != targetTerm } }
     }
 
     suspend fun fetchInitialPage(): ParsedSemesterPage {
