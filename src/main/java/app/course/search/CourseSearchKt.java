@@ -111,6 +111,8 @@ public abstract class CourseSearchKt {
             if ((changed & 1) != 0 && !composerStartRestartGroup.getDefaultsInvalid()) {
                 composerStartRestartGroup.skipToGroupEnd();
                 currentViewModel = viewModel;
+            } else if (viewModel != null) {
+                currentViewModel = viewModel;
             } else {
                 ViewModelStoreOwner store = c2.a_2.a(composerStartRestartGroup);
                 // Without a ViewModelStoreOwner there is nowhere to keep the view model, so this
