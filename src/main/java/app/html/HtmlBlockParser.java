@@ -417,6 +417,14 @@ public final class HtmlBlockParser {
                         Iterator rowIterator = child.select("tr").iterator();
                         while (rowIterator.hasNext()) {
                             Element row = (Element) rowIterator.next();
+                            // Rows of nested tables belong to their own table, not this one.
+                            Element owner = row.parent();
+                            while (owner != null && !owner.tagName().equalsIgnoreCase("table")) {
+                                owner = owner.parent();
+                            }
+                            if (owner != child) {
+                                continue;
+                            }
                             ArrayList cells = new ArrayList<>();
                             Iterator cellIterator = row.children().iterator();
                             while (cellIterator.hasNext()) {

@@ -12,6 +12,7 @@ import app.grades.Link
 import app.grades.Paragraph
 import app.grades.Table
 import app.grades.Text
+import app.html.ArticleParser
 import app.ui.preview.UiError
 import app.ui.preview.UiSuccess
 import cn.welnelio.nvzhuanban.StandIn
@@ -34,6 +35,13 @@ class ArticleIdLoaderTest {
         for (id in listOf("", "12a", "-1", " 101")) {
             assertEquals(UiError("文章编号无效"), ArticleIdLoader(id).state.value)
         }
+    }
+
+    @Test
+    fun aTableInACellKeepsItsRowsToItself() {
+        val html = "<div id=\"articleContent\"><table><tr><td>外<table><tr><td>内1</td></tr><tr><td>内2</td></tr></table></td></tr></table></div>"
+        val detail = ArticleParser.parseDetail(html, "https://jwc.jxnu.edu.cn/") as ArticleDetail
+        assertEquals(1, detail.items.filterIsInstance<Table>().single().rows.size)
     }
 
     @Test
