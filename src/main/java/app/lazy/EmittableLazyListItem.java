@@ -51,6 +51,7 @@ public final class EmittableLazyListItem extends EmittableContainer {
         // maxHeight and alignment are carried over; the children are rebuilt as deep copies, so
         // the copy and this item share no child nodes.
         EmittableLazyListItem emittable = new EmittableLazyListItem();
+        emittable.modifier = this.modifier;
         emittable.maxHeight = this.maxHeight;
         emittable.alignment = this.alignment;
         ArrayList copyOfChildren = emittable.children;
