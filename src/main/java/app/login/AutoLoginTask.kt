@@ -1,6 +1,7 @@
 package app.login
 
 import app.util.errorMessage
+import kotlin.coroutines.cancellation.CancellationException
 
 // Logs in with the credentials saved on this device.
 class AutoLoginTask(
@@ -27,12 +28,14 @@ class AutoLoginTask(
                     password = "",
                     error = null,
                     success = true,
+                    isLoading = false,
                 )
                 if (stateFlow.compareAndSet(current, next)) {
                     return
                 }
             }
         } catch (error: Throwable) {
+            if (error is CancellationException) throw error
             while (true) {
                 val current = stateFlow.value
                 // The saved-password button stays only when the preference (default true) allows it
