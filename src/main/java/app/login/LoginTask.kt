@@ -1,6 +1,7 @@
 package app.login
 
 import app.util.errorMessage
+import kotlin.coroutines.cancellation.CancellationException
 
 // Logs in with the entered credentials and updates the UI state with the outcome.
 class LoginTask(
@@ -11,7 +12,7 @@ class LoginTask(
         val stateFlow = viewModel._uiState
         val sessionManager = viewModel.authRepository
         try {
-            // Any throw from authenticate goes to the catch below and becomes the shown error.
+            // Any throw from authenticate other than cancellation goes to the catch below and becomes the shown error.
             sessionManager.authenticate(
                 credentials.username,
                 credentials.password,
@@ -26,11 +27,14 @@ class LoginTask(
                     password = "",
                     error = null,
                     success = true,
+                    isLoading = false,
                 )
                 if (stateFlow.compareAndSet(current, next)) {
                     return
                 }
             }
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Throwable) {
             while (true) {
                 val current = stateFlow.value
