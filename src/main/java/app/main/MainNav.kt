@@ -217,9 +217,9 @@ fun BottomBar(navController: NavHostController, currentRoute: String?, showBadge
                 selected = currentRoute == item.route,
                 onClick = {
                     navController.navigate(item.route) {
-                        // Pops back to the start destination and saves the popped tabs' state, so
+                        // Pops back to the schedule tab and saves the popped tabs' state, so
                         // switching tabs keeps one stack per tab instead of piling up entries.
-                        popUpTo(navController.graph.startDestinationId) { saveState = true }
+                        popUpTo("schedule") { saveState = true }
                         // Tapping the current tab does not push a second copy.
                         launchSingleTop = true
                         restoreState = true

@@ -1,6 +1,8 @@
 package cn.welnelio.nvzhuanban
 
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -39,6 +41,17 @@ class LoginTest {
     fun manualLoginOpensTheSchedule() {
         TestSignIn.signIn(rule)
         assertTrue(rule.onAllNodes(TestSignIn.loginButton).fetchSemanticsNodes().isEmpty())
+    }
+
+    @Test
+    fun backFromAnotherTabAfterLoginReturnsToTheSchedule() {
+        TestSignIn.signIn(rule)
+        for (tab in listOf("通知", "我的")) {
+            rule.onAllNodes(hasText(tab) and hasClickAction())[0].performClick()
+            TestSignIn.waitFor(rule, hasText(tab) and isSelected())
+        }
+        rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        TestSignIn.waitFor(rule, TestSignIn.scheduleTab)
     }
 
     @Test
