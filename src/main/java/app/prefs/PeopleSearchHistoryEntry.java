@@ -70,7 +70,7 @@ public final class PeopleSearchHistoryEntry {
         // Standard 31-multiplier chain over the fields in declaration order, starting from
         // Boolean.hashCode (1231 for true, 1237 for false). int overflow wraps, so the result can
         // be negative. Keep the order in line with equals.
-        return (((((((((((Boolean.hashCode(this.isTeacher) * 31) + this.name.hashCode()) * 31) + this.gender.hashCode()) * 31) + this.userNum.hashCode()) * 31) + this.department.hashCode()) * 31) + this.idText.hashCode()) * 31) + this.className.hashCode();
+        return (((((((((((Boolean.hashCode(this.isTeacher) * 31) + this.name.hashCode()) * 31) + this.gender.hashCode()) * 31) + this.userNum.hashCode()) * 31) + this.department.hashCode()) * 31) + this.idText.hashCode()) * 31) + (this.className == null ? 0 : this.className.hashCode());
     }
 
     @Override
