@@ -930,11 +930,11 @@ abstract class ScheduleUiUtils : Y0.d_2 {
             val c = composer
             c.startRestartGroup(1115546509)
             val cardModifier: Modifier?
-            if ((((if ((changed and 6) == 0) (if (c.changedInstance(semesters)) 4 else 2) or changed else changed) or 0x30) and 0x13) == 18 && c.skipping) {
+            if ((((if ((changed and 6) == 0) (if (c.changedInstance(semesters)) 4 else 2) or changed else changed) or (if ((changed and 0x30) == 0) (if (c.changed(modifier)) 32 else 16) else 0)) and 0x13) == 18 && c.skipping) {
                 c.skipToGroupEnd()
                 cardModifier = modifier
             } else {
-                cardModifier = Modifier
+                cardModifier = modifier ?: Modifier
                 c.startReplaceGroup(5004770)
                 val semestersChanged = c.changed(semesters)
                 var pointsValue = c.rememberedValue()
