@@ -36,7 +36,7 @@ public final class HighlightedCourse {
     }
 
     public final int hashCode() {
-        return this.tag.hashCode() + (this.courseId.hashCode() * 31);
+        return (this.tag == null ? 0 : this.tag.hashCode()) + (this.courseId.hashCode() * 31);
     }
 
     public final String toString() {
