@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class InitAppSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Application $application;
+    int label;
 
     public InitAppSuspendLambda(Application application, Continuation continuation) {
         super(2, continuation);
@@ -35,8 +36,17 @@ public final class InitAppSuspendLambda extends SuspendLambda implements Functio
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object $result) {
-        // A failed result is rethrown, so init never runs after an error.
-        ResultKt.throwOnFailure($result);
-        return AppInitializer.INSTANCE.init(this.$application, this);
+        switch (this.label) {
+            case 0:
+                // A failed result is rethrown, so init never runs after an error.
+                ResultKt.throwOnFailure($result);
+                this.label = 1;
+                return AppInitializer.INSTANCE.init(this.$application, this);
+            case 1:
+                ResultKt.throwOnFailure($result);
+                return $result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
     }
 }
