@@ -15,6 +15,7 @@ import app.ui.preview.UiLoading
 import app.ui.preview.UiSuccess
 import app.util.errorText
 import app.widget.WidgetSnapshotStore
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -105,6 +106,8 @@ class TimetableViewModel(application: Application) : AndroidViewModel(applicatio
 
     // Falls back to the locally stored timetable after a failed load.
     suspend fun applyLoadResult(error: Throwable) {
+        // A cancelled load is no failure: the cancellation goes on to the caller.
+        if (error is CancellationException) throw error
         // Any error is swallowed here if a stored copy exists; the error is only shown when
         // nothing was stored.
         val restored = loadSchedule()
