@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.ui.preview.UiLoading
 import app.ui.preview.UiSuccess
 import app.util.errorText
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -49,6 +50,8 @@ class RefreshScheduleAction(
     }
 
     private suspend fun handleFailure(throwable: Throwable) {
+        // A cancelled refresh is no failure: the cancellation goes on to the caller.
+        if (throwable is CancellationException) throw throwable
         // While still Loading there is nothing to keep, so the error becomes the screen state;
         // otherwise loaded data stays and only a message is shown.
         if (owner.uiState.value.data is UiLoading) owner.applyLoadResult(throwable)
