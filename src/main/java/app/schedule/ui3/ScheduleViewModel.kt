@@ -299,7 +299,7 @@ class TimetableViewModel(application: Application) : AndroidViewModel(applicatio
     fun selectWeek(week: Int) {
         val currentState = uiState.value
         // Clamped into 1..totalWeeks, and an unchanged week emits no new state.
-        val clamped = week.coerceIn(1, currentState.totalWeeks)
+        val clamped = week.coerceIn(1, max(1, currentState.totalWeeks))
         if (clamped == uiState.value.selectedWeek) return
         uiState.update { it.copy(selectedWeek = clamped) }
     }
