@@ -3,6 +3,7 @@ package app.schedule.ui3
 import app.ui.preview.UiError
 import app.ui.preview.UiSuccess
 import app.util.errorText
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 class SwitchSemesterAction(
@@ -35,6 +36,7 @@ class SwitchSemesterAction(
                 }
                 owner.updateReminder(schedules)
             }.onFailure { throwable ->
+                if (throwable is CancellationException) throw throwable
                 if (owner.uiState.value.data is UiSuccess<*>) owner.messages.tryEmit(errorText("切换学期失败", throwable))
                 else owner.uiState.update { it.copy(data = UiError(errorText("切换学期失败", throwable))) }
             }
