@@ -5,6 +5,7 @@ import app.ui.preview.UiError
 import app.ui.preview.UiSuccess
 import app.util.errorText
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** 加载数据 */
@@ -15,6 +16,8 @@ private suspend fun AnnouncementViewModel.loadCoroutine() {
             ok = true
             _state.value = _state.value.copy(data = UiSuccess(items))
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         // After any list was emitted, a later failure keeps those items shown instead of an error.
         if (!ok) {
