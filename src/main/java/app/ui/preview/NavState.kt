@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -66,7 +67,7 @@ abstract class NavState : ViewModel() {
                 val message = e.message?.takeIf { it.isNotBlank() } ?: "加载失败"
                 if (refresh && state.value is UiSuccess<*>) messageFlow.tryEmit("刷新失败：$message") else state.value = UiError(message)
             } finally {
-                refreshingFlow.value = false
+                if (isActive) refreshingFlow.value = false
             }
         }
     }
