@@ -21,11 +21,11 @@ public final class BreakIteratorSegmentFinder extends ScheduleUiUtils {
 
     @Override
     public final int findPrevious(int prev) {
-        return iterator.following(prev);
+        return iterator.preceding(prev);
     }
 
     @Override
     public final int findNext(int start) {
-        return iterator.preceding(start);
+        return iterator.following(start);
     }
 }
