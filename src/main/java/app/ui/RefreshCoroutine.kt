@@ -4,6 +4,7 @@ import app.grades.Announcement
 import app.ui.preview.UiSuccess
 import app.util.errorText
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun AnnouncementViewModel.refreshCoroutine() {
@@ -11,6 +12,8 @@ private suspend fun AnnouncementViewModel.refreshCoroutine() {
         itemsSource().collect { items ->
             _state.value = _state.value.copy(data = UiSuccess(items))
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         // The finally still clears the refreshing flag if reporting itself throws.
         try {
