@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
 public abstract class CreditTextUtils {
 	public static final Regex minCreditsPattern = new Regex("(?:毕业最低学分|最低毕业学分|毕业要求学分|毕业所需学分|毕业应修学分|应修总学分|应修学分|要求学分|最低学分)\\s*[:：]?\\s*([0-9]+(?:\\.[0-9]+)?)");
 
-	public static Float parseMinCredits(String text) {
+	public static Float parseFirstNumber(String text) {
 		MatchResult match = new Regex("([0-9]+(?:\\.[0-9]+)?)").find(text, 0);
 		if(match != null) {
 			String group = (String)CollectionsKt.getOrNull(match.getGroupValues(), 1);

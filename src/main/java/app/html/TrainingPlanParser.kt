@@ -23,12 +23,12 @@ object TrainingPlanParser {
         val doc = Jsoup.parse(html, URL)
         val pageText = CreditTextUtils.normalizeWhitespace(doc.text())
         val minimum = CreditTextUtils.minCreditsPattern.find(pageText)?.groupValues?.get(1)?.toFloatOrNull()
-        fun number(suffix: String) = CreditTextUtils.parseMinCredits(spanTextByIdSuffix(doc, suffix))
+        fun number(suffix: String) = CreditTextUtils.parseFirstNumber(spanTextByIdSuffix(doc, suffix))
         val summaries = ArrayList<CreditSummary>()
         doc.selectFirst("table[id$=_dgXF]")?.let { table ->
             for (cells in dataRows(table)) {
                 if (cells.size < 2 || cells[0] == "课程类别") continue
-                summaries.add(CreditSummary(cells[0], CreditTextUtils.parseMinCredits(cells[1]) ?: 0f))
+                summaries.add(CreditSummary(cells[0], CreditTextUtils.parseFirstNumber(cells[1]) ?: 0f))
             }
         }
         val sections = ArrayList<PlanSection>()
