@@ -16,7 +16,7 @@ class ScheduleRepository(
 ) {
 
     @Volatile private var currentPage: ParsedSemesterPage? = null
-    @Volatile private var currentPageUrl: String? = null
+    @Volatile private var currentPageTerm: String? = null
 
     private val mutex = Mutex()
     private val pageCache = LinkedHashMap<String, ParsedSemesterPage>()
@@ -43,7 +43,7 @@ class ScheduleRepository(
             runCatching { postTermSelection(targetTerm, raw) }.getOrNull()?.also {
                 pageCache[targetTerm] = it
                 currentPage = it
-                currentPageUrl = targetTerm
+                currentPageTerm = targetTerm
             }
         } else {
             null
@@ -52,7 +52,7 @@ class ScheduleRepository(
         // The raw page's key falls back from the preselected term to the
         // first listed semester.
         // A term the switch failed to reach is never the key, as the raw page does not show it.
-        parsed ?: raw.also { currentPage = it; currentPageUrl = serverSelected ?: raw.semesters.firstOrNull()?.value?.takeIf { v -> v != targetTerm } }
+        parsed ?: raw.also { currentPage = it; currentPageTerm = serverSelected ?: raw.semesters.firstOrNull()?.value?.takeIf { v -> v != targetTerm } }
     }
 
     suspend fun fetchInitialPage(): ParsedSemesterPage {
@@ -85,24 +85,24 @@ class ScheduleRepository(
         // A cache hit also becomes the current page, so the next fetchSchedule returns it.
         pageCache[term]?.let { cached ->
             currentPage = cached
-            currentPageUrl = term
+            currentPageTerm = term
             return@withLock cached
         }
 
         val base = currentPage ?: fetchInitialPage().also {
             currentPage = it
-            it.serverSelectedValue?.let { key -> pageCache[key] = it; currentPageUrl = key }
+            it.serverSelectedValue?.let { key -> pageCache[key] = it; currentPageTerm = key }
         }
 
         // The initial page already shows this term, so no post is needed.
-        if (term == currentPageUrl && currentPage != null) {
+        if (term == currentPageTerm && currentPage != null) {
             return@withLock currentPage!!
         }
 
         val parsed = postTermSelection(term, base)
         pageCache[term] = parsed
         currentPage = parsed
-        currentPageUrl = term
+        currentPageTerm = term
         parsed
     }
 }
