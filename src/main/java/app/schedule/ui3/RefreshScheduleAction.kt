@@ -15,10 +15,10 @@ class RefreshScheduleAction(
         try {
             runCatching {
                 owner.settings.refreshSession()
-                val currentWeek = owner.settings.totalWeeks()
+                val totalWeeks = owner.settings.totalWeeks()
                 // The upper bound is at least 1 because coerceIn throws on an empty range; 0 total
                 // weeks gives 1, and week 20 of 18 becomes 18.
-                val selectedWeek = owner.uiState.value.selectedWeek.coerceIn(1, currentWeek.coerceAtLeast(1))
+                val selectedWeek = owner.uiState.value.selectedWeek.coerceIn(1, totalWeeks.coerceAtLeast(1))
                 if (selectedWeek != owner.uiState.value.selectedWeek) {
                     owner.uiState.update { it.copy(selectedWeek = selectedWeek) }
                 }
@@ -29,7 +29,7 @@ class RefreshScheduleAction(
                     // copy keeps the clamped selectedWeek, unlike a first load, which rebuilds the
                     // state and may jump to the baseline week.
                     it.copy(
-                        totalWeeks = currentWeek,
+                        totalWeeks = totalWeeks,
                         semester = owner.settings.semester(),
                         data = UiSuccess(schedules),
                         semesters = owner.settings.semesters(),
