@@ -250,10 +250,10 @@ public final class ComposeBlock implements Function2 {
                 }
                 // Both captures are read only through their messages flows, and the two flows
                 // are passed together in this order.
-                NavState serverDataKey = (TrendViewModel) firstCapture;
-                NavState courseModalKey = (TrendRepositorySource) secondCapture;
+                NavState grades = (TrendViewModel) firstCapture;
+                NavState results = (TrendRepositorySource) secondCapture;
                 G2_2.l(androidx.glance.appwidget.protobuf.c0_2.f0(
-                        new SharedFlow[]{serverDataKey.messages, courseModalKey.messages}, composer), null, null,
+                        new SharedFlow[]{grades.messages, results.messages}, composer), null, null,
                         composer, 0);
                 return unit;
             }
