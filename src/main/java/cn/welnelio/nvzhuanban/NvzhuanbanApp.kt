@@ -3,7 +3,7 @@ package cn.welnelio.nvzhuanban
 import android.app.Application
 import app.auth.JxnuHttpClient
 import app.auth2.SessionManager
-import app.startup.AppInitializer
+import app.schedule.ui3.InitAppSuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -22,7 +22,8 @@ class NvzhuanbanApp : Application() {
         JxnuHttpClient.init(this)
         SessionManager.init(this)
         // The preference holders are opened first, so that the restore's writes reach them.
-        val initialized = appScope.launch { AppInitializer.init(this@NvzhuanbanApp) }
+        @Suppress("UNCHECKED_CAST")
+        val initialized = appScope.launch(block = InitAppSuspendLambda(this, null) as suspend CoroutineScope.() -> Unit)
         sessionRestore = appScope.async {
             initialized.join()
             SessionManager.instance!!.verifySession()
