@@ -49,9 +49,9 @@ public final class RememberCredentialsSaver extends SuspendLambda implements Fun
             editor.apply();
             this.owner.preferences.saveUsername((String)null);
             this.owner.credentialStore.clear();
-            this.owner.cachedUsername = "本机无法安全保存密码，已关闭自动登录";
+            this.owner.pendingMessage = "本机无法安全保存密码，已关闭自动登录";
          } else {
-            this.owner.cachedUsername = "本机安全存储暂时不可用，本次密码未能保存";
+            this.owner.pendingMessage = "本机安全存储暂时不可用，本次密码未能保存";
          }
       } else {
          this.owner.credentialStore.clear();

@@ -48,7 +48,7 @@ class SessionManager(
     @JvmField val credentialStore: UserSession,
 ) {
     @Volatile
-    @JvmField var cachedUsername: String? = null
+    @JvmField var pendingMessage: String? = null
 
     private val _sessionState = MutableStateFlow<SessionState>(SessionCleared)
     val sessionState: StateFlow<SessionState> = _sessionState.asStateFlow()

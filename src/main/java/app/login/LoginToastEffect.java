@@ -62,11 +62,11 @@ public final class LoginToastEffect extends SuspendLambda implements Function2<O
         if (((LoginUiState) uiState.getValue()).success) {
             SessionManager sessionManager = viewModel.authRepository;
             // The pending message is shown once and then cleared.
-            String cachedUsername = sessionManager.cachedUsername;
-            sessionManager.cachedUsername = null;
-            if (cachedUsername != null) {
+            String pendingMessage = sessionManager.pendingMessage;
+            sessionManager.pendingMessage = null;
+            if (pendingMessage != null) {
                 // Length 1 is Toast.LENGTH_LONG.
-                Toast.makeText(context, cachedUsername, 1).show();
+                Toast.makeText(context, pendingMessage, 1).show();
             }
             // onSuccess runs on success whether or not a message was shown.
             onSuccess.invoke();
