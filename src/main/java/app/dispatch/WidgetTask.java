@@ -284,7 +284,7 @@ public final class WidgetTask implements Function0 {
                 Function0 a = (Function0) third;
                 BranchTask j = new BranchTask(27, a, b);
                 AuthViewModel s = (AuthViewModel) first;
-                MutableStateFlow c = s._loggedOutState;
+                MutableStateFlow c = s._loggingOut;
                 // The coroutine is launched only while loading reads false, so a repeat call
                 // during loading does nothing.
                 if (!(Boolean) c.getValue()) {

@@ -45,8 +45,8 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
      */
     val event = _event.asSharedFlow()
 
-    @JvmField internal val _loggedOutState = MutableStateFlow(false)
-    val loggedOutState = _loggedOutState.asStateFlow()
+    @JvmField internal val _loggingOut = MutableStateFlow(false)
+    val loggingOut = _loggingOut.asStateFlow()
 
     internal val _isLoggedIn = MutableStateFlow(false)
     val isLoggedIn = _isLoggedIn.asStateFlow()

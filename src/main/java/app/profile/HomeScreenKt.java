@@ -557,7 +557,7 @@ public abstract class HomeScreenKt {
             usedViewModel = viewModel;
             State homeState = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composerImpl, 0, 1);
             State courseInfoState = SnapshotStateKt.collectAsState(viewModel.getConfigState(), null, composerImpl, 0, 1);
-            State logoutState = SnapshotStateKt.collectAsState(viewModel.getLoggedOutState(), null, composerImpl, 0, 1);
+            State logoutState = SnapshotStateKt.collectAsState(viewModel.getLoggingOut(), null, composerImpl, 0, 1);
             State topBarState = SnapshotStateKt.collectAsState(viewModel.isLoggedIn(), null, composerImpl, 0, 1);
             composerImpl.startReplaceGroup(1849434622);
             Object remembered = composerImpl.rememberedValue();

@@ -12,7 +12,7 @@ suspend fun AuthViewModel.runWithLoading(action: () -> Unit) {
         action()
     } finally {
         // Cleared even if the reset or the action throws or is cancelled.
-        _loggedOutState.value = false
+        _loggingOut.value = false
     }
 }
 
