@@ -2,6 +2,7 @@ package app.auth2
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.auth.NetworkException
+import cn.welnelio.nvzhuanban.SignedIn
 import cn.welnelio.nvzhuanban.StandIn
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -27,6 +28,7 @@ class PdfRepositoryTest {
 
     @Test
     fun rendersTheCalendarPagesSignedIn() = runBlocking {
+        SignedIn.awaitSessionRestore()
         SessionManager.instance!!.authenticate("202326701001", "stub-pass-2024", "")
         val repository = PdfRepository()
         val pdf = repository.fetchRemote()

@@ -1,7 +1,6 @@
 package app.data
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.auth2.SessionManager
 import app.auth2.StudentRequestSource
 import app.auth2.TeacherRequestSource
 import app.grades.StudentSearchField
@@ -12,27 +11,20 @@ import app.grades.TeacherSearchMode
 import app.grades.TeacherSearchQuery
 import app.grades.result.STUDENT_TOTAL_PATTERN
 import app.model.CourseQuery
-import cn.welnelio.nvzhuanban.StandIn
-import cn.welnelio.nvzhuanban.TestSignIn
+import cn.welnelio.nvzhuanban.SignedIn
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 
 /** The course-offering and people searches against the stand-in's pages. */
 @RunWith(AndroidJUnit4::class)
 class StandInSearchTest {
-    init {
-        StandIn.start()
-    }
-
-    @Before
-    fun signIn() = runBlocking {
-        SessionManager.instance!!.authenticate(TestSignIn.USERNAME, TestSignIn.PASSWORD, "")
-    }
+    @get:Rule
+    val signIn = SignedIn()
 
     @Test
     fun formOptionsNewestSemesterFirstAndAnyAsCode() = runBlocking {

@@ -16,17 +16,25 @@ import org.robolectric.Shadows.shadowOf
 class SignedIn : ExternalResource() {
     override fun before() {
         StandIn.start()
-        val app = ApplicationProvider.getApplicationContext<NvzhuanbanApp>()
-        // The app's own session restore runs on the main thread: let it finish first, so that the
-        // two do not wait for each other.
-        while (!app.sessionRestore.isCompleted) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        awaitSessionRestore()
         val session = SessionManager.instance ?: error("NvzhuanbanApp did not create the SessionManager")
         // Singletons outlive a test in Robolectric's sandbox: start without an earlier test's pages.
         SessionManager.clearAllCaches()
         runBlocking { session.authenticate(TestSignIn.USERNAME, TestSignIn.PASSWORD, "") }
+    }
+
+    companion object {
+        /**
+         * The app's own session restore runs on the main thread and holds the session's lock: let it
+         * finish before a test signs in on the main thread, so that the two do not wait for each other.
+         */
+        fun awaitSessionRestore() {
+            val app = ApplicationProvider.getApplicationContext<NvzhuanbanApp>()
+            while (!app.sessionRestore.isCompleted) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+        }
     }
 
     /** Signs out again (caches, cookies, widget snapshot), so the next test starts signed out. */
